@@ -1,0 +1,71 @@
+package app.feedback;
+
+import composition.MutableHolder;
+
+import results.UnitResult;
+
+import internal.Checks;
+import internal.FunctionBase;
+
+import app.quiz2.ExamPaper;
+
+import functions.OneArgFunction;
+
+/**
+ * Input callback whose effect depends on kind; null input is rejected before any holder is
+ * written.
+ */
+public final class TextChangeHandler extends FunctionBase implements OneArgFunction {
+    public final int kind;
+    public final MutableHolder target;
+    public final MutableHolder related;
+
+    public TextChangeHandler(MutableHolder target, MutableHolder related, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.related = related;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            // Text edits store the new value and clear the related holder, so an earlier status
+            // message disappears once the user types.
+            case 0:
+                String it = (String) obj;
+                Checks.checkNotNullParameter(it, "it");
+                target.setValue(it);
+                related.setValue(null);
+                return UnitResult.INSTANCE;
+            case 1:
+                String it2 = (String) obj;
+                Checks.checkNotNullParameter(it2, "it");
+                target.setValue(it2);
+                related.setValue(null);
+                return UnitResult.INSTANCE;
+            // Stores the text and marks the related holder TRUE.
+            case 2:
+                String it3 = (String) obj;
+                Checks.checkNotNullParameter(it3, "it");
+                target.setValue(it3);
+                Boolean flag = Boolean.TRUE;
+                related.setValue(flag);
+                return UnitResult.INSTANCE;
+            // Stores the paper and puts its key into the related holder.
+            case 3:
+                ExamPaper it4 = (ExamPaper) obj;
+                Checks.checkNotNullParameter(it4, "it");
+                target.setValue(it4);
+                related.setValue(it4.key);
+                return UnitResult.INSTANCE;
+            // Every kind other than 0 to 3 behaves like kind 3 and expects an ExamPaper.
+            default:
+                ExamPaper it5 = (ExamPaper) obj;
+                Checks.checkNotNullParameter(it5, "it");
+                target.setValue(it5);
+                related.setValue(it5.key);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.quiz;
+
+import quiz.ui.QuizScreensKt;
+import app.ui.AppComposables;
+
+import core.Unit;
+
+import functions.CoroutineBody;
+import functions.Function0;
+import functions.Function1;
+
+import lang.Lambda;
+
+import runtime.ComposeNodeOps;
+import runtime.Composer;
+
+/**
+ * Re-entry point that calls QuestionGroupCard (case 0) or ThemeModeChooser (any other case) again
+ * with the captured arguments. The second argument is read, but its value is never used.
+ */
+public final class ToolbarWrapper extends Lambda implements CoroutineBody {
+    public final int caseIndex;
+    public final int changed;
+    public final Function0 content;
+    public final int flags;
+    public final Function1 onAction;
+
+    public ToolbarWrapper(int changed, Function0 content, Function1 onAction, int flags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.changed = changed;
+        this.content = content;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int caseIndex = this.caseIndex;
+        Composer composer = (Composer) first;
+        ((Number) second).intValue();
+        switch (caseIndex) {
+            case 0:
+                // The lowest bit of flags is always set before the flags are updated and passed
+                // on.
+                int updatedFlags = ComposeNodeOps.updateChangedFlags(this.flags | 1);
+                // onAction must be a PreferenceSaver here, or the cast throws ClassCastException.
+                QuizScreensKt.QuestionGroupCard(this.changed, this.content, (PreferenceSaver) this.onAction, composer, updatedFlags);
+                return Unit.INSTANCE;
+            default:
+                int updatedFlags2 = ComposeNodeOps.updateChangedFlags(this.flags | 1);
+                AppComposables.ThemeModeChooser(this.changed, this.content, this.onAction, composer, updatedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

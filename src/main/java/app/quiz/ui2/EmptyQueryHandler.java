@@ -1,0 +1,54 @@
+package app.quiz.ui2;
+
+import common.TextBlock;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import data.Repository;
+
+import functions.CoroutineBody;
+
+import scope.CoroutineScope;
+
+import suspending.SummaryRenderer;
+
+import text.StringBlankCheck;
+
+/**
+ * Coroutine body that clears the repository only when the query is blank. A non-blank query does
+ * nothing.
+ */
+public final class EmptyQueryHandler extends SummaryRenderer implements CoroutineBody {
+    public final String query;
+    public final Repository repository;
+
+    public EmptyQueryHandler(String query, Repository repository, Continuation $completion) {
+        super(2, $completion);
+        this.query = query;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        return new EmptyQueryHandler(this.query, this.repository, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object obj) {
+        // Each call builds a fresh instance through create, so no state carries over from this
+        // instance.
+        return ((EmptyQueryHandler) create((Continuation) obj, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Checked before anything else, so the repository is never cleared when this throws.
+        TextBlock.throwOnFailure(obj);
+        if (StringBlankCheck.isBlank(this.query)) {
+            this.repository.clear();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.quiz.ui3;
+
+import X1.Function3;
+import Y1.Intrinsics;
+import Y1.Lambda;
+
+/**
+ * One class serves four placeholder rows, chosen by kind. The four shared instances below are the
+ * only ones created here.
+ */
+public final class EmptyPlaceholderItem extends Lambda implements Function3 {
+    public static final EmptyPlaceholderItem loadingItem = new EmptyPlaceholderItem(3, 0);
+    public static final EmptyPlaceholderItem emptyChapterItem = new EmptyPlaceholderItem(3, 1);
+    public static final EmptyPlaceholderItem emptySubjectItem = new EmptyPlaceholderItem(3, 2);
+    public static final EmptyPlaceholderItem emptyDefaultItem = new EmptyPlaceholderItem(3, 3);
+    public final int kind;
+
+    public EmptyPlaceholderItem(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((r.c_2) obj, (H.q_2) obj2, ((Number) obj3).intValue());
+        return K1.Unit.INSTANCE;
+    }
+
+    private void invoke(r.c_2 itemScope, H.q_2 composer, int i) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.e(itemScope, "$this$item");
+                // Content is skipped only when (i & 81) equals 16 and composer.F() is true. For
+                // example, i = 16 may skip, but i = 17 gives 17 and always draws.
+                if ((i & 81) != 16 || !composer.F()) {
+                    QuestionBankScreens.LoadingMessage(6, composer, "正在加载题库索引…");
+                } else {
+                    composer.U();
+                }
+                break;
+            case 1:
+                Intrinsics.e(itemScope, "$this$item");
+                if ((i & 81) != 16 || !composer.F()) {
+                    // Kind 1 has its own text. Kinds 2 and 3 share the text below.
+                    QuestionBankScreens.TitleWithSubtitle("该分类暂无整卷", "章节里的真题仍可正常刷", composer, 54);
+                } else {
+                    composer.U();
+                }
+                break;
+            case 2:
+                Intrinsics.e(itemScope, "$this$item");
+                if ((i & 81) != 16 || !composer.F()) {
+                    QuestionBankScreens.TitleWithSubtitle("暂无可用卷", "该科目题目批次尚未入库", composer, 54);
+                } else {
+                    composer.U();
+                }
+                break;
+            // Kind 3 and any unknown kind fall here and show the same text as kind 2.
+            default:
+                Intrinsics.e(itemScope, "$this$item");
+                if ((i & 81) != 16 || !composer.F()) {
+                    QuestionBankScreens.TitleWithSubtitle("暂无可用卷", "该科目题目批次尚未入库", composer, 54);
+                } else {
+                    composer.U();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.quiz.ui3;
+
+import H.d0_2;
+import X1.Function2;
+import Y1.Intrinsics;
+import Y1.Lambda;
+
+/**
+ * Handles a pick made as (number, module), in that order. It updates five shared states, and kind
+ * only selects which exam-type text is stored.
+ */
+public final class ExamTypeSetter extends Lambda implements Function2 {
+    public final int kind;
+    public final d0_2 moduleState;
+    public final d0_2 chapterState;
+    public final d0_2 expandedState;
+    public final d0_2 examTypeState;
+    public final d0_2 numberState;
+
+    public ExamTypeSetter(d0_2 moduleState, d0_2 chapterState, d0_2 expandedState, d0_2 examTypeState, d0_2 numberState, int i) {
+        super(2);
+        this.kind = i;
+        this.moduleState = moduleState;
+        this.chapterState = chapterState;
+        this.expandedState = expandedState;
+        this.examTypeState = examTypeState;
+        this.numberState = numberState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((String) obj, (String) obj2);
+        return K1.Unit.INSTANCE;
+    }
+
+    public final void invoke(String str, String str2) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.e(str, "no");
+                Intrinsics.e(str2, "module");
+                // The chapter is cleared whenever the module is set, so a chapter from the earlier
+                // module does not stay selected.
+                this.moduleState.setValue(str2);
+                this.chapterState.setValue(null);
+                QuestionBankScreens.setBooleanState(this.expandedState, false);
+                // Kind 0 stores "省考". Every other kind stores "国考".
+                this.examTypeState.setValue("省考");
+                // The number is written last, after the exam type, for both kinds.
+                this.numberState.setValue(str);
+                break;
+            default:
+                Intrinsics.e(str, "no");
+                Intrinsics.e(str2, "module");
+                this.moduleState.setValue(str2);
+                this.chapterState.setValue(null);
+                QuestionBankScreens.setBooleanState(this.expandedState, false);
+                this.examTypeState.setValue("国考");
+                this.numberState.setValue(str);
+                break;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.quiz.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.quiz2.ExamPaper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** 后台读取题单(IO) */
+internal suspend fun loadListJob(ctx: Context, p: ExamPaper, loadList: MutableState<List<*>>) {
+    // The old list stays until the IO read completes.
+    loadList.value = withContext(Dispatchers.IO) { loadCachedFiles(ctx, p) }
+}

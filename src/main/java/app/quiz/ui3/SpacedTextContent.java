@@ -1,0 +1,32 @@
+package app.quiz.ui3;
+
+import X1.Function2;
+import Y1.Lambda;
+
+/**
+ * Holds the spacing, color and flags so ProgressIndicator can be called again later with the same
+ * values.
+ */
+public final class SpacedTextContent extends Lambda implements Function2 {
+    public final float spacing;
+    public final long color;
+    public final int changedFlags;
+
+    public SpacedTextContent(float f, int i, long j) {
+        super(2);
+        this.spacing = f;
+        this.color = j;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((H.q_2) obj, ((Number) obj2).intValue());
+        return K1.Unit.INSTANCE;
+    }
+
+    public final void invoke(H.q_2 composer, int i) {
+        // Bit 0 is set on the stored flags before they are passed on.
+        QuestionBankScreens.ProgressIndicator(this.spacing, this.color, composer, H.d_2.Y(this.changedFlags | 1));
+    }
+}

@@ -1,0 +1,13 @@
+package app.quiz2
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stores an answer record.
+ */
+fun RecordQueryContinuation(
+    dao: AnswerDao,
+    record: AnswerRecord
+): suspend CoroutineScope.() -> Unit = {
+    dao.insert(record)
+}

@@ -1,0 +1,120 @@
+package app.quiz2;
+
+import android.text.format.DateFormat;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+import R.r_2;
+import m2.e_2;
+
+public abstract class RecordsKt {
+    public static final r_2 records = new r_2();
+    public static final e_2 recordsFlow = h2.y_2.a(a2.a_2.X(new h2.l0_2(null), h2.E_2.b));
+    public static StateHolder currentRecord;
+
+    /**
+     * Groups records by local calendar day ("yyyy-MM-dd" in the device time zone). Within a day,
+     * records keep their order in records. The days are then ordered with ItemComparator(6).
+     */
+    public static List groupByDate() {
+        LinkedHashMap result = new LinkedHashMap();
+        ListIterator iterator = records.listIterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            String date = DateFormat.format("yyyy-MM-dd", ((AnswerRecord) item).getTimestamp()).toString();
+            Object list = result.get(date);
+            if (list == null) {
+                list = new ArrayList<>();
+                result.put(date, list);
+            }
+            ((List) list).add(item);
+        }
+        return L1.m_2.g1(L1.x_2.h0(result), new ItemComparator(6));
+    }
+
+    /**
+     * Uses the knowledge point if it passes the check. Otherwise the label is built from whichever
+     * of exam and subject pass, separated by " · ". If that also fails the check, the fixed "专业科目"
+     * is used.
+     */
+    public static String subjectLabel(Question question) {
+        String label;
+        if (!g2.q_2.f0(question.getKnowledgePoint())) {
+            label = question.getKnowledgePoint();
+        } else {
+            Iterable items = L1.n_2.H0(new String[]{question.getExam(), question.getSubject()});
+            ArrayList filtered = new ArrayList();
+            Iterator iterator = items.iterator();
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                if (!g2.q_2.f0((String) item)) {
+                    filtered.add(item);
+                }
+            }
+            label = L1.m_2.Y0(filtered, " · ", null, null, null, 62);
+            if (g2.q_2.f0(label)) {
+                label = "专业科目";
+            }
+        }
+        return label;
+    }
+
+    /**
+     * Keeps only records whose getCorrect() is false and groups them by local day in first-seen
+     * order. Each day's list is sorted with ItemComparator(9); the order of the days themselves is
+     * not sorted.
+     */
+    public static final LinkedHashMap getUnfinishedByDate() {
+        ArrayList unfinished = new ArrayList();
+        ListIterator iterator = records.listIterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if (!((AnswerRecord) item).getCorrect()) {
+                unfinished.add(item);
+            }
+        }
+        LinkedHashMap result = new LinkedHashMap();
+        Iterator iterator2 = unfinished.iterator();
+        while (iterator2.hasNext()) {
+            Object item = iterator2.next();
+            String date = DateFormat.format("yyyy-MM-dd", ((AnswerRecord) item).getTimestamp()).toString();
+            Object list = result.get(date);
+            if (list == null) {
+                list = new ArrayList<>();
+                result.put(date, list);
+            }
+            ((List) list).add(item);
+        }
+        LinkedHashMap sorted = new LinkedHashMap(L1.y_2.e0(result.size()));
+        Iterator iterator3 = result.entrySet().iterator();
+        while (iterator3.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator3.next();
+            sorted.put(entry.getKey(), L1.m_2.g1((List) entry.getValue(), new ItemComparator(9)));
+        }
+        return sorted;
+    }
+
+    /**
+     * Returns the wrongTimes of the first record whose question id matches, or 0 when none
+     * matches.
+     */
+    public static final int getKpNo(String questionId) {
+        Y1.j_2.e(questionId, "qid");
+        ListIterator iterator = records.listIterator();
+        Object item = null;
+        while (iterator.hasNext()) {
+            Object current = iterator.next();
+            if (Y1.j_2.a(((AnswerRecord) current).getQuestion().getQuestionId(), questionId)) {
+                item = current;
+                break;
+            }
+        }
+        AnswerRecord record = (AnswerRecord) item;
+        return record != null ? record.getWrongTimes() : 0;
+    }
+}

@@ -1,0 +1,306 @@
+package app.quiz2
+
+import android.content.Context
+import android.os.Build
+import java.io.BufferedReader
+import java.io.InputStream
+import java.io.InputStreamReader
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class SupportRepository {
+
+    /** Load the privacy policy: cached copy, network refresh (ETag), fallback. */
+    suspend fun loadPrivacyPolicy(): PrivacyDoc {
+        // Without a prefs context there is no cache and no network call.
+        val ctx = prefsContext
+            ?: return withContext(Dispatchers.IO) { PrivacyLoader(null) }
+
+        val prefs = ctx.getSharedPreferences("gongkao_privacy", Context.MODE_PRIVATE)
+        // Blank stored content counts as no cache. Its etag is then ignored too.
+        val cached = prefs.getString("content", null)
+            ?.takeIf { it.isNotBlank() }
+            ?.let {
+                CachedPrivacy(
+                    it,
+                    prefs.getString("etag", null)?.takeIf { e -> e.isNotBlank() },
+                    prefs.getString("version", "") ?: "",
+                    prefs.getString("effective_date", "") ?: "",
+                    prefs.getString("updated_at", "") ?: "",
+                )
+            }
+
+        // The stored ETag is sent only when non-blank cached content exists. A NotModified reply
+        // then serves that cached copy, and PrivacyLoader(ctx) is used only if nothing was cached.
+        return when (val r = withContext(Dispatchers.IO) { PrivacyFetcher(cached?.etag).fetch() }) {
+            is PrivacyApiResult.Success -> {
+                val parsed = runCatching {
+                    // A parse exception, a missing "data" object or blank content all give null.
+                    // That case is handled like a failed refresh: the cached copy is served and
+                    // prefs stay untouched.
+                    val data = JSONObject(r.body).optJSONObject("data") ?: return@runCatching null
+                    val c = data.optString("content")
+                    if (c.isNullOrBlank()) null
+                    else CachedPrivacy(
+                        c.trim(),
+                        null,
+                        data.optString("version").ifBlank { "1.1" },
+                        data.optString("effective_date").ifBlank { "2026-10-09" },
+                        data.optString("updated_at"),
+                    )
+                }.getOrNull()
+                if (parsed == null) {
+                    cached?.toPrivacyDoc(PrivacySource.CACHE)
+                        ?: withContext(Dispatchers.IO) { PrivacyLoader(ctx) }
+                } else {
+                    // A missing server ETag is stored as "". The isNotBlank filter reads it back
+                    // as null, so the next request is unconditional.
+                    prefs.edit()
+                        .putString("content", parsed.content)
+                        .putString("etag", r.etag ?: "")
+                        .putString("version", parsed.version)
+                        .putString("effective_date", parsed.effectiveDate)
+                        .putString("updated_at", parsed.updatedAt)
+                        .apply()
+                    parsed.toPrivacyDoc(PrivacySource.NETWORK)
+                }
+            }
+
+            PrivacyApiResult.NotModified ->
+                cached?.toPrivacyDoc(PrivacySource.CACHE)
+                    ?: withContext(Dispatchers.IO) { PrivacyLoader(ctx) }
+
+            is PrivacyApiResult.Failure ->
+                cached?.toPrivacyDoc(PrivacySource.CACHE)
+                    ?: withContext(Dispatchers.IO) { PrivacyLoader(ctx) }
+        }
+    }
+
+    /** Search every question/knowledge set. Cancellation-aware. */
+    suspend fun searchItems(context: Context, keyword: String, limit: Int, onUpdate: Updater) {
+        val q = keyword.trim().lowercase()
+
+        // Distinct set files from the bank sets and the categories
+        val setNames: List<String> = if (!QuestionBank.ready) {
+            emptyList()
+        } else {
+            // Insertion order is kept and files shared by bank sets and categories are removed, so
+            // each file loads once.
+            val names = LinkedHashSet<String>()
+            for (set in QuestionBank.bankSets.value) {
+                names.addAll(set.files)
+            }
+            for (c in QuestionBank.getCategories()) {
+                if (c.file.isNotBlank()) names.add(c.file)
+            }
+            names.toList()
+        }
+        val cached = QuestionLoader.cachedAll
+        // An empty query, or nothing to search, reports the set names without scanning.
+        if (q.isEmpty() || (setNames.isEmpty() && cached == null)) {
+            withContext(Dispatchers.Main) { ListFromSizeContinuation(onUpdate, setNames) }
+            return
+        }
+
+        // The in-memory cache wins over per-file loading. It reports no failure message.
+        if (cached != null) {
+            val matches = ArrayList<SearchHit>()
+            withContext(Dispatchers.IO) {
+                cached.collectHits(matches, limit, q)
+            }
+            withContext(Dispatchers.Main) { ListCopyContinuation(onUpdate, matches) }
+            return
+        }
+
+        val matches = ArrayList<SearchHit>()
+        var failure: String? = null
+        withContext(Dispatchers.IO) {
+            for (n in setNames) {
+                // Cancellation is checked between files only, not while scanning one file.
+                coroutineContext.ensureActive()
+                val r = QuestionLoader.loadSet(context, n)
+                r.fold(
+                    onSuccess = { qs ->
+                        for (it in qs) {
+                            if (matchesQuery(q, it)) {
+                                matches.add(toSearchHit(q, it))
+                                // This break ends only the current file. The check after fold
+                                // stops the remaining files.
+                                if (matches.size >= limit) break
+                            }
+                        }
+                    },
+                    onFailure = { if (failure == null) failure = it.message },
+                )
+                if (matches.size >= limit) break
+            }
+        }
+        // The callback on Main receives a separate list from the one filled on IO.
+        val m2 = ArrayList(matches)
+        withContext(Dispatchers.Main) { RangeContinuation(onUpdate, m2, failure, setNames) }
+    }
+
+    /** Submit user feedback. */
+    suspend fun submitFeedback(content: String, contact: String): FeedbackResult {
+        val body = JSONObject()
+            .put("content", content.trim())
+            .put("contact", contact.trim())
+        // A missing appContext or any lookup error sends an empty version.
+        val verName = runCatching {
+            appContext?.let { ctx ->
+                ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName
+            } ?: ""
+        }.getOrDefault("")
+        body.put("app_version", verName)
+        // Blank parts are dropped so no stray spaces remain.
+        body.put("device", listOf(android.os.Build.MANUFACTURER, android.os.Build.MODEL)
+            .filter { it.isNotBlank() }.joinToString(" ").trim())
+        return when (val r = withContext(Dispatchers.IO) { FeedbackSender(body.toString()).send() }) {
+            is PrivacyApiResult.Success -> FeedbackSent
+            is PrivacyApiResult.Failure -> {
+                val msg = r.reason
+                FeedbackFailed(
+                    when {
+                        // This check runs before the "HTTP" prefix test, so a reason matching both
+                        // gets the rate-limit text.
+                        msg.contains("429") -> "提交过于频繁，请稍后再试"
+                        msg.startsWith("HTTP") -> "服务器暂时不可用，请稍后重试"
+                        else -> "网络连接异常，请检查网络后重试"
+                    },
+                )
+            }
+            // NotModified is treated as a failure here.
+            PrivacyApiResult.NotModified -> FeedbackFailed("提交失败，请稍后重试")
+        }
+    }
+
+    companion object {
+        /** Context used for the cached privacy policy. */
+        var prefsContext: Context? = null
+
+        /** Application context, used to read the app version. */
+        var appContext: Context? = null
+
+        /** Builds a search hit for [item], with a snippet of the first field that contains [query]. */
+        private fun toSearchHit(query: String, item: Question): SearchHit {
+            // Fields are tried in the order stem, options, analysis, source. A hit found only
+            // through keywords or category keeps the stem, so the snippet may not contain the
+            // query.
+            var matched = item.stem
+            if (!item.stem.lowercase().contains(query)) {
+                val option = item.options.firstOrNull { it.lowercase().contains(query) }
+                if (option != null) {
+                    matched = "选项：" + option
+                } else if (item.analysis.lowercase().contains(query)) {
+                    matched = "解析：" + item.analysis
+                } else if (item.source.lowercase().contains(query)) {
+                    matched = "题源：" + item.source
+                }
+            }
+            val subtitle = if (item.point.isNotBlank()) {
+                "考点 " + item.point
+            } else if (item.source.isBlank()) {
+                item.category
+            } else {
+                item.source
+            }
+            val label = NavCatalog.labelForSource(item.source) ?: ""
+            return SearchHit(
+                SearchHitType.QUESTION,
+                item.stem,
+                snippetAround(matched, query),
+                subtitle,
+                item.id,
+                item.point,
+                category = item.category,
+                categoryLabel = label,
+            )
+        }
+
+        /** True if any searchable field of [item] contains [query]. */
+        private fun matchesQuery(query: String, item: Question): Boolean =
+            item.stem.lowercase().contains(query) ||
+                item.options.any { it.lowercase().contains(query) } ||
+                item.analysis.lowercase().contains(query) ||
+                item.source.lowercase().contains(query) ||
+                item.keywords.lowercase().contains(query) ||
+                item.category.lowercase().contains(query)
+
+        private fun openJsonConnection(url: String): HttpURLConnection {
+            val conn = URL(url).openConnection() as HttpURLConnection
+            conn.connectTimeout = 8000
+            conn.readTimeout = 8000
+            conn.instanceFollowRedirects = true
+            // The connection's own cache is off, so revalidation relies only on the ETag kept in
+            // prefs.
+            conn.useCaches = false
+            conn.setRequestProperty("Accept", "application/json")
+            conn.setRequestProperty("User-Agent", "GongkaoApp/V1.0 (Android)")
+            return conn
+        }
+
+        /**
+         * A null stream reads as "".
+         */
+        private fun readStream(stream: InputStream?): String =
+            stream?.use { BufferedReader(InputStreamReader(it, Charsets.UTF_8)).readText() } ?: ""
+
+        private fun snippetAround(text: String, query: String): String {
+            val idx = if (query.isBlank()) -1 else text.lowercase().indexOf(query)
+            return if (idx < 0) {
+                // With no match, the trimmed text is cut to 64 chars plus "…".
+                text.trim().let { if (it.length > 64) it.take(64) + "…" else it }
+            } else {
+                // The window is 18 chars before the match and 46 after its end. For example, idx
+                // 30, query length 2 and text length 200 give substring 12..78, with "…" on both
+                // sides.
+                val start = (idx - 18).coerceAtLeast(0)
+                val end = (idx + query.length + 46).coerceAtMost(text.length)
+                buildString {
+                    if (start > 0) append("…")
+                    append(text.substring(start, end).trim())
+                    if (end < text.length) append("…")
+                }
+            }
+        }
+
+        /** Where to navigate for a search hit, or null if the hit has no target. */
+        fun navTargetFor(hit: SearchHit): NavTarget? {
+            val point = hit.point
+            // Branches follow the SearchHitType ordinal, so reordering that enum changes routing.
+            // Ordinal 1 never navigates.
+            return when (hit.type.ordinal) {
+                0 -> NavCatalog.targetForPoint(point)
+                1 -> null
+                2 -> if (point.isNotBlank()) {
+                    val title = TopicCatalog.findTopic(point)?.title ?: point
+                    val group = TopicCatalog.findGroup(point)?.name ?: "专项"
+                    NavTarget(title, "$group · $point｜搜索定位", hit.id, hit.point)
+                } else if (hit.category.isNotBlank()) {
+                    val title = if (hit.categoryLabel.isBlank()) hit.category else hit.categoryLabel
+                    NavTarget(
+                        title,
+                        hit.category + " · 搜索定位",
+                        hit.id,
+                        category = hit.category,
+                        categoryLabel = hit.categoryLabel,
+                    )
+                } else {
+                    null
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        /**
+         * These instances share the companion's prefsContext and appContext.
+         */
+        val DEFAULT = SupportRepository()
+        val SECONDARY = SupportRepository()
+        val TERTIARY = SupportRepository()
+    }
+}

@@ -1,0 +1,39 @@
+package app.screens;
+
+import H.MutableState;
+import app.ui.AppComposables;
+
+/**
+ * Index 0 switches to "REPORT", any other index to "MINE". Both clear the search text and show the
+ * drawer.
+ */
+public final class SelectTabAction extends Y1.Lambda implements X1.Function0 {
+    public final int index;
+    public final MutableState tabState;
+    public final MutableState searchState;
+    public final MutableState drawerState;
+
+    public SelectTabAction(MutableState floatState, MutableState floatState2, MutableState floatState3, int i) {
+        super(0);
+        this.index = i;
+        this.tabState = floatState;
+        this.searchState = floatState2;
+        this.drawerState = floatState3;
+    }
+
+    @Override // X1.Function0
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                this.tabState.setValue("REPORT");
+                this.searchState.setValue("");
+                AppComposables.setVisible(this.drawerState, true);
+                return K1.Unit.INSTANCE;
+            default:
+                this.tabState.setValue("MINE");
+                this.searchState.setValue("");
+                AppComposables.setVisible(this.drawerState, true);
+                return K1.Unit.INSTANCE;
+        }
+    }
+}

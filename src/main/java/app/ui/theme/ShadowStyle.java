@@ -1,0 +1,9 @@
+package app.ui.theme;
+
+/**
+ * Soft is the value handed out by DefaultValueProvider.SoftProvider.
+ */
+public enum ShadowStyle {
+   Flat,
+   Soft;
+}

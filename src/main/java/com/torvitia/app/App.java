@@ -1,0 +1,28 @@
+package com.torvitia.app;
+
+import runtime.Checks;
+
+import android.app.Application;
+import android.content.Context;
+
+import coroutines.CoroutineContexts;
+import coroutines.PathSmoothQuad;
+
+import app.ads.AdSdkManager;
+import app.ads.CacheCleanTask;
+
+import app.quiz2.SupportRepository;
+
+public final class App extends Application {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        Context applicationContext = getApplicationContext();
+        Checks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        // Holds the application-level context, so this static field never keeps an Activity alive.
+        SupportRepository.prefsContext = applicationContext.getApplicationContext();
+        AdSdkManager.INSTANCE.init(this);
+        // Runs the cache task on a background scope.
+        PathSmoothQuad.launch(PathSmoothQuad.createScope(CoroutineContexts.background), null, 0, new CacheCleanTask(this, null), 3);
+    }
+}

@@ -1,0 +1,59 @@
+package quiz;
+
+import blocks.TextBlock;
+
+import functions.CoroutineBody;
+import functions.ErrorCountSource;
+
+import internal.Lambda;
+
+import lang.Unit;
+
+import runtime.ComposeNodeOps;
+import runtime.Composer;
+
+/* Recomposes one section: index 0 is PaperScreens.RetryPanel, any other index TextBlock.errorBanner. */
+public final class ComposableSectionLambda extends Lambda implements CoroutineBody {
+
+    public final int index;
+    public final int unit;
+    public final ErrorCountSource onClick;
+    public final int flags;
+
+    /**
+     * The constructor takes index last. Index alone decides which composable is called, and the
+     * other three values are passed on unchanged.
+     */
+    public ComposableSectionLambda(int unit, ErrorCountSource onClick, int flags, int index) {
+        super(2);
+        this.index = index;
+        this.unit = unit;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    /**
+     * The changed value passed in is unboxed and dropped. Only the flags captured at construction,
+     * always with bit 0 set, reach the callee.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int index = this.index;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (index) {
+            case 0:
+                {
+                    int changed = ComposeNodeOps.updateChangedFlags(flags | 1);
+                    PaperScreens.RetryPanel(unit, onClick, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int changed = ComposeNodeOps.updateChangedFlags(flags | 1);
+                    TextBlock.errorBanner(unit, onClick, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

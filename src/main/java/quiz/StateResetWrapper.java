@@ -1,0 +1,52 @@
+package quiz;
+
+import H.d0_2;
+
+import app.ui.AppComposables;
+
+/**
+ * Modes 0, 1 and 2 all set first to false and second to true, each by a different route. Any other
+ * mode resets first to "" and second to 0.
+ */
+public final class StateResetWrapper extends Y1.k_2 implements X1.a_2 {
+    public final int mode;
+    public final d0_2 first;
+    public final d0_2 second;
+
+    public StateResetWrapper(d0_2 first, d0_2 second, int mode) {
+        super(0);
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0: {
+                PaperScreens.writeFlagState(this.first, false);
+                Boolean value = true;
+                this.second.setValue(value);
+                return K1.o_2.a;
+            }
+            case 1: {
+                Boolean value = false;
+                this.first.setValue(value);
+                PaperScreens.setFlagState(this.second, true);
+                return K1.o_2.a;
+            }
+            case 2:
+                AppComposables.setEnabled(this.first, false);
+                AppComposables.setChecked(this.second, true);
+                return K1.o_2.a;
+            // This branch writes a String into first and an Integer into second, so it expects
+            // states of those types.
+            default: {
+                this.first.setValue("");
+                Integer zero = 0;
+                this.second.setValue(zero);
+                return K1.o_2.a;
+            }
+        }
+    }
+}

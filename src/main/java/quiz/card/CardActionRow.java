@@ -1,0 +1,52 @@
+package quiz.card;
+
+import compose.ComposeNodeOps;
+import compose.NodeComposer;
+
+import func.CoroutineBody;
+import func.ErrorCountSource;
+
+import internal.LambdaBase;
+
+import app.quiz.ui3.QuestionBankScreens;
+
+import blocks.TextBlock;
+
+import lang.UnitValue;
+
+/**
+ * Composable body that passes title, subtitle and action to one of two renderers, chosen by mode.
+ */
+public final class CardActionRow extends LambdaBase implements CoroutineBody {
+    public final ErrorCountSource action;
+    public final int flags;
+    public final int mode;
+    public final String title;
+    public final String subtitle;
+
+    public CardActionRow(String title, String subtitle, ErrorCountSource action, int flags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int i = this.mode;
+        NodeComposer composer = (NodeComposer) p0;
+        ((Number) p1).intValue();
+        // Mode 0 draws a TextBlock block and any other mode draws a SubsectionHeader. Bit 0 is
+        // always set in the flags passed on, whatever flags holds.
+        switch (i) {
+            case 0:
+                TextBlock.renderBlock(this.title, this.subtitle, this.action, composer, ComposeNodeOps.updateChangedFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+            default:
+                QuestionBankScreens.SubsectionHeader(this.title, this.subtitle, this.action, composer, ComposeNodeOps.updateChangedFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package quiz.card;
+
+import compose.ComposeNodeOps;
+import compose.EmptyValueSentinel;
+
+import internal.LambdaBase;
+
+import func.ErrorCountSource;
+
+import java.time.YearMonth;
+
+/**
+ * Initial-value factory for state; the second constructor argument picks what is created.
+ */
+public final class DefaultMonthLabel extends LambdaBase implements ErrorCountSource {
+    public static final DefaultMonthLabel NOW_MONTH = new DefaultMonthLabel(0, 0);
+    public static final DefaultMonthLabel FALSE_FLAG = new DefaultMonthLabel(0, 1);
+    public final int mode;
+
+    public DefaultMonthLabel(int i, int i2) {
+        super(i);
+        this.mode = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 starts from the current month as YearMonth text; any other mode starts from
+        // false.
+        switch (this.mode) {
+            case 0:
+                return ComposeNodeOps.createState(YearMonth.now().toString(), EmptyValueSentinel.NEVER);
+            default:
+                return ComposeNodeOps.createState(Boolean.FALSE, EmptyValueSentinel.NEVER);
+        }
+    }
+}

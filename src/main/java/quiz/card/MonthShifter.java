@@ -1,0 +1,41 @@
+package quiz.card;
+
+import compose.FloatState;
+
+import internal.LambdaBase;
+
+import func.ErrorCountSource;
+
+import lang.UnitValue;
+
+import java.time.YearMonth;
+
+/**
+ * Shifts the held month by one and writes the result into monthState as YearMonth text.
+ */
+public final class MonthShifter extends LambdaBase implements ErrorCountSource {
+    public final int mode;
+    public final YearMonth month;
+    public final FloatState monthState;
+
+    public MonthShifter(YearMonth month, FloatState monthState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.month = month;
+        this.monthState = monthState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 steps back a month and any other mode steps forward, rolling over the year as
+        // YearMonth does.
+        switch (this.mode) {
+            case 0:
+                this.monthState.setValue(this.month.minusMonths(1L).toString());
+                return UnitValue.INSTANCE;
+            default:
+                this.monthState.setValue(this.month.plusMonths(1L).toString());
+                return UnitValue.INSTANCE;
+        }
+    }
+}
