@@ -175,7 +175,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object object2 = this.source;
         Object object3 = this.target;
         int n = this.size;

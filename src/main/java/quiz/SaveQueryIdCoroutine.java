@@ -27,7 +27,7 @@ public final class SaveQueryIdCoroutine extends Q1.i_2
         // A fresh instance is built on the given continuation and run directly, so only key and
         // queryId carry over from this one.
         SaveQueryIdCoroutine coroutine = (SaveQueryIdCoroutine)this.b((O1.d_2) continuation, coroutineScope);
-        K1.o_2 unit = K1.o_2.a;
+        kotlin.Unit unit = K1.o_2.a;
         coroutine.n(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class CacheCleanTask extends Q1.i_2 implements X1.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         j0.c_2.B0(obj);
         x_2 coroutineScope = (x_2) this.scope;
         Context context = this.context;

@@ -67,7 +67,7 @@ public final class ReviewActionLambda extends k_2 implements X1.a_2 {
 
     @Override
     public final Object c() {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -148,7 +148,7 @@ public final class VersionInfoContent extends Lambda implements CoroutineBody {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -141,7 +141,7 @@ public final class PlanContent extends Lambda implements CoroutineBody {
         // below compare against it so their values are created once.
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Empty empty = ComposerCompanion.empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object subject = this.subject;
         // Cases 8 and 11 are not composables. Case 8 takes a pointer event and an Offset, and case

@@ -52,7 +52,7 @@ public final class ToolbarContent extends Lambda implements CoroutineBody {
     @Override
     public final Object invoke(Object first, Object second) {
         AppColors appColors = this.palette;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every case casts first to Composer and reads second as a Number. Passing other types
         // throws ClassCastException.
         switch (this.caseIndex) {

@@ -47,7 +47,7 @@ public final class ItemFilter extends SuspendLambda implements CoroutineBody {
       CoroutineScope coroutineScope = (CoroutineScope)scope;
       // The body runs directly, and the caller always gets Unit rather than the body's result.
       ItemFilter filter = (ItemFilter)this.create((Continuation)completion, coroutineScope);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       filter.invokeSuspend(unit);
       return unit;
    }

@@ -82,12 +82,12 @@ public final class PrivacyLoader extends Q1.i_2 implements X1.e_2 {
                 }
 
                 // Every failure path, open errors included, ends here, so read holds either the
-                // text or a K1.j_2.
+                // text or a kotlin.Result.Failure.
                 read = j0.c_2.W(failure);
             }
 
             // 读取失败时得到的是失败结果，此时文本保持为空
-            if (!(read instanceof K1.j_2)) {
+            if (!(read instanceof kotlin.Result.Failure)) {
                 text = (String) read;
             }
         }

@@ -34,7 +34,7 @@ public final class ClearFieldAction extends Lambda implements ErrorCountSource {
 
     @Override
     public final Object count() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both branches run the same steps, so classId does not change the result.
         switch (this.classId) {
             case 0:

@@ -49,7 +49,7 @@ public final class StatusBarEffect extends SuspendLambda implements CoroutineBod
         // without changing anything.
         Activity activity = context instanceof Activity ? (Activity) context : null;
         Window window = activity != null ? activity.getWindow() : null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (window == null) {
             return unit;
         }

@@ -1595,7 +1595,7 @@ public abstract class AppComposables {
                 } catch (Throwable e) {
                     versionName = j0.c_2.W(e);
                 }
-                String version = (String) (!(versionName instanceof K1.j_2) ? versionName : noVersion);
+                String version = (String) (!(versionName instanceof kotlin.Result.Failure) ? versionName : noVersion);
                 if (g2.q_2.f0(version)) {
                     versionRemembered = "\u7248\u672c\u53f7";
                 } else {

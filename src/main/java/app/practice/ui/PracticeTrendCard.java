@@ -194,7 +194,7 @@ public final class PracticeTrendCard extends Y1.k_2 implements X1.f_2 {
                     } catch (Throwable error) {
                         parsed = TextBlock.createFailure(error);
                     }
-                    if (parsed instanceof K1.j_2) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
                     }
                     LocalDate date = (LocalDate) parsed;

@@ -323,7 +323,7 @@ public abstract class SearchScreens {
             SearchQueryState searchQueryState = (SearchQueryState) rememberedQueryState;
             composer.end(false);
             ScopeHolder host = (ScopeHolder) composer.consume(SearchHostLocals.current);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceableGroup(1994838882);
             // queryDirty == 2048 means the query slot reads "changed". That flag, not the raw
             // string, decides whether remembered values keyed on query are rebuilt.

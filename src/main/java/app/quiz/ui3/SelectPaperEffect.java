@@ -33,7 +33,7 @@ public final class SelectPaperEffect extends Q1.i_2 implements X1.e_2 {
         // Runs on a fresh instance for this continuation. It always returns the unit value,
         // whatever n produces.
         SelectPaperEffect effect = (SelectPaperEffect) b((O1.d_2) obj2, scope);
-        K1.o_2 unit = K1.o_2.a;
+        kotlin.Unit unit = K1.o_2.a;
         effect.n(unit);
         return unit;
     }

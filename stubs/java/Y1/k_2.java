@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Lambda under another name.
+package Y1;
+
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public k_2(int arity) {
+        super(arity);
+    }
+}

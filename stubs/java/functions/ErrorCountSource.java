@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under another name.
+package functions;
+
+public interface ErrorCountSource extends kotlin.jvm.functions.Function0<Object> {
+}

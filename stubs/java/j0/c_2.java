@@ -1,0 +1,17 @@
+// Stands in for an R8-merged static class; here its kotlin.ResultKt members (B0 throwOnFailure, W createFailure).
+package j0;
+
+import kotlin.ResultKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void B0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object W(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for kotlin.jvm.internal.Intrinsics: each member hands on to the served Intrinsics.
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean equalsInt(Integer first, int second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

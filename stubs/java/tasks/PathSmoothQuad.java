@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default under another name (hands on to h2.y_2.p).
+package tasks;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class PathSmoothQuad {
+    private PathSmoothQuad() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return h2.y_2.p(scope, context, start, block, mask);
+    }
+}
