@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function1 (R8 name; k is invoke): a Java class implementing it is a real Function1,
-// and it satisfies every other Function1 name here, which are its supertypes.
+// Stands in for kotlin.jvm.functions.Function1 (R8 name; k is invoke): a Java class implementing it is a real
+// Function1. Every other Function1 name here extends it, so any of them passes where this one is asked for.
 package X1;
 
-public interface c_2 extends X1.Function1, app.functions.Function1, func.Action1, functions.Action1, functions.Callback1, functions.Function1, functions.OneArgFunction {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, K1.c_2 {
     Object k(Object p1);
 
     @Override

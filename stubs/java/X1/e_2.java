@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function2 (R8 name; j is invoke): a Java class implementing it is a real Function2,
-// and it satisfies every other Function2 name here, which are its supertypes.
+// Stands in for kotlin.jvm.functions.Function2 (R8 name; j is invoke): a Java class implementing it is a real
+// Function2. Every other Function2 name here extends it, so any of them passes where this one is asked for.
 package X1;
 
-public interface e_2 extends X1.Function2, app.functions.CoroutineBody, func.CoroutineBody, functions.CoroutineBody, functions.TwoArgFunction {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, K1.c_2 {
     Object j(Object p1, Object p2);
 
     @Override

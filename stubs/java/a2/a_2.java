@@ -1,7 +1,6 @@
 // Stands in for an R8-merged static class; here its kotlin members: U is kotlin.lazy, X is CoroutineContext.plus.
 package a2;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -10,8 +9,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Lazy U(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    public static K1.l_2 U(Function0 initializer) {
+        return K1.l_2.of(LazyKt.lazy(initializer));
     }
 
     public static CoroutineContext X(CoroutineContext first, CoroutineContext second) {

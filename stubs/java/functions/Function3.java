@@ -1,5 +1,12 @@
-// Stands in for kotlin.jvm.functions.Function3 under another name.
+// Stands in for kotlin.jvm.functions.Function3 under another name: a subtype of X1.f_2 whose body is invoke.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends X1.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -1,5 +1,12 @@
-// Stands in for kotlin.jvm.functions.Function0 under another name.
+// Stands in for kotlin.jvm.functions.Function0 under another name: a subtype of X1.a_2 whose body is invoke.
 package functions;
 
-public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+public interface NoArgFunction extends X1.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object c() {
+        return invoke();
+    }
 }

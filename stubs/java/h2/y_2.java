@@ -9,8 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class y_2 {
+    /** COMPLETING_WAITING_CHILDREN: makeCompletingOnce's answer while children still run. */
+    public static final Object e = JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private y_2() {
     }
 
@@ -29,5 +34,15 @@ public final class y_2 {
         }
         CoroutineStart coroutineStart = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, context, coroutineStart, x_2.block((Function2) block));
+    }
+
+    /** handleCoroutineException. */
+    public static void k(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** unboxState. */
+    public static Object u(Object state) {
+        return JobSupportKt.unboxState(state);
     }
 }

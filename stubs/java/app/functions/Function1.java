@@ -1,5 +1,12 @@
-// Stands in for kotlin.jvm.functions.Function1 under another name.
+// Stands in for kotlin.jvm.functions.Function1 under another name: a subtype of X1.c_2 whose body is invoke.
 package app.functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends X1.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object k(Object p1) {
+        return invoke(p1);
+    }
 }

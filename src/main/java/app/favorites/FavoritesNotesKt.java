@@ -171,7 +171,7 @@ public abstract class FavoritesNotesKt {
                 questionIds.add(((NoteItem) idIterator.next()).qid);
             }
             List idList = m_2.S0(questionIds);
-            v_2 emptyMap = v_2.a;
+            java.util.Map emptyMap = v_2.a;
             ListEffectKey listEffectKey = new ListEffectKey(idList, null);
             Object stateSlot = composer.P();
             Y_2 composerConstants = H.m_2.a;

@@ -35,7 +35,7 @@ public final class ResetSelectionEffect extends Q1.i_2 implements X1.e_2 {
     @Override
     public final Object n(Object obj) {
         j0.c_2.B0(obj);
-        L1.u_2 emptyList = L1.u_2.a;
+        java.util.List emptyList = L1.u_2.a;
         float f = QuestionBankScreens.ItemHeight;
         this.selectedState.setValue(emptyList);
         this.queryState.setValue("");

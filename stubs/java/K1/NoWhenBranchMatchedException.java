@@ -1,0 +1,7 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under another name.
+package K1;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchMatchedException() {
+    }
+}

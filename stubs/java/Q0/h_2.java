@@ -1,0 +1,28 @@
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members (the rest belong to other stand-ins). y/x/A coerceAtMost/AtLeast/In, b0 FilesKt.writeText.
+package Q0;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.ranges.RangesKt;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static float y(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float x(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float A(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** FilesKt.writeText(file, text) with R8's parameter order. */
+    public static void b0(String text, java.io.File file) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.text.StringsKt under another name: each member hands on to it.
+package app.strings;
+
+import kotlin.text.StringsKt;
+
+public final class StringBlankCheck {
+    private StringBlankCheck() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

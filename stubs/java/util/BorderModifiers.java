@@ -1,0 +1,13 @@
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members (the rest belong to other stand-ins). closeFinally is CloseableKt.closeFinally.
+package util;
+
+import kotlin.io.CloseableKt;
+
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}
