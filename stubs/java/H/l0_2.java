@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under another name.
+package H;
+
+@SuppressWarnings("rawtypes")
+public interface l0_2 extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under another name.
+package T;
+
+public interface o_2 extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.ClickableElement (clickable, toggleable, selectable): a tap in its bounds runs onClick when enabled.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class ClickableElement extends androidx.compose.ui.node.ModifierNodeElement {
+    public final boolean enabled;
+    public final Runnable onClick;
+
+    public ClickableElement(boolean enabled, Runnable onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public boolean onTap(LayoutNode node, int index) {
+        if (!enabled || onClick == null) {
+            return false;
+        }
+        onClick.run();
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements (ModifierNodeElement) that layout nodes measure and draw through.
+package androidx.compose.ui;
+
+public interface Modifier {
+    Modifier then(Modifier other);
+
+    /** Adds this modifier's elements, outermost first. */
+    void collect(java.util.List<androidx.compose.ui.node.ModifierNodeElement> out);
+
+    final class Companion extends androidx.compose.ui.node.ModifierNodeElement {
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+
+        @Override
+        public void collect(java.util.List<androidx.compose.ui.node.ModifierNodeElement> out) {
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return other;
+        }
+    }
+}

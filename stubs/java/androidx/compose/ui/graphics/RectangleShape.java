@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape.
+package androidx.compose.ui.graphics;
+
+public final class RectangleShape implements Shape {
+    public static final RectangleShape INSTANCE = new RectangleShape();
+
+    private RectangleShape() {
+    }
+
+    @Override
+    public void addOutline(android.graphics.Path path, float width, float height) {
+        path.addRect(0, 0, width, height, android.graphics.Path.Direction.CW);
+    }
+}

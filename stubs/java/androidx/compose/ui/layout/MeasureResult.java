@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult: a size and the placing of the children.
+package androidx.compose.ui.layout;
+
+public final class MeasureResult {
+    public final int width;
+    public final int height;
+    public final Runnable placement;
+
+    public MeasureResult(int width, int height, Runnable placement) {
+        this.width = width;
+        this.height = height;
+        this.placement = placement;
+    }
+}

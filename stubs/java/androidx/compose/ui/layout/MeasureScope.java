@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope: density conversions and layout(width, height) for measure policies.
+package androidx.compose.ui.layout;
+
+public class MeasureScope {
+    public static final MeasureScope INSTANCE = new MeasureScope();
+
+    public static float density = 1f;
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    public MeasureResult layout(int width, int height, Runnable placement) {
+        return new MeasureResult(width, height, placement);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement: one modifier element; by default it passes measuring, drawing and taps through.
+package androidx.compose.ui.node;
+
+import android.graphics.Canvas;
+import androidx.compose.ui.Modifier;
+
+public abstract class ModifierNodeElement implements T.o_2, app.modifier.Modifier, modifier.Modifier, modifier.ModifierChain, modifiers.UiModifier, ui.Modifier, ui.ModifierChain, ui.UiModifier, T.l_2, app.modifier.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, ui.BaseModifier, ui.EmptyModifier, ui.ModifierCompanion {
+
+    @Override
+    public androidx.compose.ui.Modifier then(Modifier other) {
+        if (other == null || other == Modifier.Companion.INSTANCE) {
+            return this;
+        }
+        return new androidx.compose.ui.CombinedModifier(this, other);
+    }
+
+    /** Modifier.then under its R8 name. */
+    public final androidx.compose.ui.Modifier d(Modifier other) {
+        return then(other);
+    }
+
+    @Override
+    public void collect(java.util.List<ModifierNodeElement> out) {
+        out.add(this);
+    }
+
+    /** Measures this element and what it wraps; returns the size packed as two ints. */
+    public long measure(LayoutNode node, int index, long constraints) {
+        return node.measureFrom(index + 1, constraints);
+    }
+
+    public void draw(LayoutNode node, int index, Canvas canvas) {
+        node.drawFrom(index + 1, canvas);
+    }
+
+    /** A tap inside this element's bounds; true when handled. */
+    public boolean onTap(LayoutNode node, int index) {
+        return false;
+    }
+
+    /** Parent data read by Row, Column and Box (weight, alignment). */
+    public void applyParentData(LayoutNode.ParentData data) {
+    }
+
+    /** Called after layout with the element's bounds in host coordinates. */
+    public void onPositioned(LayoutNode node, int index, float left, float top) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the host's context, view, configuration and lifecycle owner as locals.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalConfiguration = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal(null);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static ProvidedValue[] provide(android.view.View view) {
+        android.content.Context context = view.getContext();
+        return new ProvidedValue[]{
+                LocalContext.provides(context),
+                LocalView.provides(view),
+                LocalConfiguration.provides(context.getResources().getConfiguration()),
+                LocalLifecycleOwner.provides(context instanceof androidx.lifecycle.LifecycleOwner ? context : null)};
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of Composer.Empty and the mutation policies (merged R8 class H.Y_2) under another name.
+package app.runtime;
+
+public interface EmptyValueSentinel {
+    H.Y_2 structuralEquality = H.Y_2.f;
+}

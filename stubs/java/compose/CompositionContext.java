@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under another name.
+package compose;
+
+public interface CompositionContext {
+}

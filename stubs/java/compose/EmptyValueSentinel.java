@@ -1,0 +1,6 @@
+// Stand-in for the type of Composer.Empty and the mutation policies (merged R8 class H.Y_2) under another name.
+package compose;
+
+public interface EmptyValueSentinel {
+    H.Y_2 NEVER = H.Y_2.NEVER_EQUAL;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under another name.
+package compose;
+
+@SuppressWarnings("rawtypes")
+public interface FloatState extends androidx.compose.runtime.MutableState {
+}

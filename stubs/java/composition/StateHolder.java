@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under another name.
+package composition;
+
+@SuppressWarnings("rawtypes")
+public interface StateHolder extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under another name.
+package runtime;
+
+public interface CompositionLocals {
+}

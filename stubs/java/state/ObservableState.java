@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under another name.
+package state;
+
+@SuppressWarnings("rawtypes")
+public interface ObservableState extends androidx.compose.runtime.MutableState {
+}

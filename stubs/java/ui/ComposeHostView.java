@@ -1,0 +1,236 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: hosts a composition, recomposes it after state writes, lays it out and draws it; gives a launcher text, taps, typing and back.
+package ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.unit.Constraints;
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeHostView extends FrameLayout implements Recomposer.Host {
+
+    /** A text field that takes typed text while it has the focus. */
+    public interface FocusTarget {
+        void type(String text);
+    }
+
+    /** The host composing now (read by BackHandler, text fields and dialogs). */
+    public static ComposeHostView composing;
+
+    private final UiApplier applier = new UiApplier();
+    private final ComposerImpl composer = new ComposerImpl(applier);
+    private kotlin.jvm.functions.Function2 content;
+    private final ArrayList<Object[]> backHandlers = new ArrayList<>();
+    public FocusTarget focused;
+    private boolean attached;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        MeasureScope.density = context.getResources().getDisplayMetrics().density;
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+        if (attached) {
+            recompose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        attached = true;
+        Recomposer.register(this);
+        recompose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        attached = false;
+        Recomposer.unregister(this);
+        composer.dispose();
+        super.onDetachedFromWindow();
+    }
+
+    protected PersistentCompositionLocalMap rootLocals() {
+        return PersistentCompositionLocalMap.EMPTY.with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provide(this));
+    }
+
+    @Override
+    public void recompose() {
+        if (content == null) {
+            return;
+        }
+        ComposeHostView previous = composing;
+        composing = this;
+        try {
+            applier.reset();
+            backHandlers.clear();
+            composer.compose(content, rootLocals());
+        } finally {
+            composing = previous;
+        }
+        requestLayout();
+        invalidate();
+        if (getWidth() > 0) {
+            layoutTree(getWidth(), getHeight());
+        }
+    }
+
+    /** BackHandler: registered anew on every pass; the last enabled one is the innermost. */
+    public void addBackHandler(boolean enabled, Runnable onBack) {
+        backHandlers.add(new Object[]{enabled, onBack});
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int w = MeasureSpec.getSize(widthMeasureSpec);
+        int h = MeasureSpec.getSize(heightMeasureSpec);
+        setMeasuredDimension(w, h);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        layoutTree(right - left, bottom - top);
+    }
+
+    private void layoutTree(int width, int height) {
+        long fixed = Constraints.create(0, width, 0, height);
+        applier.root.measure(Constraints.fixed(width, height));
+        applier.root.place(0, 0);
+        for (LayoutNode layer : applier.layers) {
+            layer.measure(fixed);
+            layer.place(0, 0);
+        }
+        applier.root.dispatchPositioned(0, 0);
+        for (LayoutNode layer : applier.layers) {
+            layer.dispatchPositioned(0, 0);
+        }
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        applier.root.draw(canvas);
+        for (LayoutNode layer : applier.layers) {
+            canvas.drawColor(0x66000000);
+            layer.draw(canvas);
+        }
+    }
+
+    // ---- What a launcher or a test drives ----
+
+    /** The texts on screen in reading order: the content, then each open layer. */
+    public List<String> screenText() {
+        ArrayList<String> texts = new ArrayList<>();
+        collect(texts, new ArrayList<>());
+        return texts;
+    }
+
+    private void collect(List<String> texts, List<float[]> centres) {
+        applier.root.collectText(0, 0, texts, centres);
+        for (LayoutNode layer : applier.layers) {
+            layer.collectText(0, 0, texts, centres);
+        }
+    }
+
+    /** Taps at a point; the topmost layer takes it first, and a tap outside a layer dismisses it. */
+    public boolean tap(float x, float y) {
+        for (int i = applier.layers.size() - 1; i >= 0; i--) {
+            LayoutNode layer = applier.layers.get(i);
+            if (layer.tap(x, y)) {
+                return true;
+            }
+            boolean inside = false;
+            for (LayoutNode child : layer.children) {
+                inside |= child.contains(x - layer.x, y - layer.y);
+            }
+            if (!inside && layer.onDismiss != null) {
+                layer.onDismiss.run();
+                return true;
+            }
+            if (inside) {
+                return false;
+            }
+        }
+        return applier.root.tap(x, y);
+    }
+
+    /** Taps the centre of the last-drawn node showing exactly this text, else one containing it. */
+    public boolean tapText(String text) {
+        ArrayList<String> texts = new ArrayList<>();
+        ArrayList<float[]> centres = new ArrayList<>();
+        collect(texts, centres);
+        int found = -1;
+        for (int i = texts.size() - 1; i >= 0 && found < 0; i--) {
+            if (texts.get(i).trim().equals(text)) {
+                found = i;
+            }
+        }
+        for (int i = texts.size() - 1; i >= 0 && found < 0; i--) {
+            if (texts.get(i).contains(text)) {
+                found = i;
+            }
+        }
+        return found >= 0 && tap(centres.get(found)[0], centres.get(found)[1]);
+    }
+
+    /** Types into the focused text field. */
+    public boolean type(String text) {
+        if (focused == null) {
+            return false;
+        }
+        focused.type(text);
+        return true;
+    }
+
+    /** Back: the innermost enabled BackHandler, if any. */
+    public boolean pressBack() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            Object[] handler = backHandlers.get(i);
+            if ((Boolean) handler[0]) {
+                ((Runnable) handler[1]).run();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The screen drawn into a bitmap of the view's size. */
+    public Bitmap render() {
+        int w = Math.max(1, getWidth());
+        int h = Math.max(1, getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(0xFFFFFFFF);
+        draw(canvas);
+        return bitmap;
+    }
+
+    /** The host in an activity's content view, or null. */
+    public static ComposeHostView find(android.app.Activity activity) {
+        View content = activity.findViewById(android.R.id.content);
+        if (content instanceof android.view.ViewGroup && ((android.view.ViewGroup) content).getChildCount() > 0) {
+            View child = ((android.view.ViewGroup) content).getChildAt(0);
+            return child instanceof ComposeHostView ? (ComposeHostView) child : null;
+        }
+        return null;
+    }
+}
