@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name (the root content).
 package lambdas;
 
-@SuppressWarnings("rawtypes")
-public interface ContentLambda extends kotlin.jvm.functions.Function2 {
+public interface ContentLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

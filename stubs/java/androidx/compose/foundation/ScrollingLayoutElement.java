@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Constraints;
 
-public final class ScrollingLayoutElement extends androidx.compose.ui.node.ModifierNodeElement {
+public class ScrollingLayoutElement extends androidx.compose.ui.node.ModifierNodeElement {
     public final ScrollState state;
     public final boolean vertical;
 

@@ -24,6 +24,11 @@ public class SnapshotMutableStateImpl implements H.MutableState, H.d0_2, H.l0_2,
         }
     }
 
+    /** Sets the value without scheduling a recomposition (rememberUpdatedState during a pass). */
+    public void setValueQuietly(Object value) {
+        this.value = value;
+    }
+
     @Override
     public int g() {
         return ((Number) getValue()).intValue();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement: how a Row or Column spreads its children along the main axis.
 package androidx.compose.foundation.layout;
 
-public final class Arrangement {
+public class Arrangement implements ArrangementType, app.layout.HorizontalArrangement, layout.HorizontalArrangement, layout.LayoutArrangement, q.b_2, layout.Arrangement, layout.ArrangementSpec, layout.VerticalArrangement, layouts.ArrangementSpec, q.d_2, q.h_2 {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy, app.layout.BoxMeasurePolicy, containers.RowPolicy, layout.BoxMeasurePolicy, layout.RowPolicy, layouts.BoxMeasurePolicy, q.Q_2, layout.RowMeasurePolicy, app.layout.RowMeasurePolicy, containers.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layouts.RowMeasurePolicy, q.t_2, layout.LayoutPolicy, measure.LayoutPolicy, measure.MeasurePolicy, p0.H_2 {
     public static final BoxMeasurePolicy TOP_START = new BoxMeasurePolicy(BiasAlignment.TopStart, false);
 
     public final BiasAlignment alignment;
@@ -18,6 +18,15 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     public BoxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    public static BoxMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment == null ? BiasAlignment.TopStart : (BiasAlignment) alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(Object modifier, Object composer) {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, (androidx.compose.ui.Modifier) modifier, TOP_START, null, null);
     }
 
     @Override

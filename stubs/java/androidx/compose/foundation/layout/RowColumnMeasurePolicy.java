@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 
-public final class RowColumnMeasurePolicy implements MeasurePolicy {
+public final class RowColumnMeasurePolicy implements MeasurePolicy, app.layout.BoxMeasurePolicy, containers.RowPolicy, layout.BoxMeasurePolicy, layout.RowPolicy, layouts.BoxMeasurePolicy, q.Q_2, layout.RowMeasurePolicy, app.layout.RowMeasurePolicy, containers.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layouts.RowMeasurePolicy, q.t_2, layout.LayoutPolicy, measure.LayoutPolicy, measure.MeasurePolicy, p0.H_2 {
     public final boolean horizontal;
     public final Arrangement arrangement;
     public final BiasAlignment crossAlignment;
@@ -18,6 +18,13 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
         this.horizontal = horizontal;
         this.arrangement = arrangement == null ? Arrangement.Start : arrangement;
         this.crossAlignment = crossAlignment == null ? BiasAlignment.TopStart : crossAlignment;
+    }
+
+    /** A Row when the alignment is vertical (Top...Bottom), else a Column. */
+    public static RowColumnMeasurePolicy of(Object arrangement, Object alignment) {
+        BiasAlignment a = (BiasAlignment) alignment;
+        boolean row = a != null && a.axis == 2;
+        return new RowColumnMeasurePolicy(row, (Arrangement) arrangement, a);
     }
 
     private long childConstraints(int mainMin, int mainMax, int crossMax) {

@@ -1,37 +1,36 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: corners in dp, or in percent of the shorter side.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: four corner sizes.
 package androidx.compose.foundation.shape;
 
-import androidx.compose.ui.layout.MeasureScope;
+public class RoundedCornerShape implements a0.S_2, app.graphics.Shape, graphics.ShapeValue, style.OutlineShape, style.ShapeValue, ui.shape.ShapeValue {
+    public final CornerSize topStart;
+    public final CornerSize topEnd;
+    public final CornerSize bottomEnd;
+    public final CornerSize bottomStart;
 
-public final class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
-    public static final RoundedCornerShape Circle = percent(50);
-
-    /** Each corner: dp when percent is false, else percent of the shorter side. */
-    public final float topStart;
-    public final float topEnd;
-    public final float bottomEnd;
-    public final float bottomStart;
-    public final boolean percent;
-
-    public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+    public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
-        this.percent = percent;
     }
 
-    public static RoundedCornerShape dp(float radius) {
-        return new RoundedCornerShape(radius, radius, radius, radius, false);
+    /** RoundedCornerShapeKt.RoundedCornerShape(dp): every corner the same. */
+    public static ui.shape.CornerShape of(float dp) {
+        DpCornerSize size = new DpCornerSize(dp);
+        return new ui.shape.CornerShape(size, size, size, size);
     }
 
-    public static RoundedCornerShape percent(int percent) {
-        return new RoundedCornerShape(percent, percent, percent, percent, true);
+    public static ui.shape.CornerShape of(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new ui.shape.CornerShape(new DpCornerSize(topStart), new DpCornerSize(topEnd), new DpCornerSize(bottomEnd), new DpCornerSize(bottomStart));
     }
 
-    private float px(float v, float min) {
-        float r = percent ? min * v / 100f : v * MeasureScope.density;
-        return Math.max(0, Math.min(r, min / 2f));
+    public static ui.shape.CornerShape percent(int percent) {
+        PercentCornerSize size = new PercentCornerSize(percent);
+        return new ui.shape.CornerShape(size, size, size, size);
+    }
+
+    private static float px(CornerSize size, float min) {
+        return size == null ? 0f : Math.max(0f, Math.min(size.toPx(min), min / 2f));
     }
 
     @Override

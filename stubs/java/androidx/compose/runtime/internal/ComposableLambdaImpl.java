@@ -2,8 +2,9 @@
 package androidx.compose.runtime.internal;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-        kotlin.jvm.functions.Function5, lambda.ComposableBlock, lambdas.ComposableBlock, lambdas.ComposableLambda, lambdas.ContentLambda,
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, lambda.ComposableBlock, lambdas.ComposableBlock, lambdas.ComposableLambda, lambdas.ContentLambda,
         composable.ComposableBlock {
     public final int key;
     public final boolean tracked;

@@ -12,8 +12,14 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
+    /** The outlined key-hash block: a new node takes the group's key hash. */
+    public static void setKeyHash(int hash, Object composer, Object setter) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.apply(setter, hash);
+    }
+
     /** Makes a new LayoutNode (ComposeUiNode.Constructor). */
-    public static final class Constructor implements kotlin.jvm.functions.Function0 {
+    public static final class Constructor implements kotlin.jvm.functions.Function0<Object>, app.node.NodeFactory, node.NodeConstructor, node.NodeFactory, nodes.NodeFactory, r0.n_2 {
         @Override
         public Object invoke() {
             return new LayoutNode();
@@ -21,7 +27,7 @@ public final class ComposeUiNode {
     }
 
     /** Sets one property of a node: 0 measure policy, 1 locals, 2 key hash, 3 modifier. */
-    public static final class Setter implements kotlin.jvm.functions.Function2 {
+    public static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, Object>, app.node.NodeSetter, node.NodeSetter, node.NodeUpdate, nodes.NodeSetter, r0.h_2 {
         private final int kind;
 
         Setter(int kind) {

@@ -14,6 +14,23 @@ public abstract class ModifierNodeElement implements T.o_2, app.modifier.Modifie
         return new androidx.compose.ui.CombinedModifier(this, other);
     }
 
+    /** modifier.then(element), typed so that the result passes as every Modifier name. */
+    public static ModifierNodeElement chain(Object modifier, ModifierNodeElement element) {
+        androidx.compose.ui.Modifier m = (androidx.compose.ui.Modifier) modifier;
+        if (m == null || m == Modifier.Companion.INSTANCE) {
+            return element;
+        }
+        return new androidx.compose.ui.CombinedModifier(m, element);
+    }
+
+    /** The same modifier, typed so that it passes as every Modifier name. */
+    public static ModifierNodeElement of(Object modifier) {
+        if (modifier instanceof ModifierNodeElement) {
+            return (ModifierNodeElement) modifier;
+        }
+        return modifier == null ? Modifier.Companion.INSTANCE : new androidx.compose.ui.CombinedModifier(Modifier.Companion.INSTANCE, (Modifier) modifier);
+    }
+
     /** Modifier.then under its R8 name. */
     public final androidx.compose.ui.Modifier d(Modifier other) {
         return then(other);

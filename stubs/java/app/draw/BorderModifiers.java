@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (clip) under another name.
+package app.draw;
+
+public final class BorderModifiers {
+    public static androidx.compose.ui.node.ModifierNodeElement clip(Object modifier, Object shape) {
+        return androidx.compose.ui.node.ModifierNodeElement.chain(modifier, new androidx.compose.ui.draw.ClipElement((androidx.compose.ui.graphics.Shape) shape));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for RowKt.rowMeasurePolicy / ColumnKt.columnMeasurePolicy under another name (the alignment's axis tells a Row from a Column).
+package app.layout;
+
+public final class BoxLayoutFactory {
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+}

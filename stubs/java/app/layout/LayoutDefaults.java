@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement constants under another name.
+package app.layout;
+
+public final class LayoutDefaults {
+    public static final androidx.compose.foundation.layout.Arrangement start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement top = androidx.compose.foundation.layout.Arrangement.Top;
+}

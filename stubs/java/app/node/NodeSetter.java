@@ -1,0 +1,5 @@
+// Stand-in for the setter type of androidx.compose.ui.node.ComposeUiNode (a Function2) under another name.
+package app.node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for RowKt.rowMeasurePolicy / ColumnKt.columnMeasurePolicy under another name (the alignment's axis tells a Row from a Column).
+package layout;
+
+public final class ColumnLayoutFactory {
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Row, Column or Box policy) under another name.
+package layout;
+
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

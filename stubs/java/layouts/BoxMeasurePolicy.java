@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Row, Column or Box policy) under another name.
+package layouts;
+
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.ScrollState under its R8 name.
+package m;
+
+public class y0_2 extends androidx.compose.foundation.ScrollState {
+    public static final Object i = new Object();
+
+    public y0_2(int initial) {
+        super(initial);
+    }
+}

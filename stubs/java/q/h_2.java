@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under another name.
+package q;
+
+public interface h_2 extends androidx.compose.foundation.layout.ArrangementType {
+}

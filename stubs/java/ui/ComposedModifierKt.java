@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name.
+package ui;
+
+public final class ComposedModifierKt {
+    public static androidx.compose.ui.node.ModifierNodeElement materialize(Object composer, Object modifier) {
+        return androidx.compose.ui.node.ModifierNodeElement.of(modifier);
+    }
+}

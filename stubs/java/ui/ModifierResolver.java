@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name.
+package ui;
+
+public final class ModifierResolver {
+    public static androidx.compose.ui.node.ModifierNodeElement materialize(Object composer, Object modifier) {
+        return androidx.compose.ui.node.ModifierNodeElement.of(modifier);
+    }
+
+    public static androidx.compose.ui.node.ModifierNodeElement resolve(Object composer, Object modifier) {
+        return androidx.compose.ui.node.ModifierNodeElement.of(modifier);
+    }
+}
