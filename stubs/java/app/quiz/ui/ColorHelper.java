@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of compiled Compose code (the SetCompositeKeyHash block of every layout) under another name.
+// Stand-in for R8 outlines of compiled Compose code (the SetCompositeKeyHash block of every layout) and of Kotlin data classes (toString and hashCode steps) under another name.
 package app.quiz.ui;
 
 public final class ColorHelper {
@@ -48,5 +48,24 @@ public final class ColorHelper {
 
     public static void l(int hash, Object composer, int hash2, Object setter) {
         androidx.compose.ui.node.ComposeUiNode.setKeyHash(hash, composer, setter);
+    }
+
+    /** R8 outline of a data class's toString: appends value and the closing character. */
+    public static String h(StringBuilder builder, String value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendStringClose(StringBuilder builder, String value, char close) {
+        return h(builder, value, close);
+    }
+
+    /** R8 outline of a data class's hashCode: one step over a boolean, (hash + value) * factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** R8 outline of a data class's hashCode: one step over a long, (hash + value) * factor. */
+    public static int mixHash(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }
