@@ -1,5 +1,6 @@
 package app.cache
 
+import Q.BorderModifiers
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
@@ -8,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /** 后台清理（IO），完成后关闭加载状态并 Toast 提示结果 */
 internal suspend fun clearCacheJob(context: Context, loading: MutableState<Boolean>) {
-    val res = withContext(Dispatchers.IO) { clearCacheFiles(context) }
+    val res = withContext(Dispatchers.IO) { BorderModifiers.cleanCache(context) }
     // Loading ends only after the IO work returns, before the toast.
     loading.value = false
     val msg = if (res.deletedFiles > 0) {
