@@ -11,7 +11,6 @@ public final class Failure extends FetchResult {
 
     public Failure(String reason) {
         Checks.checkNotNullParameter(reason, "reason");
-        super();
         this.reason = reason;
     }
 
