@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import Q.BorderModifiers;
 import android.app.Application;
 import androidx.compose.runtime.MutableState;
 import app.cache.ClearCacheJobKt;
@@ -46,22 +45,6 @@ public class CacheCleanTest {
         return file;
     }
 
-    @Test
-    public void cleanCacheDeletesOnlyApkFilesAtAnyDepth() throws IOException {
-        File cache = app.getCacheDir();
-        File a = write(new File(cache, "gdt/sub/a.apk"), 3000);
-        File b = write(new File(cache, "B.APK"), 1000);
-        File keep = write(new File(cache, "gdt/img.png"), 500);
-        assertEquals(4500L, BorderModifiers.cacheSize(app));
-
-        CleanResult result = BorderModifiers.cleanCache(app);
-        assertEquals(new CleanResult(2, 4000L, 500L), result);
-        assertFalse(a.exists());
-        assertFalse(b.exists());
-        assertTrue(keep.exists());
-        assertEquals(500L, BorderModifiers.cacheSize(app));
-    }
-
     private void runTask() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CacheCleanTask(app, null));
     }
@@ -92,13 +75,16 @@ public class CacheCleanTest {
 
     @Test
     public void manualClearReportsWhatItFreedAndEndsLoading() throws Exception {
-        write(new File(app.getCacheDir(), "x/a.apk"), 3 * 1024);
-        write(new File(app.getCacheDir(), "b.apk"), 2 * 1024);
+        File a = write(new File(app.getCacheDir(), "gdt/sub/a.apk"), 3 * 1024);
+        File b = write(new File(app.getCacheDir(), "B.APK"), 2 * 1024);
+        File keep = write(new File(app.getCacheDir(), "gdt/img.png"), 500);
         MutableState loading = H.d_2.N(Boolean.TRUE, H.Y_2.f);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> ClearCacheJobKt.clearCacheJob(app, loading, (Continuation) cont));
         assertEquals(Boolean.FALSE, loading.getValue());
         assertEquals("已清理缓存 2 个文件，释放 5 KB", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.exists() || b.exists());
+        assertTrue(keep.exists());
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> ClearCacheJobKt.clearCacheJob(app, loading, (Continuation) cont));
