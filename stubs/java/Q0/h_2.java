@@ -25,4 +25,13 @@ public final class h_2 {
     public static void b0(String text, java.io.File file) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
+
+    /** androidx.room CursorUtil.getColumnIndexOrThrow: index of a column by name, also matching Room's backquoted form. */
+    public static int K(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        return index >= 0 ? index : cursor.getColumnIndexOrThrow(name);
+    }
 }

@@ -10,4 +10,9 @@ public final class a_2 {
     public static int w(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** GroupingKt.eachCount. */
+    public static java.util.Map y(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }

@@ -38,7 +38,7 @@ import app.quiz2.AnswerRecord;
 import records.AnswerStore;
 import app.quiz2.Question;
 import app.quiz2.QuizHelper;
-import app.quiz2.RecordQueryContinuation;
+import app.quiz2.RecordQueryContinuationKt;
 import app.quiz2.RecordsKt;
 import runtime.Applier;
 import runtime.ComposeNodeOps;
@@ -320,7 +320,7 @@ public abstract class PaperScreens {
             // the newest answer is first.
             MutableLists.removeAll(recordList, new RecordMatcher(13, record));
             recordList.add(0, record);
-            AnswerStore store = RecordsKt.store;
+            AnswerStore store = RecordsKt.answerDao;
             // The in-memory list is always updated. Persistence happens only when a store is set.
             if (store != null) {
                 // Only the first selected and the first correct option go into the int fields,
@@ -340,7 +340,7 @@ public abstract class PaperScreens {
                         answer, correct != 0, currentTimeMillis, selectedText, answerText, wrongCount);
                 // The database write runs in a launched coroutine. The caller returns with the
                 // in-memory record already updated.
-                Launchers.launch(RecordsKt.scope, null, 0, new RecordQueryContinuation(store, answerEntity, null), 3);
+                Launchers.launch(RecordsKt.scope, null, 0, RecordQueryContinuationKt.RecordQueryContinuation(store, answerEntity), 3);
             }
             return;
         }

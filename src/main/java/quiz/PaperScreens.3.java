@@ -221,7 +221,7 @@ public abstract class PaperScreens {
         // an absent entry and a blank string all give null.
         if (keyChanged || remembered == ComposerEmpty.empty) {
             Checks.checkNotNull(storageKey, "key");
-            SharedPreferences preferences = QuizHelper.preferences;
+            SharedPreferences preferences = QuizHelper.positionPrefs;
             String stored;
             if (preferences != null && (stored = preferences.getString(storageKey, null)) != null
                     && !StringBlankCheck.isBlank(stored)) {

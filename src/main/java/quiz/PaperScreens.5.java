@@ -20,8 +20,8 @@ import q.P_2;
 import q.Q_2;
 
 import app.quiz2.FavoriteStore;
+import app.quiz2.QuizHelper;
 import data.KnowledgeIndex;
-import data.ProgressStore;
 import app.quiz2.Question;
 
 /**
@@ -279,7 +279,7 @@ public abstract class PaperScreens {
             if (keyChanged || savedValue == empty) {
                 // Restore the last saved position stored under the progress key.
                 Y1.j_2.e(progressKey, "key");
-                SharedPreferences prefs = ProgressStore.prefs;
+                SharedPreferences prefs = QuizHelper.positionPrefs;
                 String stored;
                 if (prefs != null && (stored = prefs.getString(progressKey, null)) != null && !g2.q_2.f0(stored)) {
                     savedValue = stored;
@@ -430,7 +430,7 @@ public abstract class PaperScreens {
             // Favorite and note status are read from FavoriteStore on every composition and are
             // not remembered. A change shows only after the row recomposes.
             boolean favorite = FavoriteStore.isFavorite(questionId);
-            boolean hasNote = !g2.q_2.f0(FavoriteStore.getNote(questionId));
+            boolean hasNote = !g2.q_2.f0(FavoriteStore.getText(questionId));
             g0.f_2 favoriteIcon;
             // Each icon is built on first use, then reused from its static field on later
             // compositions.

@@ -113,7 +113,7 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
                 }
             }
             // Already loaded questions take precedence over reading the bank files.
-            ArrayList cached = QuestionLoader.cachedQuestions;
+            ArrayList cached = QuestionLoader.cachedAll;
             Iterable matches;
             // With a cache the file list is not read, so the category does not narrow these
             // matches.

@@ -41,7 +41,7 @@ public final class SaveQueryIdCoroutine extends Q1.i_2
         Y1.j_2.e(questionId, "qid");
         // only stored when both the key and the question id are non-blank
         if (!g2.q_2.f0(key) && !g2.q_2.f0(questionId)) {
-            SharedPreferences prefs = QuizHelper.prefs;
+            SharedPreferences prefs = QuizHelper.positionPrefs;
             // If prefs was never set, or any step yields null, nothing is written and no error is
             // raised.
             if (prefs != null) {

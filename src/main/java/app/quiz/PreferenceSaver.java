@@ -43,7 +43,7 @@ public final class PreferenceSaver extends Lambda implements Function1 {
                 Integer target = n;
                 // The new goal is published in memory first; apply() only queues the write to
                 // "daily_target".
-                DateConfig.defaultFlow.setValue(target);
+                DateConfig.dailyTarget.setValue(target);
                 context.getSharedPreferences("gongkao_study_goal", 0).edit().putInt("daily_target", n).apply();
                 state.setValue(Boolean.FALSE);
                 return unit;

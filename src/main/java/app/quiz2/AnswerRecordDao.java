@@ -40,12 +40,12 @@ public final class AnswerRecordDao {
     public final q1.i_2 createStatement() {
         String sql = createQuery();
         AppDatabase db = this.database;
-        db.b();
-        // Fails fast with this message when db.f().q().g() is false while db.j is set.
-        if (!db.f().q().g() && db.j.get() != null) {
+        db.assertNotMainThread();
+        // Fails fast with this message when no transaction is open while a suspending transaction id is set.
+        if (!db.getOpenHelper().getWritableDatabase().inTransaction() && db.suspendingTransactionId.get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         }
-        return db.f().q().c(sql);
+        return db.getOpenHelper().getWritableDatabase().compileStatement(sql);
     }
 
     public final String createQuery() {

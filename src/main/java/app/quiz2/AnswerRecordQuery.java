@@ -26,22 +26,22 @@ public final class AnswerRecordQuery implements Callable {
                 {
                     AnswerRecordDaoImpl dao = this.dao;
                     AppDatabase db = (AppDatabase) dao.db;
-                    db.b();
-                    db.b();
+                    db.assertNotMainThread();
+                    db.assertNotMainThread();
                     // The insert runs inside a transaction whose opening call is picked by
-                    // writable.i(). db.i() in the finally ends it on every path, while p() is only
-                    // reached when the insert succeeds.
-                    q1.b_2 writable = db.f().q();
-                    db.e.c(writable);
-                    if (writable.i()) {
-                        writable.b();
+                    // the write-ahead-log setting. refreshInvalidation() in the finally ends it on every
+                    // path, while setTransactionSuccessful() is only reached when the insert succeeds.
+                    framework.FrameworkDatabase writable = db.getOpenHelper().getWritableDatabase();
+                    db.invalidationTracker.syncTriggers(writable);
+                    if (writable.isWriteAheadLoggingEnabled()) {
+                        writable.beginTransactionNonExclusive();
                     } else {
-                        writable.a();
+                        writable.beginTransaction();
                     }
                     try {
                         AnswerRecordDao insert = (AnswerRecordDao) dao.insertStatement;
                         AnswerEntity entity = (AnswerEntity) arg;
-                        insert.database.b();
+                        insert.database.assertNotMainThread();
                         q1.i_2 statement;
                         // Claims the shared statement when it is free; if another call holds it, a
                         // separate one is prepared so bindings never mix.
@@ -58,9 +58,9 @@ public final class AnswerRecordQuery implements Callable {
                             // statement would stay claimed.
                             insert.release(statement);
                         }
-                        db.f().q().p();
+                        db.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     } finally {
-                        db.i();
+                        db.refreshInvalidation();
                     }
                     return K1.o_2.a;
                 }
@@ -69,27 +69,27 @@ public final class AnswerRecordQuery implements Callable {
                     AnswerRecordDaoImpl dao = this.dao;
                     AnswerRecordDao delete = (AnswerRecordDao) dao.deleteByQidStatement;
                     AppDatabase db = (AppDatabase) dao.db;
-                    delete.database.b();
+                    delete.database.assertNotMainThread();
                     q1.i_2 statement = delete.inUse.compareAndSet(false, true)
                             ? (q1.i_2) delete.statement.getValue()
                             : delete.createStatement();
                     // arg must be a String here, and it is bound before the transaction opens.
                     statement.e(1, (String) arg);
                     try {
-                        db.b();
-                        db.b();
-                        q1.b_2 writable = db.f().q();
-                        db.e.c(writable);
-                        if (writable.i()) {
-                            writable.b();
+                        db.assertNotMainThread();
+                        db.assertNotMainThread();
+                        framework.FrameworkDatabase writable = db.getOpenHelper().getWritableDatabase();
+                        db.invalidationTracker.syncTriggers(writable);
+                        if (writable.isWriteAheadLoggingEnabled()) {
+                            writable.beginTransactionNonExclusive();
                         } else {
-                            writable.a();
+                            writable.beginTransaction();
                         }
                         try {
                             statement.b();
-                            db.f().q().p();
+                            db.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                         } finally {
-                            db.i();
+                            db.refreshInvalidation();
                         }
                     } finally {
                         // The outer finally releases the statement even when opening or ending the
@@ -103,7 +103,7 @@ public final class AnswerRecordQuery implements Callable {
                     AppDatabase db = (AppDatabase) this.dao.db;
                     // For query kinds arg must be an l1.q_2.
                     l1.q_2 query = (l1.q_2) arg;
-                    Cursor cursor = db.k(query, null);
+                    Cursor cursor = db.query(query, null);
                     ArrayList list;
                     try {
                         // Column positions are looked up once by name, so the column order of the

@@ -9,8 +9,8 @@ import state.MutableState;
 public abstract class AppState {
 	public static SharedPreferences prefs;
 	/**
-	 * lastSync starts at 0 and showHints starts at null; prefs stays null until it is assigned.
+	 * lastReadTimestamp starts at 0 and lastReadKnowledgePoint starts at null; prefs stays null until it is assigned.
 	 */
-	public static final MutableState lastSync = ComposeNodeOps.mutableStateOf(0L, EmptyValueSentinel.POLICY);
-	public static final MutableState showHints = ComposeNodeOps.mutableStateOf(null, EmptyValueSentinel.POLICY);
+	public static final MutableState lastReadTimestamp = ComposeNodeOps.mutableStateOf(0L, EmptyValueSentinel.POLICY);
+	public static final MutableState lastReadKnowledgePoint = ComposeNodeOps.mutableStateOf(null, EmptyValueSentinel.POLICY);
 }

@@ -190,7 +190,7 @@ public abstract class BankIndexKt {
                     }
                 }
                 
-                Map<String, Integer> countMap = a_2.y(new CountGrouping(subNames, 0));
+                Map<String, Integer> countMap = a_2.y(new MappedIterable(subNames, 0));
                 List<ProSubMeta> subList = new ArrayList<>(countMap.size());
                 for (Map.Entry<String, Integer> subEntry : countMap.entrySet()) {
                     subList.add(new ProSubMeta(subEntry.getKey(), subEntry.getValue()));

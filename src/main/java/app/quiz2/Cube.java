@@ -1,7 +1,7 @@
 package app.quiz2;
 
 /** Cube：n 阶正方体配图及 painted 标志 */
-        public final class Cube extends QuizHelper {
+        public final class Cube extends QuestionMedia {
 
             public final int n;
             public final boolean painted;

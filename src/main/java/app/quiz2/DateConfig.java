@@ -10,13 +10,13 @@ import H.l0_2;
  */
 public abstract class DateConfig {
     public static final DateTimeFormatter DATE_FORMATTER;
-    public static final l0_2 defaultFlow;
+    public static final l0_2 dailyTarget;
 
     static {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
         Y1.j_2.d(formatter, "ofPattern(...)");
         DATE_FORMATTER = formatter;
         L1.n_2.H0(new Integer[]{10, 20, 30, 50});
-        defaultFlow = H.d_2.N(20, H.Y_2.f);
+        dailyTarget = H.d_2.N(20, H.Y_2.f);
     }
 }

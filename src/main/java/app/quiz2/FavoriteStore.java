@@ -16,14 +16,14 @@ public abstract class FavoriteStore {
     public static final R.r_2 entries = new R.r_2();
 
     /** 持久化文件；为空时不落盘 */
-    public static File file;
+    public static File notesFile;
 
     /**
      * Writes the whole list, one JSON object per entry with keys qid, fav, text and ts. Any
      * Throwable goes to j0.c_2.W and is not rethrown, so the list can hold changes the file lacks.
      */
     public static void save() {
-        File f = file;
+        File f = notesFile;
         if (f == null) return;
         try {
             JSONArray arr = new JSONArray();
@@ -68,7 +68,7 @@ public abstract class FavoriteStore {
         } else {
             NoteItem old = (NoteItem) entries.get(idx);
             // 掩码 13：只替换收藏标记，其余字段沿用旧值
-            entries.set(idx, NoteItem.copy(old, !old.favorite, null, 0L, 13));
+            entries.set(idx, NoteItem.copy$default(old, !old.favorite, null, 0L, 13));
             // An entry that is no longer a favorite is dropped when g2.q_2.f0 holds for its text.
             if (!((NoteItem) entries.get(idx)).favorite && g2.q_2.f0(((NoteItem) entries.get(idx)).text)) {
                 entries.remove(idx);
@@ -109,7 +109,7 @@ public abstract class FavoriteStore {
         } else {
             NoteItem old = (NoteItem) entries.get(idx);
             // 掩码 3：保留原收藏标记，只替换笔记文本与时间戳
-            entries.set(idx, NoteItem.copy(old, false, trimmed, System.currentTimeMillis(), 3));
+            entries.set(idx, NoteItem.copy$default(old, false, trimmed, System.currentTimeMillis(), 3));
             if (!((NoteItem) entries.get(idx)).favorite && g2.q_2.f0(trimmed)) {
                 entries.remove(idx);
             }

@@ -22,7 +22,7 @@ public final class ItemComparator implements Comparator {
             case 8:
                 return ComparatorHelper.compareValues(((WeakKp) ob).wrong, ((WeakKp) oa).wrong);
             case 7:
-                return ComparatorHelper.compareValues(((AnswerRecord) ob).timestamp, ((AnswerRecord) oa).timestamp);
+                return ComparatorHelper.compareValues(((AnswerRecord) ob).ts, ((AnswerRecord) oa).ts);
             case 6:
                 return ComparatorHelper.compareValues((String) ((ValueBox) ob).value, (String) ((ValueBox) oa).value);
             case 5:
@@ -40,7 +40,7 @@ public final class ItemComparator implements Comparator {
             case 0:
                 return ComparatorHelper.compareValues(((PaperMeta) ob).year, ((PaperMeta) oa).year);
             default:
-                return ComparatorHelper.compareValues(((AnswerRecord) ob).timestamp, ((AnswerRecord) oa).timestamp);
+                return ComparatorHelper.compareValues(((AnswerRecord) ob).ts, ((AnswerRecord) oa).ts);
         }
     }
 }

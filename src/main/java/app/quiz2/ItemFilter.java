@@ -61,7 +61,7 @@ public final class ItemFilter extends SuspendLambda implements CoroutineBody {
       // With no main cache nothing is searched; the appendix is joined only when the main cache
       // exists, and a missing appendix counts as empty.
       if (cachedAll != null) {
-         questions = QuestionLoader.cachedAppendix;
+         questions = QuestionLoader.cachedKeys;
          if (questions == null) {
             questions = (Iterable)EmptyList.INSTANCE;
          }

@@ -19,7 +19,6 @@ public final class KpMeta {
 
    public KpMeta(String kp, int count, List files, Map cats) {
       Checks.checkNotNullParameter(kp, "kp");
-      super();
       this.kp = kp;
       this.count = count;
       this.files = files;

@@ -6,7 +6,7 @@ import java.util.List;
 import intrinsics.Checks;
 
 /** Layout：按 col/row 排布的带标签格子；cellSize 可为 null */
-public final class Layout2 extends QuizHelper {
+public final class Layout2 extends QuestionMedia {
 
     public final List cells;
     public final Integer cellSize;

@@ -3,7 +3,7 @@ package app.quiz2;
 import java.util.Iterator;
 
 /** 按 kind 把元素转成标签的可迭代包装。 */
-public final class MappedIterable {
+public final class MappedIterable implements kotlin.collections.Grouping {
     public final int kind;
     public final Iterable items;
 
@@ -35,5 +35,16 @@ public final class MappedIterable {
             default:
                 return RecordsKt.subjectLabel(((AnswerRecord) x).question);
         }
+    }
+
+    /** Grouping: the items, each keyed by its label. */
+    @Override
+    public Iterator sourceIterator() {
+        return iterator();
+    }
+
+    @Override
+    public Object keyOf(Object element) {
+        return toLabel(element);
     }
 }

@@ -19,7 +19,6 @@ public final class NoteItem {
    public NoteItem(String qid, boolean favorite, String text, long ts) {
       Checks.checkNotNullParameter(qid, "qid");
       Checks.checkNotNullParameter(text, "text");
-      super();
       this.qid = qid;
       this.favorite = favorite;
       this.text = text;

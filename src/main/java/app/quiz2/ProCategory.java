@@ -3,7 +3,7 @@ package app.quiz2;
 import app.editor.HashHelper;
 import checks.Checks;
 import collections.Lists;
-import sorting.WrappedComparator;
+import s0.F_2;
 import text.StringBlankCheck;
 import text.StringParts;
 
@@ -53,10 +53,10 @@ public final class ProCategory {
             // Each group gets its first entry when it is created, so Lists.first always finds a
             // question. The paper's year and subject come from that first question.
             papers.add(new ProPaper(((Question) Lists.first(value)).year, key, ((Question) Lists.first(value)).subject,
-                    Lists.sortedWith(value, new OrderComparator(5))));
+                    Lists.sortedWith(value, new ItemComparator(5))));
         }
-        OrderComparator byOrder = new OrderComparator(4);
-        return Lists.sortedWith(papers, new WrappedComparator(byOrder, 4));
+        ItemComparator byOrder = new ItemComparator(4);
+        return Lists.sortedWith(papers, new F_2(byOrder, 4));
     }
 
     /**

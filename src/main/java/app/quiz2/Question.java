@@ -22,6 +22,16 @@ public final class Question {
 
     public String getId() { return questionId; }
 
+    public String getQuestionId() { return questionId; }
+
+    public String getKnowledgePoint() { return knowledgePoint; }
+
+    public String getSource() { return source; }
+
+    public String getExam() { return exam; }
+
+    public String getSubject() { return subject; }
+
     public final List getAnswers() {
         return answers;
     }
@@ -47,7 +57,7 @@ public final class Question {
                     String source, String exam,
                     String subject, String type, String language,
                     int year, int repeatCount,
-                    QuizHelper figure) {
+                    QuestionMedia figure) {
         Checks.checkNotNullParameter(id, "id");
         Checks.checkNotNullParameter(stem, "stem");
         Checks.checkNotNullParameter(knowledgePoint, "kp");
@@ -79,7 +89,7 @@ public final class Question {
     public final String type;              // 题型
     public final String language;          // 语言
     public final int    repeatCount;       // 重复次数
-    public final QuizHelper figure;          // 题图（无则为 null）
+    public final QuestionMedia figure;          // 题图（无则为 null）
 
     @Override
     public boolean equals(Object other) {

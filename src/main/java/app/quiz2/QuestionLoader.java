@@ -16,7 +16,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import intrinsics.Checks;
-import app.ui.AppComposables;
 import text.Encodings;
 import text.NumberParsing;
 import text.StringBlankCheck;
@@ -104,7 +103,7 @@ public final class QuestionLoader {
                 }
 
                 // Every option is trimmed before the checks below.
-                IndexRange indices = AppComposables.untilRange(0, optionsJson.length());
+                IndexRange indices = new IndexRange(0, optionsJson.length() - 1, 1);
                 ArrayList options = new ArrayList(CollectionSizes.sizeOrDefault(indices));
                 IndexIterator indexIterator = indices.iterator();
                 while (indexIterator.hasMore) {
@@ -172,7 +171,7 @@ public final class QuestionLoader {
                 // Analysis and source default to "" and are not trimmed. Sub, type and lang are
                 // trimmed, and year and repeat default to 0.
                 String analysis = obj.optString("analysis", "");
-                QuizHelper figure = parseFigure(obj.optJSONObject("figure"));
+                QuestionMedia figure = parseFigure(obj.optJSONObject("figure"));
                 String source = obj.optString("source", "");
                 String subRaw = obj.optString("sub", "");
                 Checks.checkNotNullExpressionValue(subRaw, "optString(...)");
@@ -272,12 +271,12 @@ public final class QuestionLoader {
         return all;
     }
 
-    // 解析结构化配图（见 app.quiz2.QuizHelper）：
+    // 解析结构化配图（见 app.quiz2.QuestionMedia）：
     // layout：{"type":"layout","cellSize":96,"cells":[{"col":2,"row":1,"label":"Ⅳ"}]}（cellSize 可省略）；
     // cube：  {"type":"cube","n":3}（n 只能为 2 或 3；painted 可省略，默认 false）。
     // 缺失/非法→null。
-    public static QuizHelper parseFigure(JSONObject o) {
-        QuizHelper fig = null;
+    public static QuestionMedia parseFigure(JSONObject o) {
+        QuestionMedia fig = null;
         if (o == null) return null;
         try {
             Cell cellObj;
@@ -285,7 +284,7 @@ public final class QuestionLoader {
             if (Checks.areEqual(type, "layout")) {
                 JSONArray cs = o.optJSONArray("cells");
                 if (cs == null) return null;
-                IndexRange range = AppComposables.untilRange(0, cs.length());
+                IndexRange range = new IndexRange(0, cs.length() - 1, 1);
                 ArrayList cells = new ArrayList();
                 IndexIterator it = range.iterator();
                 while (it.hasMore) {

@@ -23,12 +23,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * prefs may be left null. Every read checks for that and falls back to records instead.
+ * positionPrefs may be left null. Every read checks for that and falls back to records instead.
  */
 public abstract class QuizHelper {
 
     /** 进度存储：键为 "kp:考点号" 或 "paper:卷名"，值为题目 id。 */
-    public static SharedPreferences prefs;
+    public static SharedPreferences positionPrefs;
 
     /**
      * Six letters, so answers are limited to A–F, indices 0–5. formatLetters and parseAnswers both
@@ -158,7 +158,7 @@ public abstract class QuizHelper {
 
         String desc = builder.append(answeredPart).toString();
         String saved = null;
-        SharedPreferences store = prefs;
+        SharedPreferences store = positionPrefs;
         if (store != null) {
             // A saved position under "kp:" + kpNo wins, but only when it is not blank.
             String stored = store.getString("kp:".concat(kpNo), null);
@@ -281,7 +281,7 @@ public abstract class QuizHelper {
                     // Unlike buildKpSummary, this description always shows the count, even when it
                     // is 0.
                     String desc = builder.append(moduleName).append(" · ").append(leaf.no).append("｜该考点已记录 ").append(answered).append(" 题").toString();
-                    SharedPreferences store = prefs;
+                    SharedPreferences store = positionPrefs;
                     if (store != null) {
                         String stored = store.getString("kp:".concat(kp), null);
                         if (stored != null && !StringBlankCheck.isBlank((CharSequence) stored)) {
@@ -329,7 +329,7 @@ public abstract class QuizHelper {
                     }
 
                     String desc = builder.append(yearPart).append("｜该卷已记录 ").append(answered).append(" 题").toString();
-                    SharedPreferences store = prefs;
+                    SharedPreferences store = positionPrefs;
                     if (store != null) {
                         // Progress for a paper is keyed by "paper:" plus the name resolved above,
                         // including fallback names.

@@ -16,11 +16,11 @@ fun QuizIndexLoadContinuation(
     db: AppDatabase
 ): suspend CoroutineScope.() -> Unit = {
     var indexReady = true
-    if (!BankIndex.loaded) {
+    if (!BankIndexKt.ready) {
         // Double-checked lock: the outer test skips locking once loaded, and the inner one lets
         // only the first caller parse. Later callers keep indexReady true.
-        synchronized(BankIndex.lock) {
-            if (!BankIndex.loaded) {
+        synchronized(BankIndexKt.lock) {
+            if (!BankIndexKt.ready) {
                 // Any read or parse failure yields false, which triggers the full bank scan below.
                 // loaded stays false, so the next call retries the index.
                 indexReady = try {
@@ -29,32 +29,32 @@ fun QuizIndexLoadContinuation(
                     val pub = root.optJSONObject("public") ?: JSONObject()
 
                     val paperArray = pub.optJSONArray("papers") ?: JSONArray()
-                    val papers = ArrayList<PaperInfo>(paperArray.length())
+                    val papers = ArrayList<PaperMeta>(paperArray.length())
                     for (i in 0 until paperArray.length()) {
                         // Entries that are not JSON objects are skipped, so list sizes can be
                         // below the array length.
                         val item = paperArray.optJSONObject(i) ?: continue
                         papers.add(
-                            PaperInfo(
+                            PaperMeta(
                                 item.optString("name"),
                                 item.optInt("year", 0),
                                 item.optString("cat"),
                                 item.optInt("count", 0),
-                                BankIndex.parseStringList(item.optJSONArray("files"))
+                                BankIndexKt.parseFileNames(item.optJSONArray("files"))
                             )
                         )
                     }
 
                     val kpArray = pub.optJSONArray("kps") ?: JSONArray()
-                    val kps = ArrayList<KnowledgePoint>(kpArray.length())
+                    val kps = ArrayList<KpMeta>(kpArray.length())
                     for (i in 0 until kpArray.length()) {
                         val item = kpArray.optJSONObject(i) ?: continue
                         kps.add(
-                            KnowledgePoint(
+                            KpMeta(
                                 item.optString("kp"),
                                 item.optInt("count", 0),
-                                BankIndex.parseStringList(item.optJSONArray("files")),
-                                BankIndex.parseCountMap(item.optJSONObject("cats"))
+                                BankIndexKt.parseFileNames(item.optJSONArray("files")),
+                                BankIndexKt.parseFileMap(item.optJSONObject("cats"))
                             )
                         )
                     }
@@ -62,39 +62,39 @@ fun QuizIndexLoadContinuation(
                     // Professional categories come from the top-level "pro" object, not from
                     // "public".
                     val catArray = root.optJSONObject("pro")?.optJSONArray("cats") ?: JSONArray()
-                    val proCategories = ArrayList<ProCategory>(catArray.length())
+                    val proCategories = ArrayList<CategoryMeta>(catArray.length())
                     for (i in 0 until catArray.length()) {
                         val item = catArray.optJSONObject(i) ?: continue
                         proCategories.add(
-                            ProCategory(
+                            CategoryMeta(
                                 item.optString("name"),
                                 item.optString("code"),
                                 item.optString("desc"),
                                 item.optInt("count", 0),
                                 item.optString("file"),
-                                BankIndex.parseSubs(item.optJSONArray("subs"))
+                                BankIndexKt.parseNameCounts(item.optJSONArray("subs"))
                             )
                         )
                     }
 
                     // Cleared before refilling so only knowledge points from this index remain.
-                    BankIndex.kpCounts.clear()
-                    BankIndex.kpFiles.clear()
-                    BankIndex.kpCats.clear()
+                    BankIndexKt.paperCounts.clear()
+                    BankIndexKt.pointCache.clear()
+                    BankIndexKt.paperFiles.clear()
                     for (kp in kps) {
-                        BankIndex.kpCounts[kp.kp] = kp.count
-                        BankIndex.kpFiles[kp.kp] = kp.files
+                        BankIndexKt.paperCounts[kp.kp] = kp.count
+                        BankIndexKt.pointCache[kp.kp] = kp.files
                         // Points with no category counts get no kpCats key at all.
                         if (kp.cats.isNotEmpty()) {
-                            BankIndex.kpCats[kp.kp] = kp.cats
+                            BankIndexKt.paperFiles[kp.kp] = kp.cats as Map<String, KpSlice>
                         }
                     }
-                    BankIndex.papers.value = papers
-                    BankIndex.kps.value = kps
-                    BankIndex.proCategories.value = proCategories
+                    BankIndexKt.bankSets.value = papers
+                    BankIndexKt.points.value = kps
+                    BankIndexKt.categories.value = proCategories
                     // Set only after every field is filled, so the unlocked check above never sees
                     // true before the data is in place.
-                    BankIndex.loaded = true
+                    BankIndexKt.ready = true
                     Log.i(
                         "BankIndex",
                         "\u8f7b\u91cf\u7d22\u5f15\u5c31\u7eea\uff1a\u5377 " + papers.size +
@@ -114,38 +114,38 @@ fun QuizIndexLoadContinuation(
     if (!indexReady) {
         // Each directory is loaded once and cached under the loader's lock; concurrent fallbacks
         // reuse it.
-        val (publicBanks, proBanks) = synchronized(QuestionLoader) {
-            val loadedPublic = QuestionLoader.publicBanks
-                ?: QuestionLoader.loadDir(app, "questions").also { QuestionLoader.publicBanks = it }
-            val loadedPro = QuestionLoader.proBanks
-                ?: QuestionLoader.loadDir(app, "questions/pro").also { QuestionLoader.proBanks = it }
+        val (publicBanks, proBanks) = synchronized(QuestionLoader.instance) {
+            val loadedPublic = QuestionLoader.cachedAll
+                ?: QuestionLoader.loadAllBanks(app, "questions").also { QuestionLoader.cachedAll = it }
+            val loadedPro = QuestionLoader.cachedKeys
+                ?: QuestionLoader.loadAllBanks(app, "questions/pro").also { QuestionLoader.cachedKeys = it }
             loadedPublic to loadedPro
         }
-        BankIndex.rebuild(publicBanks, proBanks)
+        BankIndexKt.buildIndex(publicBanks as List<Question>, proBanks as List<Question>)
     }
 
     val records = db.answerDao().all()
-    val history = QuizRepository.history
+    val history = RecordsKt.records
     if (history.isEmpty() && records.isNotEmpty()) {
         synchronized(history) {
             // Rechecked under the lock so two callers never restore the history twice.
             if (history.isEmpty()) {
                 for (record in records) {
                     // Records whose question is no longer found are dropped.
-                    val question = QuestionStore.findById(record.questionId) ?: continue
+                    val question = QuestionBank.load(record.qid) ?: continue
                     // A non-blank multi-answer string takes precedence; otherwise the single
                     // answer is used.
-                    val selected = if (!record.answers.isBlank()) {
-                        AnswerCodec.parseSet(record.answers)
+                    val selected = if (!record.pickedSet.isBlank()) {
+                        QuizHelper.parseAnswers(record.pickedSet)
                     } else {
                         setOf(record.answer)
                     }
-                    history.add(HistoryEntry(question, selected, record.correct, record.ts, record.mode))
+                    history.add(AnswerRecord(question, selected, record.correct, record.ts, record.wrongTimes))
                 }
                 // Newest entries first.
-                history.sortByDescending { it.ts }
+                history.sortByDescending { (it as AnswerRecord).ts }
             }
         }
-        Log.i("QuizRepo", "\u7b54\u9898\u5386\u53f2\u6062\u590d\u5b8c\u6210\uff1a" + QuizRepository.history.size + " \u6761")
+        Log.i("QuizRepo", "\u7b54\u9898\u5386\u53f2\u6062\u590d\u5b8c\u6210\uff1a" + RecordsKt.records.size + " \u6761")
     }
 }

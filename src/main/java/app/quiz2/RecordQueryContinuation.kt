@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun RecordQueryContinuation(
     dao: AnswerDao,
-    record: AnswerRecord
+    record: AnswerEntity
 ): suspend CoroutineScope.() -> Unit = {
     dao.insert(record)
 }

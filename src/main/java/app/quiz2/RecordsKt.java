@@ -11,11 +11,12 @@ import java.util.Map;
 
 import R.r_2;
 import m2.e_2;
+import records.AnswerStore;
 
 public abstract class RecordsKt {
     public static final r_2 records = new r_2();
-    public static final e_2 recordsFlow = h2.y_2.a(a2.a_2.X(new h2.l0_2(null), h2.E_2.b));
-    public static StateHolder currentRecord;
+    public static final e_2 scope = h2.y_2.a(a2.a_2.X(new h2.l0_2(null), h2.E_2.b));
+    public static AnswerStore answerDao;
 
     /**
      * Groups records by local calendar day ("yyyy-MM-dd" in the device time zone). Within a day,
@@ -26,7 +27,7 @@ public abstract class RecordsKt {
         ListIterator iterator = records.listIterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            String date = DateFormat.format("yyyy-MM-dd", ((AnswerRecord) item).getTimestamp()).toString();
+            String date = DateFormat.format("yyyy-MM-dd", ((AnswerRecord) item).ts).toString();
             Object list = result.get(date);
             if (list == null) {
                 list = new ArrayList<>();
@@ -74,7 +75,7 @@ public abstract class RecordsKt {
         ListIterator iterator = records.listIterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (!((AnswerRecord) item).getCorrect()) {
+            if (!((AnswerRecord) item).correct) {
                 unfinished.add(item);
             }
         }
@@ -82,7 +83,7 @@ public abstract class RecordsKt {
         Iterator iterator2 = unfinished.iterator();
         while (iterator2.hasNext()) {
             Object item = iterator2.next();
-            String date = DateFormat.format("yyyy-MM-dd", ((AnswerRecord) item).getTimestamp()).toString();
+            String date = DateFormat.format("yyyy-MM-dd", ((AnswerRecord) item).ts).toString();
             Object list = result.get(date);
             if (list == null) {
                 list = new ArrayList<>();
@@ -109,12 +110,12 @@ public abstract class RecordsKt {
         Object item = null;
         while (iterator.hasNext()) {
             Object current = iterator.next();
-            if (Y1.j_2.a(((AnswerRecord) current).getQuestion().getQuestionId(), questionId)) {
+            if (Y1.j_2.a(((AnswerRecord) current).question.questionId, questionId)) {
                 item = current;
                 break;
             }
         }
         AnswerRecord record = (AnswerRecord) item;
-        return record != null ? record.getWrongTimes() : 0;
+        return record != null ? record.wrongTimes : 0;
     }
 }

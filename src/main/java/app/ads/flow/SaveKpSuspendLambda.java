@@ -35,7 +35,7 @@ public final class SaveKpSuspendLambda extends Q1.i_2 implements X1.e_2 {
     @Override
     public final Object n(Object result) {
         j0.c_2.B0(result);
-        l0_2 hints = AppState.showHints;
+        l0_2 hints = AppState.lastReadKnowledgePoint;
         String kpNo = this.kpInfo.no;
         Y1.j_2.e(kpNo, "kpNo");
         // When f0 is true, neither the in-memory state nor the preferences are changed.
@@ -43,8 +43,8 @@ public final class SaveKpSuspendLambda extends Q1.i_2 implements X1.e_2 {
         if (!blank) {
             // One timestamp feeds both lastSync and last_read_ts, so the two always match.
             long currentTimeMillis = System.currentTimeMillis();
-            AppState.showHints.setValue(kpNo);
-            AppState.lastSync.setValue(Long.valueOf(currentTimeMillis));
+            AppState.lastReadKnowledgePoint.setValue(kpNo);
+            AppState.lastReadTimestamp.setValue(Long.valueOf(currentTimeMillis));
             // The in-memory values are already set at this point, even when prefs is null. apply()
             // runs only if every editor step returns a non-null editor.
             SharedPreferences prefs = AppState.prefs;

@@ -16,7 +16,7 @@ import app.quiz2.PaperItem
 import app.quiz2.ProPaper
 import app.quiz2.Question
 import app.quiz2.ReviewQueryContinuation
-import app.quiz2.ReviewRecords
+import app.quiz2.RecordsKt
 import com.qq.e.ads.nativ.NativeExpressADView
 import o.a1_2
 import r0.G_2
@@ -77,19 +77,19 @@ class SuspendActionTask : () -> Any? {
                 Unit
             }
             1 -> {
-                FavoriteStore.save((first as Question).qid, (second as d0_2).value as String?)
+                FavoriteStore.putText((first as Question).qid, (second as d0_2).value as String?)
                 (third as d0_2).value = false
                 Unit
             }
             2 -> {
                 val question = first as Question
                 val qid = question.qid
-                L1.s_2.P0(ReviewRecords.records, E.k_2(qid, 3))
-                val record = ReviewRecords.currentRecord
+                L1.s_2.P0(RecordsKt.records, E.k_2(qid, 3))
+                val record = RecordsKt.answerDao
                 if (record != null) {
                     // The query is launched only when a current record exists. The id leaves both
                     // maps either way.
-                    h2.y_2.p(ReviewRecords.scope, null, 0, ReviewQueryContinuation(record, qid, null), 3)
+                    h2.y_2.p(RecordsKt.scope, null, 0, ReviewQueryContinuation(record, qid), 3)
                 }
                 (second as R.u_2).remove(question.qid)
                 (third as R.u_2).remove(question.qid)

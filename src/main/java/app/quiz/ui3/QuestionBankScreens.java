@@ -35,11 +35,10 @@ import app.quiz2.BankIndexKt;
 import app.quiz2.ExamCategories;
 import app.quiz2.ExamPaper;
 import app.quiz2.ItemComparator;
-import app.quiz.data.KpCount;
+import app.quiz2.KpSlice;
 import app.quiz2.ProPaper;
 import app.quiz2.Question;
 import app.quiz2.QuestionBank;
-import app.quiz.data.QuestionStore;
 import app.quiz2.QuizHelper;
 import app.quiz2.RecordsKt;
 import app.quiz2.ResumeTarget;
@@ -1254,7 +1253,7 @@ public abstract class QuestionBankScreens {
             AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
             Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
             List categories = ExamCategories.entries;
-            List banks = BankIndexKt.banks();
+            List banks = BankIndexKt.getCategories();
             d0_2 selectedBank$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.SELECTED_BANK, c, 3080,
                     6);
             d0_2 chapter$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.CHAPTER, c, 3080, 6);
@@ -1320,11 +1319,11 @@ public abstract class QuestionBankScreens {
             c.r(false);
             Q0.h_2.a(inChapter, closeChapter, c, 0);
             c.Z(-265937254);
-            // With no banks this shows a loading text until BankIndexKt.loaded is set, and a
+            // With no banks this shows a loading text until BankIndexKt.ready is set, and a
             // notice after that. It returns early and registers the restart with 1 instead of 2.
             if (banks.isEmpty()) {
                 Object lock = BankIndexKt.lock;
-                if (!BankIndexKt.loaded) {
+                if (!BankIndexKt.ready) {
                     c.Z(-265935713);
                     LoadingBlock(6, c, "正在加载题库索引…");
                     c.r(false);
@@ -1751,7 +1750,7 @@ public abstract class QuestionBankScreens {
             c.U();
         } else {
             AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
-            Context appContext = QuestionStore.appContext;
+            Context appContext = QuestionBank.appContext;
             String kp = leaf.name;
             Y1.j_2.e(kp, "kp");
             Y1.j_2.e(category, "category");
@@ -1759,7 +1758,7 @@ public abstract class QuestionBankScreens {
             // When f0 holds for category, the count is the bank count plus the extra questions
             // whose kp matches.
             if (g2.q_2.f0(category)) {
-                List extraQuestions = QuestionStore.extraQuestions;
+                List extraQuestions = QuestionBank.questions;
                 int extraCount;
                 if (extraQuestions instanceof Collection && extraQuestions.isEmpty()) {
                     extraCount = 0;
@@ -1774,22 +1773,22 @@ public abstract class QuestionBankScreens {
                         }
                     }
                 }
-                questionCount = BankIndexKt.countFor(kp) + extraCount;
+                questionCount = BankIndexKt.getPaperCount(kp) + extraCount;
             } else {
                 Object lock = BankIndexKt.lock;
                 if (g2.q_2.f0(category)) {
-                    questionCount = BankIndexKt.countFor(kp);
+                    questionCount = BankIndexKt.getPaperCount(kp);
                 } else {
                     Object monitor = BankIndexKt.lock;
                     HashMap counts;
-                    KpCount cached;
+                    KpSlice cached;
                     synchronized (monitor) {
                         // Looks up the cached count for kp and category while holding the lock.
                         // The lock is released before the checks that follow.
-                        counts = BankIndexKt.categoryCounts;
+                        counts = BankIndexKt.paperFiles;
                         Map byCategory = (Map) counts.get(kp);
                         if (byCategory != null) {
-                            cached = (KpCount) byCategory.get(category);
+                            cached = (KpSlice) byCategory.get(category);
                         } else {
                             cached = null;
                         }
@@ -1806,7 +1805,7 @@ public abstract class QuestionBankScreens {
                         if (known) {
                             questionCount = 0;
                         } else {
-                            questionCount = BankIndexKt.countFor(kp);
+                            questionCount = BankIndexKt.getPaperCount(kp);
                         }
                     }
                 }

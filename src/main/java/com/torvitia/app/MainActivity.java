@@ -23,7 +23,7 @@ import app.quiz2.FavoriteStore;
 import app.quiz2.NoteItem;
 import app.quiz2.QuestionBank;
 import app.quiz2.QuizHelper;
-import app.quiz2.QuizIndexLoadContinuation;
+import app.quiz2.QuizIndexLoadContinuationKt;
 import app.quiz2.RecordsKt;
 import app.quiz2.SupportRepository;
 
@@ -76,7 +76,7 @@ public final class MainActivity extends BaseActivity {
             Context context = QuestionBank.appContext;
             Checks.checkNotNull(applicationContext2);
             QuestionBank.appContext = applicationContext2.getApplicationContext();
-            SupportRepository lock = AppDatabase.lock;
+            Object lock = AppDatabase.lock;
             AppDatabase appDatabase = AppDatabase.instance;
             if (appDatabase == null) {
                 // Double-checked locking: instance is re-read under the lock, so only one thread
@@ -90,7 +90,7 @@ public final class MainActivity extends BaseActivity {
                         if (!(!StringBlankCheck.isBlankString("gongkao.db"))) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder".toString());
                         }
-                        DatabaseBuilder builder = new DatabaseBuilder(applicationContext3);
+                        DatabaseBuilder builder = new DatabaseBuilder(applicationContext3, "gongkao.db");
                         // Migrations 1→2 and 2→3 let existing version 1 and 2 files reach version
                         // 3, the version set in AppDatabase_Impl.
                         builder.addMigrations(AppDatabase.migration12, AppDatabase.migration23);
@@ -100,7 +100,7 @@ public final class MainActivity extends BaseActivity {
                 }
             }
             RecordsKt.answerDao = appDatabase.answerDao();
-            PathSmoothQuad.launch(RecordsKt.scope, null, 0, new QuizIndexLoadContinuation(applicationContext2, appDatabase, null), 3);
+            PathSmoothQuad.launch(RecordsKt.scope, null, 0, QuizIndexLoadContinuationKt.QuizIndexLoadContinuation(applicationContext2, appDatabase), 3);
         }
         Context applicationContext4 = getApplicationContext();
         Checks.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
@@ -170,7 +170,7 @@ public final class MainActivity extends BaseActivity {
                 TextBlock.reportError(error);
             }
         }
-        DateTimeFormatter formatter = DateConfig.formatter;
+        DateTimeFormatter formatter = DateConfig.DATE_FORMATTER;
         Context applicationContext7 = getApplicationContext();
         Checks.checkNotNullExpressionValue(applicationContext7, "getApplicationContext(...)");
         // Falls back to 20 when no goal is stored. The value is re-read on every onCreate.

@@ -28,9 +28,8 @@ import sqlite.SqlQuery;
 
 import framework.FrameworkDatabase;
 
-import app.quiz2.AnswerRecordDao;
+import app.quiz2.AnswerRecordDaoImpl;
 import app.quiz2.AnswerRecordMigration;
-import app.quiz2.SupportRepository;
 
 /**
  * Root database.
@@ -41,7 +40,7 @@ public abstract class AppDatabase {
      */
     public static volatile AppDatabase instance;
 
-    public static final SupportRepository lock = new SupportRepository();
+    public static final Object lock = new Object();
 
     public static final AnswerRecordMigration migration12 = new AnswerRecordMigration(1, 2, 0);
 
@@ -94,7 +93,7 @@ public abstract class AppDatabase {
         return null;
     }
 
-    public abstract AnswerRecordDao answerDao();
+    public abstract AnswerRecordDaoImpl answerDao();
 
     /**
      * Does nothing at all when allowMainThreadQueries is set.

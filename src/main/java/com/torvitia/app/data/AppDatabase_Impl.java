@@ -1,6 +1,5 @@
 package com.torvitia.app.data;
 
-import app.quiz.ui.NodeState;
 import helpers.OpenHelperConfig;
 
 import runtime.Checks;
@@ -23,28 +22,28 @@ import framework.FrameworkOpenHelper;
 
 import sqlite.OpenHelper;
 
-import quiz.AnswerRecordAdapter;
 import app.quiz2.AnswerRecordDao;
+import app.quiz2.AnswerRecordDaoImpl;
 
 public final class AppDatabase_Impl extends AppDatabase {
-    public volatile AnswerRecordDao answerDao;
+    public volatile AnswerRecordDaoImpl answerDao;
 
     @Override
-    public final AnswerRecordDao answerDao() {
+    public final AnswerRecordDaoImpl answerDao() {
         // Lazy creation with double-checked locking. The volatile field lets the fast path see a
         // fully built DAO.
         if (this.answerDao != null) {
             return this.answerDao;
         }
-        AnswerRecordDao dao;
+        AnswerRecordDaoImpl dao;
         synchronized (this) {
             if (this.answerDao == null) {
-                AnswerRecordDao created = new AnswerRecordDao();
-                created.holder = this;
+                AnswerRecordDaoImpl created = new AnswerRecordDaoImpl();
+                created.db = this;
                 Checks.checkNotNullParameter(this, "database");
-                created.owner = new AnswerRecordAdapter(this, 0);
-                new AnswerRecordAdapter(this, 1);
-                created.value = new AnswerRecordAdapter(this, 2);
+                created.insertStatement = new AnswerRecordDao(this, 0);
+                new AnswerRecordDao(this, 1);
+                created.deleteByQidStatement = new AnswerRecordDao(this, 2);
                 this.answerDao = created;
             }
             dao = this.answerDao;
@@ -62,7 +61,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final OpenHelper createOpenHelper(DatabaseConfig config) {
-        NodeState callback = new NodeState(26, this);
+        AnswerRecordsSchema callback = new AnswerRecordsSchema(this);
         OpenHelperConfig openHelperConfig = new OpenHelperConfig();
         // Must equal the target of migration23, which is registered when the database is built.
         openHelperConfig.version = 3;
