@@ -3,7 +3,6 @@ package app.quiz2;
 import android.content.SharedPreferences;
 
 import state.ComposeNodeOps;
-import state.EmptyValueSentinel;
 import state.MutableState;
 
 public abstract class AppState {
@@ -11,6 +10,6 @@ public abstract class AppState {
 	/**
 	 * lastReadTimestamp starts at 0 and lastReadKnowledgePoint starts at null; prefs stays null until it is assigned.
 	 */
-	public static final MutableState lastReadTimestamp = ComposeNodeOps.mutableStateOf(0L, EmptyValueSentinel.POLICY);
-	public static final MutableState lastReadKnowledgePoint = ComposeNodeOps.mutableStateOf(null, EmptyValueSentinel.POLICY);
+	public static final MutableState lastReadTimestamp = ComposeNodeOps.mutableStateOf(0L, H.Y_2.f);
+	public static final MutableState lastReadKnowledgePoint = ComposeNodeOps.mutableStateOf(null, H.Y_2.f);
 }
