@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 under another name: a subtype of X1.c_2 whose body is invoke.
+// Stands in for kotlin.jvm.functions.Function1 under another name: a subtype of functions.Function1 (so of X1.c_2) whose body is invoke.
 package app.functions;
 
-public interface Function1 extends X1.c_2 {
+public interface Function1 extends functions.Function1 {
     @Override
     Object invoke(Object p1);
 

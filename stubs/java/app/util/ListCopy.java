@@ -1,7 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt under another name: each member hands on to it.
 package app.util;
 
-import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -9,7 +8,7 @@ public final class ListCopy {
     private ListCopy() {
     }
 
-    public static List copyOf(Collection items) {
+    public static List copyOf(Iterable items) {
         return CollectionsKt.toMutableList(items);
     }
 }
