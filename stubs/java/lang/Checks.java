@@ -15,7 +15,8 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    public static boolean equalsInt(Integer first, int second) {
-        return Intrinsics.areEqual(first, second);
+    /** areEqual(Integer, int): true when first is that int. */
+    public static boolean equalsInt(Object first, int second) {
+        return Intrinsics.areEqual(first, Integer.valueOf(second));
     }
 }
