@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines: the SetCompositeKeyHash block of every compiled Compose layout, and Kotlin data-class hashCode/toString fragments.
+// Stand-in for R8 outlines of compiled Compose code (the SetCompositeKeyHash block of every layout) and of Kotlin data classes (toString and hashCode steps) under another name.
 package app.quiz.ui;
 
 public final class ColorHelper {
@@ -50,25 +50,16 @@ public final class ColorHelper {
         androidx.compose.ui.node.ComposeUiNode.setKeyHash(hash, composer, setter);
     }
 
-    /** Data-class hashCode outline: (hash + Boolean.hashCode(value)) * factor. */
-    public static int hashBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
-
     public static int b(int hash, int factor, boolean value) {
         return hashBoolean(hash, factor, value);
     }
 
-    /** Data-class hashCode outline: (hash + Long.hashCode(value)) * factor. */
+    /** R8 outline of a data class's hashCode: one step over a long, (hash + value) * factor. */
     public static int hashLong(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    public static int mixHash(long value, int hash, int factor) {
-        return hashLong(value, hash, factor);
-    }
-
-    /** Data-class toString outlines: append the last field and the closing character. */
+    /** R8 outline of a data class's toString: appends an int value and the closing character. */
     public static String finishWith(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }
@@ -77,11 +68,22 @@ public final class ColorHelper {
         return finishWith(builder, value, close);
     }
 
+    /** R8 outline of a data class's toString: appends value and the closing character. */
     public static String h(StringBuilder builder, String value, char close) {
         return builder.append(value).append(close).toString();
     }
 
     public static String appendStringClose(StringBuilder builder, String value, char close) {
         return h(builder, value, close);
+    }
+
+    /** R8 outline of a data class's hashCode: one step over a boolean, (hash + value) * factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** R8 outline of a data class's hashCode: one step over a long, (hash + value) * factor. */
+    public static int mixHash(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }
