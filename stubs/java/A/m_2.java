@@ -2,6 +2,17 @@
 package A;
 
 public final class m_2 {
+    /** Data-class hashCode step: (acc + hash(value)) * multiplier. */
+    public static int c(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class toString step: appends a colour and the next field label. */
+    public static void n(long color, StringBuilder builder, String next) {
+        builder.append(a0.v_2.i(color));
+        builder.append(next);
+    }
+
     public static void l(int hash, Object composer, int hash2, Object setter) {
         androidx.compose.ui.node.ComposeUiNode.setKeyHash(hash, composer, setter);
     }

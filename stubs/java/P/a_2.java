@@ -5,8 +5,4 @@ public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
     public a_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
-
-    public final Object j(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
 }

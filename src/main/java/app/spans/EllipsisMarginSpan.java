@@ -1,7 +1,5 @@
 package app.spans;
 
-import themestate.AppTheme;
-import themestate.ThemeColors;
 
 import internal.Checks;
 
@@ -28,7 +26,6 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         if (lineForOffset != layout.getLineCount() - 1) {
             return;
         }
-        ThemeColors colors = AppTheme.colors;
         if (layout.getEllipsisCount(lineForOffset) <= 0) {
             return;
         }

@@ -5,7 +5,7 @@ package androidx.compose.runtime.internal;
 public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, lambda.ComposableBlock, lambdas.ComposableBlock, lambdas.ComposableLambda, lambdas.ContentLambda,
-        composable.ComposableBlock {
+        composable.ComposableBlock, X1.e_2, X1.f_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -14,6 +14,16 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
         this.block = block;
         this.tracked = tracked;
         this.key = key;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object i(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     @Override

@@ -6,6 +6,6 @@ public final class DrawScopes {
     }
 
     public static CanvasDrawScope create(android.graphics.Canvas canvas, float width, float height, Runnable content) {
-        return new CanvasDrawScope(canvas, width, height, content);
+        return new r0.G_2(canvas, width, height, content);
     }
 }

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name (N = toPx, d = size; statics are the $default bridges of drawRect, drawRoundRect, drawLine, drawCircle, drawPath).
+package c0;
+
+public abstract class d_2 extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {
+    protected d_2(android.graphics.Canvas canvas, float width, float height, Runnable content) {
+        super(canvas, width, height, content);
+    }
+
+    public final float N(float dp) {
+        return toPx(dp);
+    }
+
+    public final long d() {
+        return getSize();
+    }
+
+    private static androidx.compose.ui.graphics.drawscope.Stroke stroke(Object style) {
+        return style instanceof androidx.compose.ui.graphics.drawscope.Stroke ? (androidx.compose.ui.graphics.drawscope.Stroke) style : null;
+    }
+
+    /** Size minus offset, both packed floats. */
+    public static long w0(long size, long offset) {
+        return androidx.compose.ui.unit.Sizes.packFloats(androidx.compose.ui.unit.Sizes.firstFloat(size) - androidx.compose.ui.unit.Sizes.firstFloat(offset), androidx.compose.ui.unit.Sizes.secondFloat(size) - androidx.compose.ui.unit.Sizes.secondFloat(offset));
+    }
+
+    /** drawRect$default(brush, topLeft, size, alpha, style); a set mask bit takes the default. */
+    public static void j0(d_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int mask) {
+        scope.drawRect(0L, brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? Long.MIN_VALUE : size, (mask & 8) != 0 ? 1f : alpha,
+                (mask & 16) != 0 ? null : stroke(style));
+    }
+
+    /** drawRoundRect$default(brush, topLeft, size, cornerRadius, style); a set mask bit takes the default. */
+    public static void l0(d_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        scope.drawRoundRect(0L, brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? Long.MIN_VALUE : size, (mask & 8) != 0 ? 0L : cornerRadius,
+                1f, (mask & 32) != 0 ? null : stroke(style));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (type and constants) under another name.
+package font;
+
+public interface TextStyleSpec {
+    androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.SemiBold;
+    androidx.compose.ui.text.font.FontWeight heading = androidx.compose.ui.text.font.FontWeight.Bold;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.TextUnit.getValue under another name.
+package units;
+
+public final class TextUnits {
+    public static float value(long unit) {
+        return androidx.compose.ui.text.TextUnits.value(unit);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (checkArithmetic, pack) under another name.
+package unitsupport;
+
+public final class TextUnitMath {
+    public static void checkArithmetic(long unit) {
+        androidx.compose.ui.text.TextUnits.checkArithmetic(unit);
+    }
+
+    public static long pack(long unitType, float value) {
+        return androidx.compose.ui.text.TextUnits.pack(unitType, value);
+    }
+}
