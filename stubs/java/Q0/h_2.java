@@ -1,24 +1,47 @@
-// Stand-in for an R8 merge of Compose statics under its R8 name (j = Offset(x, y), m = Size(w, h), A = coerceIn).
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose members (j = Offset, m = Size). y/x/A coerceAtMost/AtLeast/In, b0 FilesKt.writeText.
 package Q0;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.ranges.RangesKt;
+
 public final class h_2 {
+    private h_2() {
+    }
+
+    public static float y(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float x(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float A(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** FilesKt.writeText(file, text) with R8's parameter order. */
+    public static void b0(String text, java.io.File file) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    /** androidx.room CursorUtil.getColumnIndexOrThrow: index of a column by name, also matching Room's backquoted form. */
+    public static int K(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        return index >= 0 ? index : cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** Offset(x, y) packed as two floats. */
     public static long j(float x, float y) {
         return androidx.compose.ui.unit.Sizes.packFloats(x, y);
     }
 
-    public static long m(float x, float y) {
-        return androidx.compose.ui.unit.Sizes.packFloats(x, y);
-    }
-
-    public static float A(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
-    public static float y(float value, float max) {
-        return Math.min(value, max);
-    }
-
-    public static float x(float value, float min) {
-        return Math.max(value, min);
+    /** Size(width, height) packed as two floats. */
+    public static long m(float width, float height) {
+        return androidx.compose.ui.unit.Sizes.packFloats(width, height);
     }
 }

@@ -1,11 +1,22 @@
-// Stand-in for an R8 merge of TextUnitKt (sp, pack, checkArithmetic) and other small statics under its R8 name.
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose TextUnit members (H, I, P, u). w is ComparisonsKt.compareValues.
 package a;
+
+import kotlin.comparisons.ComparisonsKt;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** sp(Double). */
+    public static int w(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** GroupingKt.eachCount. */
+    public static java.util.Map y(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
+    /** TextUnitKt: sp(Double). */
     public static long H(double value) {
         return androidx.compose.ui.text.TextUnits.sp((float) value);
     }
@@ -23,11 +34,5 @@ public final class a_2 {
     /** checkArithmetic. */
     public static void u(long unit) {
         androidx.compose.ui.text.TextUnits.checkArithmetic(unit);
-    }
-
-    /** compareValues. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static int w(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

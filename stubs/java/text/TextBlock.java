@@ -1,7 +1,17 @@
-// Stand-in for the ellipsis padding helpers of androidx.compose.ui.text.android (LayoutCompat) under another name.
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and the Compose text helpers getLeadingWidth/getEllipsisWidth. throwOnFailure is ResultKt.throwOnFailure.
 package text;
 
+import kotlin.ResultKt;
+
 public final class TextBlock {
+    private TextBlock() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Ellipsis padding helpers of androidx.compose.ui.text.android (LayoutCompat): no padding. */
     public static float getLeadingWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
         return 0f;
     }
