@@ -24,14 +24,14 @@ public abstract class d_2 extends androidx.compose.ui.graphics.drawscope.CanvasD
     }
 
     /** drawRect$default(brush, topLeft, size, alpha, style); a set mask bit takes the default. */
-    public static void j0(d_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int mask) {
-        scope.drawRect(0L, brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? Long.MIN_VALUE : size, (mask & 8) != 0 ? 1f : alpha,
+    public static void j0(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        scope.drawRect(0L, (androidx.compose.ui.graphics.Brush) brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? Long.MIN_VALUE : size, (mask & 8) != 0 ? 1f : alpha,
                 (mask & 16) != 0 ? null : stroke(style));
     }
 
     /** drawRoundRect$default(brush, topLeft, size, cornerRadius, style); a set mask bit takes the default. */
-    public static void l0(d_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
-        scope.drawRoundRect(0L, brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? Long.MIN_VALUE : size, (mask & 8) != 0 ? 0L : cornerRadius,
+    public static void l0(d_2 scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        scope.drawRoundRect(0L, (androidx.compose.ui.graphics.Brush) brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? Long.MIN_VALUE : size, (mask & 8) != 0 ? 0L : cornerRadius,
                 1f, (mask & 32) != 0 ? null : stroke(style));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members (the rest belong to other stand-ins). createFailure is ResultKt.createFailure.
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and the Compose Color.copy(alpha) as withAlpha. createFailure is ResultKt.createFailure.
 package components;
 
 import kotlin.ResultKt;
@@ -9,5 +9,10 @@ public final class TextBlock {
 
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return androidx.compose.ui.graphics.ColorKt.copy(color, alpha);
     }
 }

@@ -1,0 +1,31 @@
+// Stand-in for the R8 merge of the Brush factories (u verticalGradient, p linearGradient, t horizontalGradient); it is also the type of RectangleShape.
+package F0;
+
+public class a_2 {
+    private static androidx.compose.ui.graphics.Brush gradient(Object[] stops, long start, long end) {
+        long[] colors = new long[stops.length];
+        float[] positions = new float[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            K1.h_2 pair = (K1.h_2) stops[i];
+            positions[i] = ((Number) pair.value).floatValue();
+            Object color = pair.b;
+            colors[i] = color instanceof a0.v_2 ? ((a0.v_2) color).a_3 : ((Number) color).longValue();
+        }
+        return new androidx.compose.ui.graphics.Brush(colors, positions, start, end, true);
+    }
+
+    /** Brush.verticalGradient(colorStops). */
+    public static androidx.compose.ui.graphics.Brush u(Object[] stops) {
+        return gradient(stops, 0L, androidx.compose.ui.unit.Sizes.packFloats(0f, Float.POSITIVE_INFINITY));
+    }
+
+    /** Brush.linearGradient(colorStops, start, end, tileMode). */
+    public static androidx.compose.ui.graphics.Brush p(Object[] stops, long start, long end, int tileMode) {
+        return gradient(stops, start, end);
+    }
+
+    /** Brush.horizontalGradient(colorStops). */
+    public static androidx.compose.ui.graphics.Brush t(Object[] stops, float startX, float endX) {
+        return gradient(stops, androidx.compose.ui.unit.Sizes.packFloats(startX, 0f), androidx.compose.ui.unit.Sizes.packFloats(endX, 0f));
+    }
+}
