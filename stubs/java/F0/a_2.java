@@ -2,6 +2,9 @@
 package F0;
 
 public class a_2 {
+    protected a_2() {
+    }
+
     private static androidx.compose.ui.graphics.Brush gradient(Object[] stops, long start, long end) {
         long[] colors = new long[stops.length];
         float[] positions = new float[stops.length];

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed value class) under its R8 name: a_3 = packed value; b Black, f Transparent, g Unspecified, e White.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed value class) under its R8 name: a_3 = packed value; b Black, c White, f Transparent, g Unspecified, e White.
 package a0;
 
 public final class v_2 {
     public static final long b = androidx.compose.ui.graphics.ColorKt.Black;
-    public static final long c = androidx.compose.ui.graphics.ColorKt.Gray;
+    public static final long c = androidx.compose.ui.graphics.ColorKt.White;
     public static final long f = androidx.compose.ui.graphics.ColorKt.Transparent;
     public static final long g = androidx.compose.ui.graphics.ColorKt.Unspecified;
     public static final long e = androidx.compose.ui.graphics.ColorKt.White;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (static and dynamic locals alike): a key with a default.
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal {
+public class ProvidableCompositionLocal implements H.U0_2, H.A_2 {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean computed;

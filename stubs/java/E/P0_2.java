@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator) under another name.
+package E;
+
+public final class P0_2 {
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int mask) {
+        androidx.compose.material3.ProgressIndicatorKt.Circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ColorScheme under its R8 name (p = surface).
+package E;
+
+public class w_2 {
+    public final long p;
+
+    public w_2(long surface) {
+        this.p = surface;
+    }
+}
