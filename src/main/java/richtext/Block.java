@@ -1,0 +1,5 @@
+package richtext;
+
+// One block of parsed rich text: a Heading, a Para or a Quote.
+public interface Block {
+}
