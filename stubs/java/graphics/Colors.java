@@ -2,6 +2,8 @@
 package graphics;
 
 public final class Colors {
+    public static final long BLACK = androidx.compose.ui.graphics.ColorKt.Black;
+
     public static long withAlpha(long color, float alpha) {
         return androidx.compose.ui.graphics.ColorKt.copy(color, alpha);
     }

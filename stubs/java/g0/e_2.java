@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under another name.
+package g0;
+
+public class e_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
+    public e_2(String name, float defaultWidth, float defaultHeight, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, autoMirror, mask);
+    }
+
+    public final androidx.compose.ui.graphics.vector.ImageVector b() {
+        return build();
+    }
+
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector.Builder builder, java.util.List<?> nodes, String name, Object fill, float fillAlpha, float strokeAlpha,
+            float strokeWidth, int strokeCap, float strokeMiter, int mask) {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, name, fill, fillAlpha, strokeAlpha, strokeWidth, strokeCap, strokeMiter, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under another name.
+package lists;
+
+@SuppressWarnings("rawtypes")
+public interface EntryList extends java.util.List {
+}
