@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose members (j = Offset, m = Size). y/x/A coerceAtMost/AtLeast/In, b0 FilesKt.writeText.
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose members (j = Offset, m = Size, e = LazyColumn, a = BackHandler). y/x/A coerceAtMost/AtLeast/In, b0 FilesKt.writeText.
 package Q0;
 
 import kotlin.io.FilesKt;
@@ -43,5 +43,17 @@ public final class h_2 {
     /** Size(width, height) packed as two floats. */
     public static long m(float width, float height) {
         return androidx.compose.ui.unit.Sizes.packFloats(width, height);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default). */
+    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
+
+    /** BackHandler(enabled, onBack): registered with the host on every pass. */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        androidx.compose.ui.window.DialogKt.BackHandler(enabled, onBack, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt and IconButtonKt: a clickable rounded box around its content.
+// Stand-in for androidx.compose.material3.ButtonKt (Button, TextButton) and IconButtonKt: a clickable rounded box around its content.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -48,5 +48,17 @@ public final class ButtonKt {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutKt.Layout(c, m, new BoxMeasurePolicy(BiasAlignment.Center, false), null,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
+    }
+
+    /** TextButton(onClick, modifier, content): text in the button colour, no container. */
+    public static void TextButton(Object onClick, Object modifier, Object content, Object composer) {
+        kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) onClick;
+        Modifier m = ModifierNodeElement.chain(modifier, new SizeElement(48f, 40f, Float.NaN, Float.NaN, true))
+                .then(new ClickableElement(true, () -> click.invoke()))
+                .then(new PaddingElement(12f, 8f, 12f, 8f));
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutKt.Layout(c, m, new RowColumnMeasurePolicy(true, androidx.compose.foundation.layout.Arrangement.Center, BiasAlignment.CenterVertically),
+                null, () -> c.provide(new ProvidedValue[]{TextKt.LocalContentColor.provides(ButtonColor)},
+                        () -> ((kotlin.jvm.functions.Function3) content).invoke(q.S_2.a, c, 0)));
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the scroll position of a LazyColumn.
+package androidx.compose.foundation.lazy;
+
+public class LazyListState extends androidx.compose.foundation.ScrollState implements r.v_2, lists.ListState {
+    public LazyListState() {
+        super(0);
+    }
+}
