@@ -1,8 +1,14 @@
-// Stand-in for androidx.activity.ComponentActivity as MainActivity's base: an android.app.Activity whose back press goes to the Compose host first.
+// Stand-in for androidx.activity.ComponentActivity as MainActivity's base: an android.app.Activity with a lifecycle and a back dispatcher; back goes to the Compose host's handlers first.
 package activity;
 
-public class BaseActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner {
+public class BaseActivity extends android.app.Activity implements androidx.lifecycle.t_2, b.x_2 {
+    private final b.v_2 backDispatcher = new b.v_2();
     private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
+
+    @Override
+    public b.v_2 a() {
+        return backDispatcher;
+    }
 
     @Override
     public androidx.lifecycle.Lifecycle getLifecycle() {
@@ -42,6 +48,9 @@ public class BaseActivity extends android.app.Activity implements androidx.lifec
             if (child instanceof ui.ComposeHostView && ((ui.ComposeHostView) child).pressBack()) {
                 return;
             }
+        }
+        if (backDispatcher.onBackPressed()) {
+            return;
         }
         super.onBackPressed();
     }

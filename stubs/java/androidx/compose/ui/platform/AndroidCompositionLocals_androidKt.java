@@ -10,7 +10,16 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal LocalConfiguration = new ProvidableCompositionLocal(null);
     public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal(null);
 
+    /** R8 names: a LocalConfiguration, b LocalContext, f LocalView. */
+    public static final ProvidableCompositionLocal a = LocalConfiguration;
+    public static final ProvidableCompositionLocal b = LocalContext;
+    public static final ProvidableCompositionLocal f = LocalView;
+
     private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static ProvidableCompositionLocal getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
     }
 
     public static ProvidedValue[] provide(android.view.View view) {
