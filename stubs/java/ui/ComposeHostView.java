@@ -32,6 +32,7 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
     private final ComposerImpl composer = new ComposerImpl(applier);
     private kotlin.jvm.functions.Function2 content;
     private final ArrayList<Object[]> backHandlers = new ArrayList<>();
+    private final ArrayList<androidx.compose.ui.viewinterop.AndroidViewHolder> interop = new ArrayList<>();
     public FocusTarget focused;
     private boolean attached;
 
@@ -81,6 +82,7 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
         try {
             applier.reset();
             backHandlers.clear();
+            interop.clear();
             composer.compose(content, rootLocals());
         } finally {
             composing = previous;
@@ -89,6 +91,36 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
         invalidate();
         if (getWidth() > 0) {
             layoutTree(getWidth(), getHeight());
+        }
+    }
+
+    /** AndroidView: the view becomes a child of the host, placed where its node is laid out. */
+    public void addInteropView(androidx.compose.ui.viewinterop.AndroidViewHolder holder) {
+        interop.add(holder);
+        if (holder.view.getParent() != this) {
+            if (holder.view.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) holder.view.getParent()).removeView(holder.view);
+            }
+            addView(holder.view);
+        }
+    }
+
+    private void placeInteropViews() {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
+            boolean kept = false;
+            for (androidx.compose.ui.viewinterop.AndroidViewHolder holder : interop) {
+                kept |= holder.view == child;
+            }
+            if (!kept) {
+                removeViewAt(i);
+            }
+        }
+        for (androidx.compose.ui.viewinterop.AndroidViewHolder holder : interop) {
+            float[] box = applier.root.boundsOf(holder, 0, 0);
+            if (box != null) {
+                holder.view.layout(Math.round(box[0]), Math.round(box[1]), Math.round(box[0] + box[2]), Math.round(box[1] + box[3]));
+            }
         }
     }
 
@@ -119,6 +151,7 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
             layer.measure(fixed);
             layer.place(0, 0);
         }
+        placeInteropViews();
         applier.root.dispatchPositioned(0, 0);
         for (LayoutNode layer : applier.layers) {
             layer.dispatchPositioned(0, 0);

@@ -233,4 +233,21 @@ public class LayoutNode {
     public boolean contains(float px, float py) {
         return px >= x && py >= y && px < x + width && py < y + height;
     }
+
+    /** Left, top, width and height in host coordinates of the node showing content, or null. */
+    public float[] boundsOf(Content target, float left, float top) {
+        float ox = left + x;
+        float oy = top + y;
+        int n = elements.size();
+        if (content == target) {
+            return new float[]{ox + rectX[n], oy + rectY[n], rectWidth(n), rectHeight(n)};
+        }
+        for (LayoutNode child : children) {
+            float[] found = child.boundsOf(target, ox + rectX[n], oy + rectY[n]);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
