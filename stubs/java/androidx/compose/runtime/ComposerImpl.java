@@ -116,7 +116,7 @@ public class ComposerImpl extends app.runtime.Composer {
         Group found = null;
         for (int i = parent.cursor; i < parent.old.size(); i++) {
             Group candidate = parent.old.get(i);
-            if (candidate.key == key && java.util.Objects.equals(candidate.dataKey, dataKey)) {
+            if (candidate != null && candidate.key == key && java.util.Objects.equals(candidate.dataKey, dataKey)) {
                 found = candidate;
                 parent.old.set(i, null);
                 if (dataKey == null) {
