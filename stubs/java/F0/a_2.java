@@ -1,4 +1,4 @@
-// Stand-in for the R8 merge of the Brush factories (u verticalGradient, p linearGradient, t horizontalGradient); it is also the type of RectangleShape.
+// Stand-in for the R8 merge of the Brush factories (u verticalGradient, p linearGradient, t radialGradient); it is also the type of RectangleShape.
 package F0;
 
 public class a_2 {
@@ -27,8 +27,13 @@ public class a_2 {
         return gradient(stops, start, end);
     }
 
-    /** Brush.horizontalGradient(colorStops). */
-    public static androidx.compose.ui.graphics.Brush t(Object[] stops, float startX, float endX) {
-        return gradient(stops, androidx.compose.ui.unit.Sizes.packFloats(startX, 0f), androidx.compose.ui.unit.Sizes.packFloats(endX, 0f));
+    /** Brush.radialGradient(colors, center, radius). */
+    public static androidx.compose.ui.graphics.Brush t(java.util.List<?> colors, long center, float radius) {
+        long[] values = new long[colors.size()];
+        for (int i = 0; i < values.length; i++) {
+            Object color = colors.get(i);
+            values[i] = color instanceof a0.v_2 ? ((a0.v_2) color).a_3 : ((Number) color).longValue();
+        }
+        return new androidx.compose.ui.graphics.Brush(values, center, radius);
     }
 }

@@ -34,4 +34,24 @@ public abstract class d_2 extends androidx.compose.ui.graphics.drawscope.CanvasD
         scope.drawRoundRect(0L, (androidx.compose.ui.graphics.Brush) brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? Long.MIN_VALUE : size, (mask & 8) != 0 ? 0L : cornerRadius,
                 1f, (mask & 32) != 0 ? null : stroke(style));
     }
+
+    /** drawLine$default(color, start, end, strokeWidth, cap). */
+    public static void j(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(color, null, start, end, (mask & 8) != 0 ? 0f : strokeWidth, (mask & 16) != 0 ? 0 : cap, 1f);
+    }
+
+    /** drawRect$default(color, topLeft, size, alpha). */
+    public static void X(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+        scope.drawRect(color, null, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? Long.MIN_VALUE : size, (mask & 8) != 0 ? 1f : alpha, null);
+    }
+
+    /** drawCircle(brush, radius, center). */
+    public static void G(d_2 scope, Object brush, float radius, long center) {
+        scope.drawCircle(0L, (androidx.compose.ui.graphics.Brush) brush, radius, center, 1f, null);
+    }
+
+    /** drawCircle$default(color, radius, center). */
+    public static void C(d_2 scope, long color, float radius, long center, int mask) {
+        scope.drawCircle(color, null, (mask & 2) != 0 ? Float.NaN : radius, (mask & 4) != 0 ? Long.MIN_VALUE : center, 1f, null);
+    }
 }

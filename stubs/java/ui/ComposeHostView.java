@@ -27,6 +27,8 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
 
     /** The host composing now (read by BackHandler, text fields and dialogs). */
     public static ComposeHostView composing;
+    /** The host that composed last (for actions that run later, such as opening a link). */
+    public static ComposeHostView last;
 
     private final UiApplier applier = new UiApplier();
     private final ComposerImpl composer = new ComposerImpl(applier);
@@ -79,6 +81,7 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
         }
         ComposeHostView previous = composing;
         composing = this;
+        last = this;
         try {
             applier.reset();
             backHandlers.clear();

@@ -8,6 +8,8 @@ public class Brush implements a0.E_2 {
     public final long start;
     public final long end;
     public final boolean linear;
+    /** Radius of a radial gradient centred at start; 0 for the other kinds. */
+    public final float radius;
 
     public Brush(long[] colors, float[] stops, long start, long end, boolean linear) {
         this.colors = colors;
@@ -15,6 +17,17 @@ public class Brush implements a0.E_2 {
         this.start = start;
         this.end = end;
         this.linear = linear;
+        this.radius = 0f;
+    }
+
+    /** A radial gradient of colors from center out to radius. */
+    public Brush(long[] colors, long center, float radius) {
+        this.colors = colors;
+        this.stops = null;
+        this.start = center;
+        this.end = 0L;
+        this.linear = false;
+        this.radius = radius;
     }
 
     public static Brush solid(long color) {
@@ -23,7 +36,15 @@ public class Brush implements a0.E_2 {
 
     public void applyTo(android.graphics.Paint paint, float width, float height, float alpha) {
         paint.setShader(null);
-        if (linear && colors.length > 1) {
+        if (radius > 0f && colors.length > 1) {
+            int[] argb = new int[colors.length];
+            for (int i = 0; i < colors.length; i++) {
+                argb[i] = ColorKt.toArgb(colors[i]);
+            }
+            paint.setColor(0xFF000000);
+            paint.setShader(new android.graphics.RadialGradient(androidx.compose.ui.unit.Sizes.firstFloat(start),
+                    androidx.compose.ui.unit.Sizes.secondFloat(start), radius, argb, null, android.graphics.Shader.TileMode.CLAMP));
+        } else if (linear && colors.length > 1) {
             int[] argb = new int[colors.length];
             for (int i = 0; i < colors.length; i++) {
                 argb[i] = ColorKt.toArgb(colors[i]);

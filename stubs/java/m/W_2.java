@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.Indication under its R8 name (a = rememberUpdatedInstance).
+package m;
+
+public interface W_2 {
+    default Object a(Object interactionSource, Object composer) {
+        return null;
+    }
+}

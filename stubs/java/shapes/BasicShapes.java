@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape under another name.
+package shapes;
+
+public final class BasicShapes {
+    public static final androidx.compose.ui.graphics.RectangleShape rectangle = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+}
