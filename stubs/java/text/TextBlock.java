@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members (the rest belong to other stand-ins). throwOnFailure is ResultKt.throwOnFailure.
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and the Compose text helpers getLeadingWidth/getEllipsisWidth. throwOnFailure is ResultKt.throwOnFailure.
 package text;
 
 import kotlin.ResultKt;
@@ -9,5 +9,14 @@ public final class TextBlock {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Ellipsis padding helpers of androidx.compose.ui.text.android (LayoutCompat): no padding. */
+    public static float getLeadingWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return 0f;
+    }
+
+    public static float getEllipsisWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return 0f;
     }
 }
