@@ -1,14 +1,14 @@
 // Stands in for kotlin.collections.CollectionsKt under another name: each member hands on to it.
 package app.util;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListCopy {
     private ListCopy() {
     }
 
-    public static List copyOf(Iterable items) {
-        return CollectionsKt.toMutableList(items);
+    /** collectionSizeOrDefault(items, 10): the initial capacity of a list built from items (QuizHelper.filterByKey). */
+    public static int copyOf(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.quiz2.ProPaper
 import app.quiz2.ResumeTarget
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ internal suspend fun loadBatchJob(
     proPaper: MutableState<ProPaper?>, proCat: MutableState<String>, proData: MutableState<String>,
     deepResume: MutableState<Int>, proBusy: MutableState<Boolean>,
 ) {
-    val code = withContext(Dispatchers.IO) { findPaperByName(ctx, p) }
+    val code = withContext(Dispatchers.IO, FindPaperByName(ctx, p, null) as suspend CoroutineScope.() -> ProPaper?)
     if (code == null) {
         // The error goes into batchPaperName; proBusy must be cleared before returning or it stays
         // true.
@@ -29,4 +30,14 @@ internal suspend fun loadBatchJob(
     proPaper.value = code; proCat.value = p.proExam; proData.value = code.name
     deepResume.value++
     proBusy.value = false
+}
+
+/** The job as SearchAction launches it. */
+fun LoadBatchJob(
+    p: ResumeTarget, ctx: Context,
+    batchPaperName: MutableState<String?>, selectedId: MutableState<String?>, proLoading: MutableState<Boolean>,
+    proPaper: MutableState<ProPaper?>, proCat: MutableState<String>, proData: MutableState<String>,
+    deepResume: MutableState<Int>, proBusy: MutableState<Boolean>,
+): suspend CoroutineScope.() -> Unit = {
+    loadBatchJob(p, ctx, batchPaperName, selectedId, proLoading, proPaper, proCat, proData, deepResume, proBusy)
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.quiz2.ProPaper
 import app.quiz2.ResumeTarget
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,7 +26,7 @@ internal suspend fun loadSubjectJob(
     when {
         // 1) 错题重做：列表为各错题题号，默认选中入口题
         r.redoQueue.isNotEmpty() -> {
-            val ids = ArrayList<String>(r.redoQueue.size); for (e in r.redoQueue) ids.add(e.questionId)
+            val ids = ArrayList<String>(r.redoQueue.size); for (e in r.redoQueue) ids.add((e as app.quiz2.Question).questionId)
             redo.value = ids
             redoDay.value = r.redoDay
             // A blank qid yields null, leaving nothing preselected.
@@ -47,7 +48,7 @@ internal suspend fun loadSubjectJob(
             open("专业科目")
             // proBusy stays true across the IO lookup and is cleared on both outcomes.
             errorMsg.value = null; proBusy.value = true
-            val code = withContext(Dispatchers.IO) { findPaperByCode(ctx, r) }
+            val code = withContext(Dispatchers.IO, FindPaperByCode(ctx, r, null) as suspend CoroutineScope.() -> ProPaper?)
             // On a miss no paper state is set and deepResume is not incremented, yet placeAfter
             // still runs.
             if (code == null) {
@@ -65,4 +66,16 @@ internal suspend fun loadSubjectJob(
         // 4) 其余：不预设，直接回调
         else -> placeAfter()
     }
+}
+
+/** The job as QuestionBankScreens launches it. */
+fun LoadSubjectJob(
+    resume: ResumeTarget?, placeAfter: () -> Unit, open: (String) -> Unit, redo: MutableState<List<String>>,
+    redoDay: MutableState<String>, selectedId: MutableState<String?>, proLoading: MutableState<Boolean>,
+    search: MutableState<String?>, searchIn: MutableState<String>, deepResume: MutableState<Int>,
+    errorMsg: MutableState<String?>, proBusy: MutableState<Boolean>, ctx: Context,
+    proPaper: MutableState<ProPaper?>, proCat: MutableState<String>, proData: MutableState<String>,
+): suspend CoroutineScope.() -> Unit = {
+    loadSubjectJob(resume, placeAfter, open, redo, redoDay, selectedId, proLoading, search, searchIn, deepResume,
+        errorMsg, proBusy, ctx, proPaper, proCat, proData)
 }

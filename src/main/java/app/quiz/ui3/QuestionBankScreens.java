@@ -382,13 +382,13 @@ public abstract class QuestionBankScreens {
         String textQuestions = (String) textQuestions$delegate.getValue();
         // LoadCacheStatusJob is tied to the textQuestions string, and LoadSubjectJob below to
         // resume.
-        H.d_2.f(c, new LoadCacheStatusJob(textQuestions$delegate, selectedProPaper$delegate, context, detail$delegate, null),
+        H.d_2.f(c, LoadCacheStatusJobKt.LoadCacheStatusJob(context, textQuestions$delegate, selectedProPaper$delegate, detail$delegate),
                 textQuestions);
         H.d_2.f(c,
-                new LoadSubjectJob(resume, onResumeConsumed, onSectionChange, sheetTitle$delegate, sheetSourceName$delegate,
+                LoadSubjectJobKt.LoadSubjectJob(resume, onResumeConsumed, onSectionChange, sheetTitle$delegate, sheetSourceName$delegate,
                 filteredQuestions$delegate, isLoadingQuestions$delegate, subjectName$delegate,
                 selectedQuestionIds$delegate, listKey$delegate, syncError$delegate, syncing$delegate, context,
-                selectedProPaper$delegate, detail$delegate, textQuestions$delegate, null), resume);
+                selectedProPaper$delegate, detail$delegate, textQuestions$delegate), resume);
         c.Z(1401152200);
         X1.a_2 backToCategories;
         // Without onOpenKnowledge, going back to categories is built from onSectionChange and
@@ -1175,7 +1175,7 @@ public abstract class QuestionBankScreens {
             }
             d0_2 questions$delegate = (d0_2) slot;
             c.r(false);
-            H.d_2.f(c, new LoadListJob(appContext, selection, questions$delegate, null), paperName);
+            H.d_2.f(c, LoadListJobKt.LoadListJob(appContext, selection, questions$delegate), paperName);
             List questions = (List) questions$delegate.getValue();
             if (questions == null) {
                 c.Z(1943936044);
@@ -1298,7 +1298,7 @@ public abstract class QuestionBankScreens {
             d0_2 bankContent$delegate = (d0_2) slot;
             c.r(false);
             String bankKey = bank != null ? bank.name : null;
-            H.d_2.f(c, new LoadTextbookJob(bank, bankContent$delegate, context, null), bankKey);
+            H.d_2.f(c, LoadDetailJobKt.LoadDetailJob(bank, bankContent$delegate, context), bankKey);
             boolean inChapter;
             // inChapter is false only when f0 holds for the chapter string and chapterIndex is 0
             // or below. A positive index on its own counts as being in a chapter.

@@ -18,9 +18,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import tasks.PathSmoothQuad;
 
 import app.quiz2.AnswerEntity;
+import app.quiz2.RecordQueryContinuationKt;
+import app.quiz2.RecordsKt;
+import app.quiz2.ReviewQueryContinuationKt;
 import database.DatabaseBuilder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /** The answer-record database as MainActivity builds it (step 1), used off the main thread as the app does. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,14 +51,21 @@ public class AnswerDatabaseTest {
         return io.submit(work).get();
     }
 
+    /** Runs a job the way the screens launch it: on RecordsKt.scope, waiting for it here. */
+    private static void launch(Function2 job) throws InterruptedException {
+        Job running = PathSmoothQuad.launch(RecordsKt.scope, null, 0, job, 3);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> running.join(continuation));
+    }
+
     @Test
-    public void anAnswerIsKeptAcrossReopeningAndDeletedByQuestion() throws Exception {
-        AnswerEntity answer = new AnswerEntity("q1", "1.1", "题干", "2023年国考 · 第1题", 0, 2, false, 1000L, "AB", "C", 2);
-        onIo(() -> { build().answerDao().insert(answer); return null; });
+    public void anAnswerRecordedInPracticeIsKeptAcrossReopeningUntilRemoved() throws Exception {
+        AnswerEntity answer = new AnswerEntity("q1", "比重计算", "题干", "2023年国考 · 第1题", 0, 2, false, 1000L, "AB", "C", 2);
+        RecordsKt.answerDao = build().answerDao();
+        launch(RecordQueryContinuationKt.RecordQueryContinuation(RecordsKt.answerDao, answer));
 
         AppDatabase reopened = build();
         assertEquals(List.of(answer), onIo(() -> reopened.answerDao().all()));
-        onIo(() -> { reopened.answerDao().deleteByQuestionId("q1"); return null; });
+        launch(ReviewQueryContinuationKt.ReviewQueryContinuation(reopened.answerDao(), "q1"));
         assertEquals(List.of(), onIo(() -> build().answerDao().all()));
     }
 
