@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
  * Reports a snapshot of the results with the number of subjects scanned so far.
  */
 fun SliceContinuation(
-    onProgress: suspend (List<QuestionSearchHit>, Int, Int) -> Unit,
-    snapshot: ArrayList<QuestionSearchHit>,
+    onProgress: suspend (List<SearchHit>, Int, Int) -> Unit,
+    snapshot: ArrayList<SearchHit>,
     scanned: Ref.IntRef,
     subjects: List<String>
 ): suspend CoroutineScope.() -> Unit = {
