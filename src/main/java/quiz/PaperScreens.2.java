@@ -290,13 +290,13 @@ public abstract class PaperScreens {
         // An empty selection is ignored entirely. Nothing is stored, and the pending entry for the
         // question stays.
         if (!set.isEmpty()) {
-            String id = question.id;
+            String id = question.questionId;
             // The answer moves from pending to answered under the question id.
             answerMap.put(id, set);
             pendingMap.remove(id);
             StateList records = RecordsKt.records;
             // Kept as 0/1 so that correct ^ 1 adds one only for a wrong answer.
-            int correct = question.isCorrect(set) ? 1 : 0;
+            int correct = question.matchesPicked(set) ? 1 : 0;
             long currentTimeMillis = System.currentTimeMillis();
             StateList recordList = RecordsKt.records;
             ListIterator iterator = recordList.listIterator();
@@ -310,11 +310,11 @@ public abstract class PaperScreens {
                     break;
                 }
                 found = listIterator.next();
-            } while (!Checks.areEqual(((AnswerRecord) found).question.id, id));
+            } while (!Checks.areEqual(((AnswerRecord) found).question.questionId, id));
             AnswerRecord previous = (AnswerRecord) found;
             // Wrong answers accumulate across attempts. Example: a previous count of 2 becomes 3
             // after a wrong answer and stays 2 after a correct one.
-            int wrongCount = (previous != null ? previous.wrongCount : 0) + (correct ^ 1);
+            int wrongCount = (previous != null ? previous.wrongTimes : 0) + (correct ^ 1);
             AnswerRecord record = new AnswerRecord(question, set, correct != 0, currentTimeMillis, wrongCount);
             // Matching old entries are removed before the new record is inserted at index 0, so
             // the newest answer is first.
@@ -330,12 +330,12 @@ public abstract class PaperScreens {
                 List answers = question.answers;
                 Integer answerFirst = (Integer) Iterables.headOrNull(answers);
                 int answer = answerFirst != null ? answerFirst.intValue() : 0;
-                String selectedText = QuizHelper.formatAnswers((Collection) set);
-                String answerText = QuizHelper.formatAnswers(answers);
-                String questionText = question.text;
-                String section = question.section;
-                String questionId = question.id;
-                String textbookRef = question.textbookRef;
+                String selectedText = QuizHelper.formatLetters((Collection) set);
+                String answerText = QuizHelper.formatLetters(answers);
+                String questionText = question.stem;
+                String section = question.source;
+                String questionId = question.questionId;
+                String textbookRef = question.knowledgePoint;
                 AnswerEntity answerEntity = new AnswerEntity(questionId, textbookRef, questionText, section, selected,
                         answer, correct != 0, currentTimeMillis, selectedText, answerText, wrongCount);
                 // The database write runs in a launched coroutine. The caller returns with the
@@ -434,8 +434,8 @@ public abstract class PaperScreens {
         // A correct single-choice answer shows only the title. Otherwise the chosen options are
         // listed, and the correct ones are appended only when the answer is wrong.
         if (question.isMultipleChoice() || !isCorrect) {
-            String choiceText = new StringBuilder("我选 ").append(QuizHelper.formatAnswers((Collection) set))
-                    .append(!isCorrect ? " ｜ 正确 ".concat(QuizHelper.formatAnswers(question.answers)) : "")
+            String choiceText = new StringBuilder("我选 ").append(QuizHelper.formatLetters((Collection) set))
+                    .append(!isCorrect ? " ｜ 正确 ".concat(QuizHelper.formatLetters(question.answers)) : "")
                     .toString();
             long choiceSize = TextSizes.label;
             TextKt.Text(choiceText,

@@ -77,7 +77,7 @@ class SuspendActionTask : () -> Any? {
                 Unit
             }
             1 -> {
-                FavoriteStore.putText((first as Question).qid, (second as d0_2).value as String?)
+                FavoriteStore.putText((first as Question).questionId, (second as d0_2).value as String?)
                 (third as d0_2).value = false
                 Unit
             }
