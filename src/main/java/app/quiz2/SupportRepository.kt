@@ -85,16 +85,16 @@ class SupportRepository {
         val q = keyword.trim().lowercase()
 
         // Distinct set files from the bank sets and the categories
-        val setNames: List<String> = if (!QuestionBank.ready) {
+        val setNames: List<String> = if (!BankIndexKt.ready) {
             emptyList()
         } else {
             // Insertion order is kept and files shared by bank sets and categories are removed, so
             // each file loads once.
             val names = LinkedHashSet<String>()
-            for (set in QuestionBank.bankSets.value) {
+            for (set in BankIndexKt.bankSets.value as List<PaperMeta>) {
                 names.addAll(set.files)
             }
-            for (c in QuestionBank.getCategories()) {
+            for (c in BankIndexKt.getCategories()) {
                 if (c.file.isNotBlank()) names.add(c.file)
             }
             names.toList()
@@ -122,7 +122,7 @@ class SupportRepository {
             for (n in setNames) {
                 // Cancellation is checked between files only, not while scanning one file.
                 coroutineContext.ensureActive()
-                val r = QuestionLoader.loadSet(context, n)
+                val r = runCatching { QuestionLoader.loadBank(context, n) as List<Question> }
                 r.fold(
                     onSuccess = { qs ->
                         for (it in qs) {
