@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import quiz.QuestionListLoader;
 import tasks.PathSmoothQuad;
 
 /** The index load that MainActivity.onCreate launches (step 1), from the shipped assets. */
@@ -69,6 +70,9 @@ public class QuestionIndexTest {
         assertEquals(List.of("guokao_2023.json", "shengkao_2023.json"), BankIndexKt.pointCache.get("比重计算"));
         assertEquals(1, BankIndexKt.paperFiles.get("比重计算").get("省考").count);
         assertEquals(2, QuizHelper.filterByKey("国考").size());
+        List<?> provincial = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QuestionListLoader("比重计算", "省考", null));
+        assertEquals("sk2023-03", ((Question) provincial.get(0)).questionId);
+        assertEquals(2, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QuestionListLoader("比重计算", "", null))).size());
         CategoryMeta police = BankIndexKt.getCategories().get(0);
         assertEquals("pro/gongan.json", police.file);
         assertEquals(2, police.subs.size());
