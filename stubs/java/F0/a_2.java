@@ -1,7 +1,7 @@
 // Stand-in for the R8 merge of the Brush factories (u verticalGradient, p linearGradient, t radialGradient); it is also the type of RectangleShape.
 package F0;
 
-public class a_2 {
+public abstract class a_2 implements androidx.compose.ui.graphics.Shape, a0.S_2, app.graphics.Shape, graphics.ShapeValue, style.OutlineShape, style.ShapeValue, ui.shape.ShapeValue {
     protected a_2() {
     }
 

@@ -2,5 +2,5 @@
 package composition;
 
 @SuppressWarnings("rawtypes")
-public interface MutableHolder extends androidx.compose.runtime.MutableState {
+public interface MutableHolder extends androidx.compose.runtime.MutableState, H.T0_2, composition.StateHolder, runtime.MutableValue, runtime.ReadableState, runtime.StateHolder {
 }

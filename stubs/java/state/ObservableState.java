@@ -2,5 +2,5 @@
 package state;
 
 @SuppressWarnings("rawtypes")
-public interface ObservableState extends androidx.compose.runtime.MutableState {
+public interface ObservableState extends androidx.compose.runtime.MutableState, H.T0_2, composition.StateHolder, runtime.MutableValue, runtime.ReadableState, runtime.StateHolder {
 }

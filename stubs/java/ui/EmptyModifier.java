@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under another name.
 package ui;
 
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
+public interface EmptyModifier extends androidx.compose.ui.Modifier, T.o_2, app.modifier.Modifier, modifier.Modifier, modifier.ModifierChain, modifiers.UiModifier, ui.Modifier, ui.ModifierChain, ui.UiModifier {
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under another name.
 package ui;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends androidx.compose.ui.Modifier, T.o_2, app.modifier.Modifier, modifier.Modifier, modifier.ModifierChain, modifiers.UiModifier, ui.Modifier, ui.ModifierChain, ui.UiModifier {
     androidx.compose.ui.Modifier.Companion instance = androidx.compose.ui.Modifier.Companion.INSTANCE;
 }
