@@ -1,11 +1,10 @@
-// Stand-in for R8 outlines of Kotlin data-class hashCode: fold a string field into the running hash.
+// Stands in for an R8 outline of compiled Kotlin data classes: one step of hashCode, (hash + value.hashCode()) * factor.
 package app.editor;
 
 public final class HashHelper {
     private HashHelper() {
     }
 
-    /** (hash + value.hashCode()) * factor. */
     public static int hashString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
