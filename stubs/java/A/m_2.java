@@ -21,4 +21,9 @@ public final class m_2 {
     public static String h(StringBuilder builder, String value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** Closes the current replace group, opens the next with key, and asks whether value changed. */
+    public static boolean q(Object composer, boolean isNode, int key, Object value) {
+        return app.quiz.ui.ColorHelper.nextGroupChanged(composer, isNode, key, value);
+    }
 }

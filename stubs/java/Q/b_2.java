@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose members (c = CornerRadius, P = rememberSaveable, b = Canvas). O is TextStreamsKt.readText.
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose members (c = CornerRadius, P = rememberSaveable, b = Canvas, g = Rect). O is TextStreamsKt.readText.
 package Q;
 
 import kotlin.io.TextStreamsKt;
@@ -37,5 +37,12 @@ public final class b_2 {
     public static void b(Object modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, Object composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer,
                 androidx.compose.ui.node.ModifierNodeElement.chain(modifier, new androidx.compose.ui.draw.DrawElement(onDraw, false)));
+    }
+
+    /** Rect(offset, size). */
+    public static Z.d_2 g(long offset, long size) {
+        float x = androidx.compose.ui.unit.Sizes.firstFloat(offset);
+        float y = androidx.compose.ui.unit.Sizes.secondFloat(offset);
+        return new Z.d_2(x, y, x + androidx.compose.ui.unit.Sizes.firstFloat(size), y + androidx.compose.ui.unit.Sizes.secondFloat(size));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose members (j = Offset, m = Size, e = LazyColumn, a = BackHandler). y/x/A coerceAtMost/AtLeast/In, b0 FilesKt.writeText.
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose members (j = Offset, m = Size, e = LazyColumn, a = BackHandler, R/Z = window insets). y/x/A coerceAtMost/AtLeast/In, b0 FilesKt.writeText.
 package Q0;
 
 import kotlin.io.FilesKt;
@@ -55,5 +55,15 @@ public final class h_2 {
     /** BackHandler(enabled, onBack): registered with the host on every pass. */
     public static void a(boolean enabled, Object onBack, Object composer, int changed) {
         androidx.compose.ui.window.DialogKt.BackHandler(enabled, onBack, composer);
+    }
+
+    /** WindowInsets.systemBars: the host has none. */
+    public static Object R(Object composer) {
+        return null;
+    }
+
+    /** Modifier.windowInsetsPadding(insets): no padding, the host has no system bars. */
+    public static androidx.compose.ui.node.ModifierNodeElement Z(Object modifier, Object insets) {
+        return androidx.compose.ui.node.ModifierNodeElement.of(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose TextUnit members (H, I, P, u). w is ComparisonsKt.compareValues.
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose members (TextUnit H, I, P, u; Q = resolveDefaults; b = a cached icon). w is ComparisonsKt.compareValues.
 package a;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -34,5 +34,13 @@ public final class a_2 {
     /** checkArithmetic. */
     public static void u(long unit) {
         androidx.compose.ui.text.TextUnits.checkArithmetic(unit);
+    }
+
+    /** Cached Icons.Filled.Favorite. */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+
+    /** TextStyleKt.resolveDefaults(style, layoutDirection): the style as given. */
+    public static Object Q(Object style, Object layoutDirection) {
+        return style;
     }
 }

@@ -5,4 +5,9 @@ public final class Helpers {
     public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) {
         androidx.compose.ui.node.ComposeUiNode.setKeyHash(hash, composer, setter);
     }
+
+    /** A prefix followed by a number. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

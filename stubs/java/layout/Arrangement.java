@@ -2,4 +2,6 @@
 package layout;
 
 public interface Arrangement extends androidx.compose.foundation.layout.ArrangementType {
+    androidx.compose.foundation.layout.Arrangement Start = androidx.compose.foundation.layout.Arrangement.Start;
+    androidx.compose.foundation.layout.Arrangement Top = androidx.compose.foundation.layout.Arrangement.Top;
 }

@@ -2,5 +2,6 @@
 package runtime;
 
 public final class ComposerCompanion {
+    public static final H.Y_2 Empty = H.m_2.a;
     public static final H.Y_2 empty = H.m_2.a;
 }

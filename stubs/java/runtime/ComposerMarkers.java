@@ -1,4 +1,6 @@
 // Stand-in for the type of Composer.Empty and the mutation policies (merged R8 class H.Y_2) under another name.
 package runtime;
 
-public interface ComposerMarkers {}
+public interface ComposerMarkers {
+    H.Y_2 EMPTY = H.m_2.a;
+}

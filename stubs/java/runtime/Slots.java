@@ -2,5 +2,6 @@
 package runtime;
 
 public final class Slots {
+    public static final H.Y_2 EMPTY = H.m_2.a;
     public static final H.Y_2 empty = H.m_2.a;
 }

@@ -2,5 +2,8 @@
 package ui;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier, T.o_2, app.modifier.Modifier, modifier.Modifier, modifier.ModifierChain, modifiers.UiModifier, ui.Modifier, ui.ModifierChain, ui.UiModifier {
+    androidx.compose.ui.Modifier.Companion Default = androidx.compose.ui.Modifier.Companion.INSTANCE;
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE;
+    androidx.compose.ui.Modifier.Companion Instance = androidx.compose.ui.Modifier.Companion.INSTANCE;
     androidx.compose.ui.Modifier.Companion instance = androidx.compose.ui.Modifier.Companion.INSTANCE;
 }

@@ -2,4 +2,5 @@
 package app.modifier;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier, T.o_2, app.modifier.Modifier, modifier.Modifier, modifier.ModifierChain, modifiers.UiModifier, ui.Modifier, ui.ModifierChain, ui.UiModifier {
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE;
 }

@@ -54,4 +54,11 @@ public final class TextKt {
         LayoutKt.Layout(composer, (mask & 2) != 0 ? null : ModifierNodeElement.of(modifier), null,
                 new TextContent(chars, resolved, lines, ellipsis, wrap), null);
     }
+
+    @SuppressWarnings("rawtypes")
+    public static void ProvideTextStyle(Object style, Object content, Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        TextStyle merged = ((TextStyle) c.consume(LocalTextStyle)).merge((TextStyle) style);
+        c.provide(new androidx.compose.runtime.ProvidedValue[]{LocalTextStyle.provides(merged)}, () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
+    }
 }

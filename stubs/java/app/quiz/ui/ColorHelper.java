@@ -86,4 +86,56 @@ public final class ColorHelper {
     public static int mixHash(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** Data-class hashCode step for a colour: (acc + hash(value)) * multiplier. */
+    public static int c(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class toString step: appends a colour and the next field label. */
+    public static void n(long color, StringBuilder builder, String next) {
+        builder.append(a0.v_2.i(color));
+        builder.append(next);
+    }
+
+    /** Appends the last int and the closing character. */
+    public static String g(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    public static String appendNumber(StringBuilder builder, int value, char close) {
+        return g(builder, value, close);
+    }
+
+    public static void appendCount(StringBuilder builder, int value, char unit) {
+        builder.append(value);
+        builder.append(unit);
+    }
+
+    /** A label followed by a number, as in "收藏 3". */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String e(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Closes the current replace group, opens the next with key, and asks whether value changed. */
+    public static boolean nextGroupChanged(Object composer, boolean isNode, int key, Object value) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.changed(value);
+    }
+
+    public static boolean rememberChanged(Object composer, boolean isNode, int key, Object value) {
+        return nextGroupChanged(composer, isNode, key, value);
+    }
+
+    public static void syncIndex(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.ui.node.ComposeUiNode.setKeyHash(hash, composer, setter);
+    }
 }
