@@ -11,4 +11,14 @@ public abstract class Radii {
       mediumDp = 12;
       largeDp = 16;
    }
+
+   // The same radii under the names other screens read them by.
+   public static final float small = smallDp;
+   public static final float SMALL = smallDp;
+   public static final float tabCorner = smallDp;
+   public static final float medium = mediumDp;
+   public static final float MEDIUM = mediumDp;
+   public static final float md = mediumDp;
+   public static final float button = mediumDp;
+   public static final float large = largeDp;
 }
