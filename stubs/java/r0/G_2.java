@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under its R8 name (a = the canvas draw scope, a() = drawContent, t0 = drawRoundRect(color)).
 package r0;
 
-public class G_2 extends c0.d_2 {
+public class G_2 extends c0.d_2 implements drawing.DrawScope {
     public final c0.d_2 a;
 
     public G_2(android.graphics.Canvas canvas, float width, float height, Runnable content) {
@@ -16,5 +16,10 @@ public class G_2 extends c0.d_2 {
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode). */
     public final void t0(long color, long topLeft, long size, long cornerRadius, Object style, float alpha, Object colorFilter, int blendMode) {
         drawRoundRect(color, null, topLeft, size, cornerRadius, alpha, style instanceof androidx.compose.ui.graphics.drawscope.Stroke ? (androidx.compose.ui.graphics.drawscope.Stroke) style : null);
+    }
+
+    @Override
+    public drawing.DrawScope.DrawContext getDrawContext() {
+        return new drawing.DrawScope.DrawContext(canvas);
     }
 }

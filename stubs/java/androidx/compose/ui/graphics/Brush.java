@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Brush (SolidColor and gradients): painted as a linear gradient or its first colour.
 package androidx.compose.ui.graphics;
 
-public class Brush implements a0.E_2 {
+public class Brush implements a0.E_2, a0.q_2 {
     public final long[] colors;
     public final float[] stops;
     /** Start and end of a linear gradient as packed offsets; both 0 mean top-left to bottom-right. */

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under its R8 name.
+package a0;
+
+public interface q_2 {
+}
