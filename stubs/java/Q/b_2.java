@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose members (c = CornerRadius, P = rememberSaveable, b = Canvas, g = Rect). O is TextStreamsKt.readText.
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose members (c = CornerRadius, P = rememberSaveable, b = Canvas, g = Rect, e = LazyList, E = SemanticsConfiguration.getOrNull). O is TextStreamsKt.readText.
 package Q;
 
 import kotlin.io.TextStreamsKt;
@@ -44,5 +44,18 @@ public final class b_2 {
         float x = androidx.compose.ui.unit.Sizes.firstFloat(offset);
         float y = androidx.compose.ui.unit.Sizes.secondFloat(offset);
         return new Z.d_2(x, y, x + androidx.compose.ui.unit.Sizes.firstFloat(size), y + androidx.compose.ui.unit.Sizes.secondFloat(size));
+    }
+
+    /** SemanticsConfiguration.getOrNull. */
+    public static Object E(y0.i_2 config, y0.s_2 key) {
+        return config.a.get(key);
+    }
+
+    /** LazyList(...) behind LazyColumn: the host's LazyColumn does the work. */
+    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object flingBehavior, boolean userScrollEnabled,
+            int beyondBoundsItemCount, Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement,
+            Object content, Object composer, int changed, int changed1) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose member m = Modifier.clip. n is CloseableKt.closeFinally.
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose members m = Modifier.clip, C = rememberSaveableStateHolder, b = LazySaveableStateHolderProvider. J is error(message). n is CloseableKt.closeFinally.
 package Q;
 
 import kotlin.io.CloseableKt;
@@ -14,5 +14,26 @@ public final class k_2 {
     /** Modifier.clip(shape). */
     public static androidx.compose.ui.node.ModifierNodeElement m(Object modifier, Object shape) {
         return androidx.compose.ui.node.ModifierNodeElement.chain(modifier, new androidx.compose.ui.draw.ClipElement((androidx.compose.ui.graphics.Shape) shape));
+    }
+
+    /** rememberSaveableStateHolder: one holder kept in the composer's slots. */
+    public static i_2 C(Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object holder = c.rememberedValue();
+        if (!(holder instanceof i_2)) {
+            holder = new i_2();
+            c.updateRememberedValue(holder);
+        }
+        return (i_2) holder;
+    }
+
+    /** error(message) of the Kotlin standard library. */
+    public static void J(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** LazySaveableStateHolderProvider: runs the content with the remembered holder. */
+    public static void b(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function3) content).invoke(C(composer), composer, changed & 0xe);
     }
 }

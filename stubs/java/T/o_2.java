@@ -2,4 +2,6 @@
 package T;
 
 public interface o_2 extends androidx.compose.ui.Modifier {
+    /** Modifier.then. */
+    o_2 d(androidx.compose.ui.Modifier other);
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose members (TextUnit H, I, P, u; Q = resolveDefaults; b = a cached icon). w is ComparisonsKt.compareValues.
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose members (TextUnit H, I, P, u; Q = resolveDefaults; b = a cached icon, R = asImageBitmap). w is ComparisonsKt.compareValues.
 package a;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -42,5 +42,10 @@ public final class a_2 {
     /** TextStyleKt.resolveDefaults(style, layoutDirection): the style as given. */
     public static Object Q(Object style, Object layoutDirection) {
         return style;
+    }
+
+    /** asImageBitmap: the host draws android bitmaps as they are. */
+    public static android.graphics.Bitmap R(android.graphics.Bitmap bitmap) {
+        return bitmap;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here its kotlin members: U is kotlin.lazy, X is CoroutineContext.plus.
+// Stands in for an R8-merged static class; here its kotlin members: U is kotlin.lazy, X is CoroutineContext.plus; b0 is Compose's Rect.roundToIntRect.
 package a2;
 
 import kotlin.LazyKt;
@@ -15,5 +15,10 @@ public final class a_2 {
 
     public static CoroutineContext X(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** Rect.roundToIntRect. */
+    public static M0.i_2 b0(Z.d_2 rect) {
+        return new M0.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity as MainActivity's base: an android.app.Activity with a lifecycle and a back dispatcher; back goes to the Compose host's handlers first.
 package activity;
 
-public class BaseActivity extends android.app.Activity implements androidx.lifecycle.t_2, b.x_2 {
+public class BaseActivity extends android.app.Activity implements androidx.lifecycle.t_2, b.x_2, o1.f_2 {
     private final b.v_2 backDispatcher = new b.v_2();
     private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
 

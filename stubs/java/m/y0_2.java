@@ -2,7 +2,7 @@
 package m;
 
 public class y0_2 extends androidx.compose.foundation.ScrollState {
-    public static final Object i = new Object();
+    public static final y.t_2 i = new y.t_2();
 
     public y0_2(int initial) {
         super(initial);

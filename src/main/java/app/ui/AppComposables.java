@@ -108,9 +108,9 @@ public abstract class AppComposables {
         if ((0xb6db & dirty) == 9362 && composer.F()) {
             composer.U();
         } else {
-            I1.AppColors colors = (I1.AppColors) composer.l(I1.LocalThemeColors.g);
+            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.l(app.ui.theme.LocalThemeColors.colors);
             boolean selected = index == selectedIndex;
-            T.o_2 cardModifier = Q.k_2.m(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), v.e_2.a(I1.Radii.b));
+            T.o_2 cardModifier = Q.k_2.m(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), v.e_2.a(app.ui.theme.Radii.mediumDp));
             composer.Z(1894443586);
             // The click lambda is rebuilt only when index (0x70), onSelect (0x1c00) or onDismiss
             // (0xe000) changed, or when nothing is stored yet. selectedIndex is not a key because
@@ -124,7 +124,7 @@ public abstract class AppComposables {
             X1.a_2 option = (X1.a_2) remembered;
             composer.r(false);
             T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, cardModifier, option, null,
-                    false), I1.SizeTokens.c, I1.SizeTokens.d);
+                    false), app.ui.theme.SizeTokens.itemSpacing, app.ui.theme.SizeTokens.vertical);
             T.f_2 verticalAlignment = T.b_2.k;
             Q_2 rowPolicy = P_2.a(q.j_2.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
@@ -149,9 +149,9 @@ public abstract class AppComposables {
                 A.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.V(composer, r0.i_2.c, materialized);
-            long fontSize = I1.SpacingTokens.d;
+            long fontSize = app.ui.theme.SpacingTokens.SpaceM;
             F0.l_2 fontWeight = selected ? F0.l_2.f : F0.l_2.c;
-            long color = selected ? colors.k : colors.e;
+            long color = selected ? colors.primaryInk : colors.ink;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -162,7 +162,7 @@ public abstract class AppComposables {
             composer.Z(537384984);
             if (selected) {
                 F0.l_2 fontWeight2 = F0.l_2.f;
-                o1_2.b("✓", null, colors.k, fontSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                o1_2.b("✓", null, colors.primaryInk, fontSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         196614, 0, 131026);
             }
             composer.r(false);
@@ -170,7 +170,7 @@ public abstract class AppComposables {
         }
         t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new E1.CardHeaderWrapper(label, index, selectedIndex, onSelect, onDismiss, changed);
+            scope.d = new app.favorites.CardHeaderWrapper(label, index, selectedIndex, onSelect, onDismiss, changed);
         }
     }
 
@@ -179,8 +179,8 @@ public abstract class AppComposables {
         if (changed == 0 && composer.F()) {
             composer.U();
         } else {
-            d0_2 tabState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.i, composer, 3080, 6);
-            d0_2 themeModeState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.j, composer, 3080, 6);
+            d0_2 tabState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.today, composer, 3080, 6);
+            d0_2 themeModeState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.zero, composer, 3080, 6);
             composer.Z(-24759039);
             Object selectionRemembered = composer.P();
             Y_2 empty = H.m_2.a;
@@ -199,13 +199,13 @@ public abstract class AppComposables {
             }
             d0_2 detailItemState = (d0_2) detailRemembered;
             composer.r(false);
-            d0_2 practiceState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.e, composer, 3080, 6);
-            d0_2 practicePreselectState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.d, composer, 3080, 6);
+            d0_2 practiceState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.category, composer, 3080, 6);
+            d0_2 practicePreselectState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.emptyText, composer, 3080, 6);
             Q.i_2 practiceHandle = Q.k_2.C(composer);
-            d0_2 mineRouteState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.f, composer, 3080, 6);
-            d0_2 overlayOpenState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.g, composer, 3080, 6);
-            d0_2 dialogOpenState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.k, composer, 3080, 6);
-            d0_2 editQuestionState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.l, composer, 3080, 6);
+            d0_2 mineRouteState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.main, composer, 3080, 6);
+            d0_2 overlayOpenState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.booleanOff, composer, 3080, 6);
+            d0_2 dialogOpenState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.falseFlag, composer, 3080, 6);
+            d0_2 editQuestionState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.emptyNote, composer, 3080, 6);
             r.v_2 firstListState = r.y_2.a(composer);
             composer.Z(-24722503);
             Object deleteRemembered = composer.P();
@@ -248,7 +248,7 @@ public abstract class AppComposables {
             }
             d0_2 showExportState = (d0_2) exportRemembered;
             composer.r(false);
-            d0_2 banMessageState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.h, composer, 3080, 6);
+            d0_2 banMessageState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.emptyLabel, composer, 3080, 6);
             composer.Z(-24698208);
             Object backStackRemembered = composer.P();
             if (backStackRemembered == empty) {
@@ -257,10 +257,10 @@ public abstract class AppComposables {
             }
             R.r_2 tabBackStack = (R.r_2) backStackRemembered;
             composer.r(false);
-            d0_2 lastFiltersState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.m, composer, 3080, 6);
+            d0_2 lastFiltersState = (d0_2) Q.b_2.P(new Object[0], null, app.screens.NavItem.mine, composer, 3080, 6);
             // tabState holds an enum constant name, and valueOf throws IllegalArgumentException on
             // any other string.
-            app.screens.NavTab tab = app.screens.NavTab.valueOf((String) tabState.getValue());
+            app.screens.Tab tab = app.screens.Tab.valueOf((String) tabState.getValue());
             int mode = ((Number) themeModeState.getValue()).intValue();
             composer.Z(-24691605);
             boolean darkTheme;
@@ -281,25 +281,25 @@ public abstract class AppComposables {
             // The three back handlers below have disjoint conditions, so at most one of them is
             // enabled. One returns to the "main" route inside MINE, one closes the BOOK detail and
             // one pops the tab back stack. An open overlay or dialog disables all three.
-            boolean backToMainEnabled = !(Boolean) overlayOpenState.getValue() && !(Boolean) dialogOpenState.getValue() && tab == app.screens.NavTab.MINE
+            boolean backToMainEnabled = !(Boolean) overlayOpenState.getValue() && !(Boolean) dialogOpenState.getValue() && tab == app.screens.Tab.MINE
                     && !Y1.j_2.a((String) mineRouteState.getValue(), "main");
             composer.Z(-24636126);
             boolean mineRouteChanged = composer.g(mineRouteState);
             Object backToMainRemembered = composer.P();
             if (mineRouteChanged || backToMainRemembered == empty) {
-                backToMainRemembered = new C1.FlagSetter(26, mineRouteState);
+                backToMainRemembered = new app.quiz.FlagSetter(26, mineRouteState);
                 composer.j0(backToMainRemembered);
             }
             X1.a_2 onBackToMain = (X1.a_2) backToMainRemembered;
             composer.r(false);
             BackHandler(backToMainEnabled, onBackToMain, composer, 0);
-            boolean closeBookDetailEnabled = !(Boolean) overlayOpenState.getValue() && !(Boolean) dialogOpenState.getValue() && tab == app.screens.NavTab.BOOK
+            boolean closeBookDetailEnabled = !(Boolean) overlayOpenState.getValue() && !(Boolean) dialogOpenState.getValue() && tab == app.screens.Tab.BOOK
                     && (Boolean) bookDetailOpenState.getValue();
             composer.Z(-24630379);
             boolean overlayChanged = composer.g(overlayOpenState);
             Object closeDetailRemembered = composer.P();
             if (overlayChanged || closeDetailRemembered == empty) {
-                closeDetailRemembered = new F1.StateResetWrapper(bookDetailOpenState, overlayOpenState, 2);
+                closeDetailRemembered = new quiz.StateResetWrapper(bookDetailOpenState, overlayOpenState, 2);
                 composer.j0(closeDetailRemembered);
             }
             X1.a_2 onCloseBookDetail = (X1.a_2) closeDetailRemembered;
@@ -307,9 +307,9 @@ public abstract class AppComposables {
             BackHandler(closeBookDetailEnabled, onCloseBookDetail, composer, 0);
             // Popping happens only at a tab's root: MINE must be on "main", BOOK must have no
             // detail open, and TODAY never pops.
-            boolean canPopTab = !(Boolean) overlayOpenState.getValue() && !(Boolean) dialogOpenState.getValue() && tab != app.screens.NavTab.TODAY
-                    && (tab != app.screens.NavTab.MINE || Y1.j_2.a((String) mineRouteState.getValue(), "main"))
-                    && (tab != app.screens.NavTab.BOOK || !(Boolean) bookDetailOpenState.getValue());
+            boolean canPopTab = !(Boolean) overlayOpenState.getValue() && !(Boolean) dialogOpenState.getValue() && tab != app.screens.Tab.TODAY
+                    && (tab != app.screens.Tab.MINE || Y1.j_2.a((String) mineRouteState.getValue(), "main"))
+                    && (tab != app.screens.Tab.BOOK || !(Boolean) bookDetailOpenState.getValue());
             composer.Z(-24621688);
             boolean tabChanged = composer.g(tabState);
             Object popTabRemembered = composer.P();
@@ -320,7 +320,7 @@ public abstract class AppComposables {
             X1.a_2 onPopTab = (X1.a_2) popTabRemembered;
             composer.r(false);
             BackHandler(canPopTab, onPopTab, composer, 0);
-            I1.LocalThemeColors.a(darkTheme, orangeTheme, null,
+            app.ui.theme.LocalThemeColors.AppTheme(darkTheme, orangeTheme, null,
                     P.f_2.b(-1606285498,
                     new app.screens.NavScreenContent(overlayOpenState, editQuestionState, dialogOpenState, tabState, practicePreselectState, lastFiltersState,
                     banMessageState, bookDetailOpenState, detailItemState, tabBackStack, selectionState, firstListState, showDeleteQuestionState, tab,
@@ -329,7 +329,7 @@ public abstract class AppComposables {
         }
         t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new F1.ClipboardLabelWrapper(changed, 4);
+            scope.d = new quiz.ClipboardLabelWrapper(changed, 4);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class AppComposables {
             // Registration is redone whenever the dispatcher, the lifecycle owner or the callback
             // object changes.
             if (keysChanged || effectRemembered == empty) {
-                effectRemembered = new A1.DispatchLambda(dispatcher, lifecycleOwner, backCallback, 6);
+                effectRemembered = new app.ads.flow.DispatchLambda(dispatcher, lifecycleOwner, backCallback, 6);
                 composer.j0(effectRemembered);
             }
             X1.c_2 registerCallback = (X1.c_2) effectRemembered;
@@ -684,18 +684,18 @@ public abstract class AppComposables {
         if ((dirty & 0x2db) == 146 && composer.F()) {
             composer.U();
         } else {
-            I1.AppColors colors = (I1.AppColors) composer.l(I1.LocalThemeColors.g);
-            v.d_2 shape = v.e_2.a(I1.Radii.c);
+            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.l(app.ui.theme.LocalThemeColors.colors);
+            v.d_2 shape = v.e_2.a(app.ui.theme.Radii.largeDp);
             T.o_2 chooserModifier = j0.c_2.k0(T.l_2.b, shape, composer, 6);
             long containerColor = a0.v_2.f;
             // dirty >> 3 & 0xe moves onDismiss's slot (0x70) into the callee's first slot.
-            R0_2.a(onDismiss, P.f_2.b(1188645594, new C1.DualCardComposable(onDismiss, colors, 1), composer), chooserModifier, null, null,
-                    P.f_2.b(347968222, new C1.ToolbarContent(colors, 10), composer), P.f_2.b(-935942945, new A.a_2(themeMode, onSelect, onDismiss, colors), composer),
+            R0_2.a(onDismiss, P.f_2.b(1188645594, new app.quiz.DualCardComposable(onDismiss, colors, 1), composer), chooserModifier, null, null,
+                    P.f_2.b(347968222, new app.quiz.ToolbarContent(colors, 10), composer), P.f_2.b(-935942945, new A.a_2(themeMode, onSelect, onDismiss, colors), composer),
                     shape, containerColor, 0L, 0L, 0L, 0, null, composer, dirty >> 3 & 0xe | 0x61b0030, 384, 11800);
         }
         t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new C1.ThemeChooserRestart(themeMode, onDismiss, onSelect, changed, 1);
+            scope.d = new app.quiz.ToolbarWrapper(themeMode, onDismiss, onSelect, changed, 1);
         }
     }
 
@@ -851,7 +851,7 @@ public abstract class AppComposables {
         state.setValue(z);
     }
 
-    public static final void PersonalizedRecommendToggle(boolean enabled, A1.DispatchLambda dispatchLambda, H.q_2 composer, int changed) {
+    public static final void PersonalizedRecommendToggle(boolean enabled, app.ads.flow.DispatchLambda dispatchLambda, H.q_2 composer, int changed) {
         composer.b0(-1468120072);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -867,11 +867,11 @@ public abstract class AppComposables {
         if ((((changed & 0x380) == 0 ? dirty | (composer.i(dispatchLambda) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.F()) {
             composer.U();
         } else {
-            I1.AppColors colors = (I1.AppColors) composer.l(I1.LocalThemeColors.g);
-            float horizontal = I1.SizeTokens.e;
-            float vertical = I1.SizeTokens.d;
+            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.l(app.ui.theme.LocalThemeColors.colors);
+            float horizontal = app.ui.theme.SizeTokens.horizontal;
+            float vertical = app.ui.theme.SizeTokens.vertical;
             j0.c_2.k(null, null, false, false, 0L, new L_2(horizontal, vertical, horizontal, vertical),
-                    P.f_2.b(856328567, new G1.AnswerCardContent(colors, enabled, dispatchLambda), composer), composer, 1572912, 29);
+                    P.f_2.b(856328567, new app.practice.ui.AnswerCardContent(colors, enabled, dispatchLambda), composer), composer, 1572912, 29);
         }
         t0 scope = composer.v();
         if (scope != null) {
@@ -1000,7 +1000,7 @@ public abstract class AppComposables {
 
     public static final void setSavedStateRegistryOwner(View view, o1.f_2 owner) {
         Y1.j_2.e(view, "<this>");
-        view.setTag(2131099733, owner);
+        view.setTag(com.torvitia.app.R.id.view_tree_saved_state_registry_owner, owner);
     }
 
     public static final long insetCornerRadius(long radius, float inset) {
@@ -1383,9 +1383,9 @@ public abstract class AppComposables {
             if (valueDefault != 0) {
                 currentValue = "";
             }
-            I1.AppColors colors = (I1.AppColors) composer.l(I1.LocalThemeColors.g);
-            float horizontal = I1.SizeTokens.e;
-            float vertical = I1.SizeTokens.d;
+            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.l(app.ui.theme.LocalThemeColors.colors);
+            float horizontal = app.ui.theme.SizeTokens.horizontal;
+            float vertical = app.ui.theme.SizeTokens.vertical;
             // dirty >> 3 & 0x70 moves onClick's slot (0x380) into the callee's second slot, so 256
             // becomes 32.
             j0.c_2.k(null, onClick, false, false, 0L, new L_2(horizontal, vertical, horizontal, vertical),
@@ -1424,7 +1424,7 @@ public abstract class AppComposables {
         if ((0xb6db & dirty) == 9362 && composer.F()) {
             composer.U();
         } else {
-            I1.AppColors colors = (I1.AppColors) composer.l(I1.LocalThemeColors.g);
+            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.l(app.ui.theme.LocalThemeColors.colors);
             composer.Z(-2001558362);
             Object chooserRemembered = composer.P();
             Y_2 empty = H.m_2.a;
@@ -1447,7 +1447,7 @@ public abstract class AppComposables {
             composer.Z(-2001550132);
             Object personalizedRemembered = composer.P();
             if (personalizedRemembered == empty) {
-                app.ads.AdPreferences adPreferences = app.ads.AdPreferences.a;
+                app.ads.AdSdkManager adPreferences = app.ads.AdSdkManager.INSTANCE;
                 Y1.j_2.e(context, "context");
                 // The preference is read from "gongkao_ad" only when the state is first created,
                 // defaulting to true. After that, the state alone is used.
@@ -1511,15 +1511,15 @@ public abstract class AppComposables {
             }
             r0.h_2 setModifier = r0.i_2.c;
             H.d_2.V(composer, setModifier, materialized);
-            long titleSize = I1.SpacingTokens.b;
+            long titleSize = app.ui.theme.SpacingTokens.SpaceXl;
             F0.l_2 bold = F0.l_2.f;
-            long titleColor = colors.e;
-            float largeSpacing = I1.SizeTokens.f;
-            float pagePadding = I1.SizeTokens.e;
+            long titleColor = colors.ink;
+            float largeSpacing = app.ui.theme.SizeTokens.XL;
+            float pagePadding = app.ui.theme.SizeTokens.horizontal;
             o1_2.b("\u6211\u7684", androidx.compose.foundation.layout.a_2.j(base, largeSpacing, pagePadding), titleColor, titleSize, null, bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131024);
             T.o_2 listModifier = androidx.compose.foundation.layout.a_2.k(base, pagePadding, 0.0F, 2);
-            float itemSpacing = I1.SizeTokens.c;
+            float itemSpacing = app.ui.theme.SizeTokens.itemSpacing;
             q.t_2 listPolicy = q.s_2.a(new q.g_2(itemSpacing), start, composer, 0);
             int listKey = composer.P_3;
             p0_2 listLocalMap = composer.n();
@@ -1563,8 +1563,8 @@ public abstract class AppComposables {
             Object noVersion = "";
             // A progress label is shown only while clearing runs. Otherwise the item has no value.
             String clearLabel = clearing ? "\u6e05\u7406\u4e2d\u2026" : "";
-            SettingItem("\u6e05\u7406\u7f13\u5b58", clearLabel, new A1.ClearCacheAction((m2.e_2) coroutineScope, clearingCache, context, 14), composer, 6, 0);
-            PersonalizedRecommendToggle((Boolean) personalizedEnabled.getValue(), new A1.DispatchLambda(context, personalizedEnabled, showPersonalizedDialog, 17), composer, 6);
+            SettingItem("\u6e05\u7406\u7f13\u5b58", clearLabel, new app.ads.flow.SuspendActionTask((m2.e_2) coroutineScope, clearingCache, context, 14), composer, 6, 0);
+            PersonalizedRecommendToggle((Boolean) personalizedEnabled.getValue(), new app.ads.flow.DispatchLambda(context, personalizedEnabled, showPersonalizedDialog, 17), composer, 6);
             composer.Z(-1716552552);
             Object openPrivacyRemembered = composer.P();
             if (openPrivacyRemembered == empty) {
@@ -1576,7 +1576,7 @@ public abstract class AppComposables {
             SettingItem("\u9690\u79c1\u653f\u7b56", null, onOpenPrivacy, composer, 390, 2);
             SettingItem("\u53cd\u9988\u5efa\u8bae", null, onOpenFeedback, composer, dirty >> 6 & 0x380 | 6, 2);
             composer.r(true);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, I1.SizeTokens.g));
+            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, app.ui.theme.SizeTokens.bottomSpacing));
             Z_2 uriHandler = (Z_2) composer.l(j0_2.p);
             composer.Z(192698772);
             boolean contextChanged = composer.g(context);
@@ -1606,7 +1606,7 @@ public abstract class AppComposables {
             String versionLabel = (String) versionRemembered;
             composer.r(false);
             T.o_2 footerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
-                    0.0F, 0.0F, 0.0F, I1.SizeTokens.g, 7);
+                    0.0F, 0.0F, 0.0F, app.ui.theme.SizeTokens.bottomSpacing, 7);
             Q_2 footerPolicy = P_2.a(q.j_2.d, T.b_2.k, composer, 54);
             int footerKey = composer.P_3;
             p0_2 footerLocalMap = composer.n();
@@ -1630,11 +1630,11 @@ public abstract class AppComposables {
                 A.m_2.l(footerKey, composer, footerKey, setFooterKey);
             }
             H.d_2.V(composer, r0.i_2.c, footerMaterialized);
-            long footerSize = I1.SpacingTokens.f;
+            long footerSize = app.ui.theme.SpacingTokens.SpaceXs;
             o1_2.b("\u8700ICP\u59070000000000\u53f7-1",
-                    androidx.compose.foundation.a_2.f(7, base, new r0.D_2(16, uriHandler), null, false), colors.f, footerSize, null, null,
+                    androidx.compose.foundation.a_2.f(7, base, new r0.D_2(16, uriHandler), null, false), colors.sub, footerSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131056);
-            o1_2.b(" \u00b7 " + versionLabel, null, colors.f, footerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            o1_2.b(" \u00b7 " + versionLabel, null, colors.sub, footerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131058);
             composer.r(true);
             composer.r(true);

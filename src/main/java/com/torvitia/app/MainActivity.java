@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity {
         SupportRepository.appContext = applicationContext9.getApplicationContext();
         // Lets the content draw behind the system bars.
         BorderModifiers.setDecorFitsSystemWindows(getWindow(), false);
-        ContentLambda content = ThemeSingletons.mainContent;
+        ContentLambda content = ThemeSingletons.defaultSpec;
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         // An existing host view is reused, so a second content set does not stack another host.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -205,8 +205,8 @@ public final class MainActivity extends BaseActivity {
             if (J_2.f(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (AppComposables.findSavedStateOwner(decorView) == null) {
-                AppComposables.setViewTreeOwner(decorView, this);
+            if (AppComposables.findSavedStateRegistryOwner(decorView) == null) {
+                AppComposables.setSavedStateRegistryOwner(decorView, this);
             }
             setContentView(composeView, ContentDefaults.layoutParams);
         }

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 
-public final class BoxMeasurePolicy implements MeasurePolicy, app.layout.BoxMeasurePolicy, containers.RowPolicy, layout.BoxMeasurePolicy, layout.RowPolicy, layouts.BoxMeasurePolicy, q.Q_2, layout.RowMeasurePolicy, app.layout.RowMeasurePolicy, containers.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layouts.RowMeasurePolicy, q.t_2, layout.LayoutPolicy, measure.LayoutPolicy, measure.MeasurePolicy, p0.H_2 {
+public final class BoxMeasurePolicy implements MeasurePolicy, app.layout.BoxMeasurePolicy, containers.RowPolicy, layout.BoxMeasurePolicy, layout.RowPolicy, layouts.BoxMeasurePolicy, q.Q_2, layout.RowMeasurePolicy, app.layout.RowMeasurePolicy, containers.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layouts.RowMeasurePolicy, q.t_2, layout.LayoutPolicy, measure.LayoutPolicy, measure.MeasurePolicy, p0.H_2, Q0.g_2 {
     public static final BoxMeasurePolicy TOP_START = new BoxMeasurePolicy(BiasAlignment.TopStart, false);
 
     public final BiasAlignment alignment;

@@ -1,10 +1,15 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope: density conversions and layout(width, height) for measure policies.
 package androidx.compose.ui.layout;
 
-public class MeasureScope {
+public class MeasureScope implements M0.b_2 {
     public static final MeasureScope INSTANCE = new MeasureScope();
 
     public static float density = 1f;
+
+    @Override
+    public float b() {
+        return density;
+    }
 
     public float getDensity() {
         return density;

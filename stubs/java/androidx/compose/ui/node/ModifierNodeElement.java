@@ -32,8 +32,8 @@ public abstract class ModifierNodeElement implements T.o_2, app.modifier.Modifie
     }
 
     /** Modifier.then under its R8 name. */
-    public final androidx.compose.ui.Modifier d(Modifier other) {
-        return then(other);
+    public final ModifierNodeElement d(Modifier other) {
+        return of(then(other));
     }
 
     @Override

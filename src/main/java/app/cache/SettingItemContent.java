@@ -1,0 +1,33 @@
+package app.cache;
+
+import app.ui.theme.AppColors;
+import app.ui.theme.SpacingTokens;
+
+/**
+ * One row of the MINE screen's settings list: the title on the left, the current value (if any)
+ * and an arrow on the right.
+ */
+public final class SettingItemContent extends Y1.Lambda implements X1.f_2 {
+    public final AppColors colors;
+    public final String title;
+    public final String value;
+
+    public SettingItemContent(AppColors colors, String title, String value, int kind) {
+        super(3);
+        this.colors = colors;
+        this.title = title;
+        this.value = value;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            E.TextKt.Text(this.title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), this.colors.ink, SpacingTokens.SpaceM, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            E.TextKt.Text(this.value.isEmpty() ? "›" : this.value + " ›", null, this.colors.sub, SpacingTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        return K1.Unit.INSTANCE;
+    }
+}

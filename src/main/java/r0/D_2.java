@@ -1,0 +1,21 @@
+package r0;
+
+/**
+ * Kind 16: a tap on the MINE screen's ICP filing number opens the public ICP filing lookup.
+ */
+public final class D_2 extends Y1.Lambda implements X1.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public D_2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        ((s0.Z_2) this.target).a("https://beian.miit.gov.cn/");
+        return K1.Unit.INSTANCE;
+    }
+}

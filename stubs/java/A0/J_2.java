@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.TextRange under its R8 name: a packed start (high 32 bits) and end (low 32 bits); d max, e min.
+package A0;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    public static int d(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
+    public static int e(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Density under its R8 name (b density); the host's MeasureScope implements it.
+package M0;
+
+public interface b_2 {
+    float b();
+}

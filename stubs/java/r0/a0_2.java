@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under its R8 name (a1 isTransparent-style skip test, bounds in root).
+package r0;
+
+public abstract class a0_2 {
+    public abstract boolean a1();
+
+    public abstract Z.d_2 boundsInRoot();
+}

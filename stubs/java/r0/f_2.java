@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its R8 name (s requireCoordinator, j nearest ancestor with a traverse key); the host's nodes carry no coordinators.
+package r0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static a0_2 s(l_2 node) {
+        return null;
+    }
+
+    public static Object j(l_2 node, Object key) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions under its R8 name (e ScrollBy).
+package y0;
+
+public final class h_2 {
+    public static final s_2 e = new s_2("ScrollBy");
+
+    private h_2() {
+    }
+}
