@@ -2,5 +2,5 @@
 package icons;
 
 public final class IconCache {
-    public static androidx.compose.ui.graphics.vector.ImageVector listCache;
+    public static vectors.ImageVector listCache;
 }

@@ -1,9 +1,14 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members and the Compose text helpers getLeadingWidth/getEllipsisWidth. throwOnFailure is ResultKt.throwOnFailure.
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and the Compose text helpers getLeadingWidth/getEllipsisWidth and the icon cache fields. throwOnFailure is ResultKt.throwOnFailure.
 package text;
 
 import kotlin.ResultKt;
 
 public final class TextBlock {
+    /** Backing fields of the filled Home, CheckCircle and Person icons. */
+    public static vectors.ImageVector homeCache;
+    public static vectors.ImageVector checkCircleCache;
+    public static vectors.ImageVector personCache;
+
     private TextBlock() {
     }
 

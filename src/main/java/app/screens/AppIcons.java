@@ -15,7 +15,7 @@ public abstract class AppIcons {
     /**
      * Built on first access from NavItem.placeholderFactory, not while this static block runs.
      */
-    public static final Lazy placeholder = QuizScreensKt.createUnsafeLazy(NavItem.placeholderFactory);
+    public static final Lazy placeholder = QuizScreensKt.createUnsafeLazy(NavItem.bookOpen);
     public static final ImageVector Home;
     public static final ImageVector ListIcon;
     public static final ImageVector CheckCircle;

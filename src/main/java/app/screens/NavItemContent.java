@@ -32,19 +32,19 @@ public final class NavItemContent extends Y1.Lambda implements X1.Function2 {
                     // constant would reach the throwing default.
                     switch (tab.ordinal()) {
                         case 0:
-                            imageVector = AppIcons.checkCircle;
+                            imageVector = AppIcons.CheckCircle;
                             break;
                         case 1:
-                            imageVector = AppIcons.person;
+                            imageVector = AppIcons.Person;
                             break;
                         case 2:
-                            imageVector = (g0.ImageVector) AppIcons.placeholder$delegate.getValue();
+                            imageVector = (g0.ImageVector) AppIcons.placeholder.getValue();
                             break;
                         case 3:
-                            imageVector = AppIcons.listIcon;
+                            imageVector = AppIcons.ListIcon;
                             break;
                         case 4:
-                            imageVector = AppIcons.home;
+                            imageVector = AppIcons.Home;
                             break;
                         default:
                             throw new K1.NoWhenBranchMatchedException();
