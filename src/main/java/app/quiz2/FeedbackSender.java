@@ -33,7 +33,7 @@ public final class FeedbackSender extends SuspendLambda implements CoroutineBody
 
    public FeedbackSender(String message, Continuation completion) {
       super(2, completion);
-      this.url = "https://service.example/api/app/feedback";
+      this.url = System.getProperty("app.service", "https://service.example") + "/api/app/feedback";
       this.message = message;
    }
 

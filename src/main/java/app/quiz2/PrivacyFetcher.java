@@ -28,7 +28,7 @@ public final class PrivacyFetcher extends SuspendLambda implements CoroutineBody
 
    public PrivacyFetcher(String etag, Continuation completion) {
       super(2, completion);
-      this.url = "https://service.example/api/app/privacy";
+      this.url = System.getProperty("app.service", "https://service.example") + "/api/app/privacy";
       this.etag = etag;
    }
 

@@ -23,7 +23,7 @@ fun QuestionSearchContinuation(
         // Checked once per subject, so a cancelled search stops between banks rather than partway
         // through one.
         ensureActive()
-        for (q in QuestionLoader.loadBank(ctx, subject)) {
+        for (q in QuestionLoader.loadBank(ctx, subject) as List<Question>) {
             // The size check stops collection at exactly max, even though the rest of the current
             // bank is still iterated.
             if (out.size < max && SupportRepository.matchesQuery(key, q)) {

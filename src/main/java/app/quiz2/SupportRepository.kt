@@ -11,6 +11,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.jvm.internal.Ref
+
+typealias QuestionSearchHit = SearchHit
 
 class SupportRepository {
 
@@ -18,7 +21,7 @@ class SupportRepository {
     suspend fun loadPrivacyPolicy(): PrivacyDoc {
         // Without a prefs context there is no cache and no network call.
         val ctx = prefsContext
-            ?: return withContext(Dispatchers.IO) { PrivacyLoader(null) }
+            ?: return withContext(Dispatchers.IO) { PrivacyLoader(null, null).n(Unit) as PrivacyDoc }
 
         val prefs = ctx.getSharedPreferences("gongkao_privacy", Context.MODE_PRIVATE)
         // Blank stored content counts as no cache. Its etag is then ignored too.
@@ -36,8 +39,8 @@ class SupportRepository {
 
         // The stored ETag is sent only when non-blank cached content exists. A NotModified reply
         // then serves that cached copy, and PrivacyLoader(ctx) is used only if nothing was cached.
-        return when (val r = withContext(Dispatchers.IO) { PrivacyFetcher(cached?.etag).fetch() }) {
-            is PrivacyApiResult.Success -> {
+        return when (val r = withContext(Dispatchers.IO) { PrivacyFetcher(cached?.etag, null).invokeSuspend(Unit) as FetchResult }) {
+            is Success -> {
                 val parsed = runCatching {
                     // A parse exception, a missing "data" object or blank content all give null.
                     // That case is handled like a failed refresh: the cached copy is served and
@@ -55,7 +58,7 @@ class SupportRepository {
                 }.getOrNull()
                 if (parsed == null) {
                     cached?.toPrivacyDoc(PrivacySource.CACHE)
-                        ?: withContext(Dispatchers.IO) { PrivacyLoader(ctx) }
+                        ?: withContext(Dispatchers.IO) { PrivacyLoader(ctx, null).n(Unit) as PrivacyDoc }
                 } else {
                     // A missing server ETag is stored as "". The isNotBlank filter reads it back
                     // as null, so the next request is unconditional.
@@ -70,18 +73,18 @@ class SupportRepository {
                 }
             }
 
-            PrivacyApiResult.NotModified ->
+            is NotModified ->
                 cached?.toPrivacyDoc(PrivacySource.CACHE)
-                    ?: withContext(Dispatchers.IO) { PrivacyLoader(ctx) }
+                    ?: withContext(Dispatchers.IO) { PrivacyLoader(ctx, null).n(Unit) as PrivacyDoc }
 
-            is PrivacyApiResult.Failure ->
+            is Failure ->
                 cached?.toPrivacyDoc(PrivacySource.CACHE)
-                    ?: withContext(Dispatchers.IO) { PrivacyLoader(ctx) }
+                    ?: withContext(Dispatchers.IO) { PrivacyLoader(ctx, null).n(Unit) as PrivacyDoc }
         }
     }
 
     /** Search every question/knowledge set. Cancellation-aware. */
-    suspend fun searchItems(context: Context, keyword: String, limit: Int, onUpdate: Updater) {
+    suspend fun searchItems(context: Context, keyword: String, limit: Int, onUpdate: suspend (List<SearchHit>, Int, Int) -> Unit) {
         val q = keyword.trim().lowercase()
 
         // Distinct set files from the bank sets and the categories
@@ -92,7 +95,7 @@ class SupportRepository {
             // each file loads once.
             val names = LinkedHashSet<String>()
             for (set in BankIndexKt.bankSets.value as List<PaperMeta>) {
-                names.addAll(set.files)
+                names.addAll(set.files as List<String>)
             }
             for (c in BankIndexKt.getCategories()) {
                 if (c.file.isNotBlank()) names.add(c.file)
@@ -102,7 +105,7 @@ class SupportRepository {
         val cached = QuestionLoader.cachedAll
         // An empty query, or nothing to search, reports the set names without scanning.
         if (q.isEmpty() || (setNames.isEmpty() && cached == null)) {
-            withContext(Dispatchers.Main) { ListFromSizeContinuation(onUpdate, setNames) }
+            withContext(Dispatchers.Main, ListSizeContinuation(onUpdate, setNames))
             return
         }
 
@@ -110,19 +113,21 @@ class SupportRepository {
         if (cached != null) {
             val matches = ArrayList<SearchHit>()
             withContext(Dispatchers.IO) {
-                cached.collectHits(matches, limit, q)
+                ItemFilter(matches, limit, q, null).invokeSuspend(Unit)
             }
-            withContext(Dispatchers.Main) { ListCopyContinuation(onUpdate, matches) }
+            withContext(Dispatchers.Main, ListCopyContinuation(onUpdate, matches))
             return
         }
 
         val matches = ArrayList<SearchHit>()
         var failure: String? = null
+        val scanned = Ref.IntRef()
         withContext(Dispatchers.IO) {
             for (n in setNames) {
                 // Cancellation is checked between files only, not while scanning one file.
                 coroutineContext.ensureActive()
                 val r = runCatching { QuestionLoader.loadBank(context, n) as List<Question> }
+                scanned.element++
                 r.fold(
                     onSuccess = { qs ->
                         for (it in qs) {
@@ -141,11 +146,11 @@ class SupportRepository {
         }
         // The callback on Main receives a separate list from the one filled on IO.
         val m2 = ArrayList(matches)
-        withContext(Dispatchers.Main) { RangeContinuation(onUpdate, m2, failure, setNames) }
+        withContext(Dispatchers.Main, RangeContinuation(onUpdate, m2, scanned, setNames))
     }
 
     /** Submit user feedback. */
-    suspend fun submitFeedback(content: String, contact: String): FeedbackResult {
+    suspend fun submitFeedback(content: String, contact: String): Result {
         val body = JSONObject()
             .put("content", content.trim())
             .put("contact", contact.trim())
@@ -159,11 +164,11 @@ class SupportRepository {
         // Blank parts are dropped so no stray spaces remain.
         body.put("device", listOf(android.os.Build.MANUFACTURER, android.os.Build.MODEL)
             .filter { it.isNotBlank() }.joinToString(" ").trim())
-        return when (val r = withContext(Dispatchers.IO) { FeedbackSender(body.toString()).send() }) {
-            is PrivacyApiResult.Success -> FeedbackSent
-            is PrivacyApiResult.Failure -> {
+        return when (val r = withContext(Dispatchers.IO) { FeedbackSender(body.toString(), null).invokeSuspend(Unit) as FetchResult }) {
+            is Success -> Success2.instance
+            is Failure -> {
                 val msg = r.reason
-                FeedbackFailed(
+                Failure2(
                     when {
                         // This check runs before the "HTTP" prefix test, so a reason matching both
                         // gets the rate-limit text.
@@ -174,25 +179,25 @@ class SupportRepository {
                 )
             }
             // NotModified is treated as a failure here.
-            PrivacyApiResult.NotModified -> FeedbackFailed("提交失败，请稍后重试")
+            is NotModified -> Failure2("提交失败，请稍后重试")
         }
     }
 
     companion object {
         /** Context used for the cached privacy policy. */
-        var prefsContext: Context? = null
+        @JvmField var prefsContext: Context? = null
 
         /** Application context, used to read the app version. */
-        var appContext: Context? = null
+        @JvmField var appContext: Context? = null
 
         /** Builds a search hit for [item], with a snippet of the first field that contains [query]. */
-        private fun toSearchHit(query: String, item: Question): SearchHit {
+        @JvmStatic fun toSearchHit(query: String, item: Question): SearchHit {
             // Fields are tried in the order stem, options, analysis, source. A hit found only
-            // through keywords or category keeps the stem, so the snippet may not contain the
+            // through the knowledge point or exam keeps the stem, so the snippet may not contain the
             // query.
             var matched = item.stem
             if (!item.stem.lowercase().contains(query)) {
-                val option = item.options.firstOrNull { it.lowercase().contains(query) }
+                val option = item.options.firstOrNull { it.toString().lowercase().contains(query) }
                 if (option != null) {
                     matched = "选项：" + option
                 } else if (item.analysis.lowercase().contains(query)) {
@@ -201,36 +206,38 @@ class SupportRepository {
                     matched = "题源：" + item.source
                 }
             }
-            val subtitle = if (item.point.isNotBlank()) {
-                "考点 " + item.point
+            val subtitle = if (item.knowledgePoint.isNotBlank()) {
+                "考点 " + item.knowledgePoint
             } else if (item.source.isBlank()) {
-                item.category
+                item.exam
             } else {
                 item.source
             }
-            val label = NavCatalog.labelForSource(item.source) ?: ""
+            val label = QuizHelper.extractPaperName(item.source) ?: ""
             return SearchHit(
-                SearchHitType.QUESTION,
+                ItemType.QUESTION,
                 item.stem,
                 snippetAround(matched, query),
                 subtitle,
                 item.id,
-                item.point,
-                category = item.category,
-                categoryLabel = label,
+                item.knowledgePoint,
+                "",
+                item.exam,
+                label,
+                0,
             )
         }
 
         /** True if any searchable field of [item] contains [query]. */
-        private fun matchesQuery(query: String, item: Question): Boolean =
+        @JvmStatic fun matchesQuery(query: String, item: Question): Boolean =
             item.stem.lowercase().contains(query) ||
-                item.options.any { it.lowercase().contains(query) } ||
+                item.options.any { it.toString().lowercase().contains(query) } ||
                 item.analysis.lowercase().contains(query) ||
                 item.source.lowercase().contains(query) ||
-                item.keywords.lowercase().contains(query) ||
-                item.category.lowercase().contains(query)
+                item.knowledgePoint.lowercase().contains(query) ||
+                item.exam.lowercase().contains(query)
 
-        private fun openJsonConnection(url: String): HttpURLConnection {
+        @JvmStatic fun openJsonConnection(url: String): HttpURLConnection {
             val conn = URL(url).openConnection() as HttpURLConnection
             conn.connectTimeout = 8000
             conn.readTimeout = 8000
@@ -246,7 +253,7 @@ class SupportRepository {
         /**
          * A null stream reads as "".
          */
-        private fun readStream(stream: InputStream?): String =
+        @JvmStatic fun readStream(stream: InputStream?): String =
             stream?.use { BufferedReader(InputStreamReader(it, Charsets.UTF_8)).readText() } ?: ""
 
         private fun snippetAround(text: String, query: String): String {
@@ -269,25 +276,30 @@ class SupportRepository {
         }
 
         /** Where to navigate for a search hit, or null if the hit has no target. */
-        fun navTargetFor(hit: SearchHit): NavTarget? {
-            val point = hit.point
-            // Branches follow the SearchHitType ordinal, so reordering that enum changes routing.
+        @JvmStatic fun navTargetFor(hit: SearchHit): ResumeTarget? {
+            val point = hit.kpNo
+            // Branches follow the ItemType ordinal, so reordering that enum changes routing.
             // Ordinal 1 never navigates.
-            return when (hit.type.ordinal) {
-                0 -> NavCatalog.targetForPoint(point)
+            return when (hit.kind.ordinal) {
+                0 -> QuizHelper.buildKpSummary(point)
                 1 -> null
                 2 -> if (point.isNotBlank()) {
-                    val title = TopicCatalog.findTopic(point)?.title ?: point
-                    val group = TopicCatalog.findGroup(point)?.name ?: "专项"
-                    NavTarget(title, "$group · $point｜搜索定位", hit.id, hit.point)
-                } else if (hit.category.isNotBlank()) {
-                    val title = if (hit.categoryLabel.isBlank()) hit.category else hit.categoryLabel
-                    NavTarget(
+                    val title = TextbookCatalog.findLeaf(point)?.sec ?: point
+                    val group = TextbookCatalog.findModule(point)?.name ?: "专项"
+                    ResumeTarget(title, "$group · $point｜搜索定位", hit.qid, hit.kpNo, "", "", false, null, "", 432)
+                } else if (hit.proExam.isNotBlank()) {
+                    val title = if (hit.paperName.isBlank()) hit.proExam else hit.paperName
+                    ResumeTarget(
                         title,
-                        hit.category + " · 搜索定位",
-                        hit.id,
-                        category = hit.category,
-                        categoryLabel = hit.categoryLabel,
+                        hit.proExam + " · 搜索定位",
+                        hit.qid,
+                        "",
+                        hit.proExam,
+                        hit.paperName,
+                        false,
+                        null,
+                        "",
+                        456,
                     )
                 } else {
                     null
