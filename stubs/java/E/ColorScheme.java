@@ -2,7 +2,7 @@
 package E;
 
 public class ColorScheme extends E.w_2 {
-    public Object O;
+    public E.Y_2 O;
 
     public ColorScheme(long surface) {
         super(surface);

@@ -2,5 +2,5 @@
 package R;
 
 @SuppressWarnings("rawtypes")
-public interface SnapshotStateList extends java.util.List {
+public interface SnapshotStateList extends java.util.List, snapshots.EntryList {
 }

@@ -60,10 +60,10 @@ public final class NavBarContent extends Y1.Lambda implements X1.Function3 {
                 if (changed || rememberedValue == H.m_2.a) {
                     MutableState floatState2 = this.categoryState;
                     MutableState floatState3 = this.paperState;
-                    rememberedValue = new NavItemContentKt$navItem$1(tab, floatState, this.subjectState, this.yearState, this.todayState, this.reportState, floatState2, this.navController, floatState3);
+                    rememberedValue = new ResetFormAction(tab, floatState, this.subjectState, this.yearState, this.todayState, this.reportState, floatState2, this.navController, floatState3);
                     composer.j0(rememberedValue);
                 }
-                X1.Function0 onClick = (X1.Function0) rememberedValue;
+                X1.a_2 onClick = (X1.a_2) rememberedValue;
                 composer.r(false);
                 // Keys 1280235437 and 368662832 stay fixed per slot: index 0 is the icon, index 1
                 // the label.

@@ -57,7 +57,7 @@ public final class StatusBarEffect extends SuspendLambda implements CoroutineBod
         NodeState nodeState = new NodeState(window, view);
         // Light status bar icons are used only when the theme is not dark.
         boolean z2 = !this.$dark;
-        ((AppComposables) nodeState.impl).setLightStatusBars(z2);
+        nodeState.setLightStatusBars(z2);
         return unit;
     }
 }

@@ -3,6 +3,7 @@ package app.ads.flow;
 import E.K_2;
 
 import H.d0_2;
+import app.ui.theme.AppColors;
 
 import app.quiz2.TextbookLeaf;
 
