@@ -60,7 +60,7 @@ public final class NavBarContent extends Y1.Lambda implements X1.Function3 {
                 if (changed || rememberedValue == H.m_2.a) {
                     MutableState floatState2 = this.categoryState;
                     MutableState floatState3 = this.paperState;
-                    rememberedValue = new ResetFormAction(tab, floatState, this.subjectState, this.yearState, this.todayState, this.reportState, floatState2, this.navController, floatState3);
+                    rememberedValue = new ResetFormAction(tab, (runtime.FloatState) floatState, (runtime.FloatState) this.subjectState, (runtime.FloatState) this.yearState, (runtime.FloatState) this.todayState, (runtime.FloatState) this.reportState, (runtime.FloatState) floatState2, this.navController, (runtime.FloatState) floatState3);
                     composer.j0(rememberedValue);
                 }
                 X1.a_2 onClick = (X1.a_2) rememberedValue;
