@@ -20,16 +20,144 @@ import layout.Rows;
 import layout.RowPolicy;
 import app.quiz2.Question;
 
+import app.quiz.FlagSetter;
+import checks.Checks;
+import collections.Iterables;
+import collections.Lists;
+import collections.MutableLists;
+import compose.NodeKeys;
+import coroutines.Launchers;
+import corners.CornerShapes;
+import ext.ClipModifiers;
+import ext.Saveables;
+import functions.Callback;
+import iterators.ListIteratorImpl;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.ListIterator;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.SpacerLayout;
+import layout.WeightScope;
+import material.TextKt;
+import node.NodeConstructor;
+import node.NodeFactoryHolder;
+import node.NodeSetter;
+import node.RecordMatcher;
+import node.UiNode;
+import random.RandomSource;
+import ranges.RangeMath;
+import app.quiz2.AnswerEntity;
+import app.quiz2.AnswerRecord;
+import records.AnswerStore;
+import app.quiz2.QuizHelper;
+import app.quiz2.RecordQueryContinuationKt;
+import app.quiz2.RecordsKt;
+import runtime.Applier;
+import runtime.ComposeNodeOps;
+import runtime.Composer;
+import runtime.LocalValueMap;
+import runtime.RecomposeScope;
+import runtime.Slots;
+import runtime.ValueState;
+import shapes.BasicShapes;
+import snapshots.StateList;
+import snapshots.StateMap;
+import strings.StringBlankCheck;
+import style.ShapeValue;
+import style.TextStyleSpec;
+import textstyle.TextAlignment;
+import app.ui.theme.AppColors;
+import app.ui.theme.LocalThemeColors;
+import app.ui.theme.PaddingTokens;
+import app.ui.theme.Radii;
+import app.ui.theme.SizeTokens;
+import theme.TextSizes;
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierResolver;
+import ui.VerticalAlignment;
+import units.TextUnits;
+import unitsupport.TextUnitMath;
+import android.content.SharedPreferences;
+import app.quiz.ComposableDelegate;
+import app.quiz.ReinvokeLambda;
+import app.quiz.ui.ColorHelper;
+import app.quiz2.TextbookLeaf;
+import app.ui.AppComposables;
+import app.ui.theme.SpacingTokens;
+import collections.ListFactory;
+import draw.BorderModifiers;
+import functions.Action1;
+import functions.ErrorCountSource;
+import graphics.RoundedShapes;
+import insets.TextBlock;
+import layout.ArrangementSpec;
+import layout.BoxLayoutFactory;
+import layout.BoxMeasurePolicy;
+import layout.ColumnMeasurer;
+import layout.LayoutDefaults;
+import layout.RowMeasureHelper;
+import material.ProgressIndicator;
+import material.TextComposables;
+import node.NodeFactory;
+import node.NodeLayoutDefaults;
+import runtime.ApplierNode;
+import runtime.ComposerEmpty;
+import runtime.UiComposer;
+import ui.Alignments;
+import ui.UiModifier;
+import ui.shape.CornerDefaults;
+import widgets.StatusLineBlock;
+import actions.CallbackAdapter;
+import collections.ListJoiner;
+import java.util.ArrayList;
+import layouts.FixedSizeLayout;
+import layouts.RowLayoutFactory;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import outline.Borders;
+import runtime.ComposerDefaults;
+import runtime.CompositionContext;
+import runtime.EmptyValueSentinel;
+import theme.FontSizes;
+import ui.CenterAlignment;
+import units.FontScaler;
+import H.S0;
+import H.Y_2;
+import H.d0_2;
+import H.p0_2;
+import H.t0;
+import a0.M_2;
+import a0.U_2;
+import p0.H_2;
+import q.P_2;
+import q.Q_2;
+import app.quiz2.FavoriteStore;
+import data.KnowledgeIndex;
+import E.o1_2;
+import theme.ThemeLocals;
+
 /**
  * Composable screens for reviewing answered questions, plus the scrim, legend, number cell and tag
  * pieces used around them.
+ *
+ * Static composable screens for a quiz paper. Every composable takes a trailing changed mask with
+ * three bits per parameter, in declaration order: 0xe, 0x70, 0x380, 0x1c00 and so on.
  */
 public abstract class PaperScreens {
 
     /**
-     * Fixed preset list of 30, 60, 120 and 130, in that order.
+     * Preset exam lengths in minutes. resetQuizState clamps only the countdown to 5..120 minutes,
+     * so picking 130 stores 130 in durationMinutes but starts the timer at 120 * 60 = 7200
+     * seconds.
      */
-    public static final List PRESET_VALUES = collections.Lists.listOf(new Integer[]{30, 60, 120, 130});
+    public static final List PRESET_VALUES = Lists.listOf(new Integer[]{30, 60, 120, 130});
 
     /**
      * Builds a column with a header, a scrolling list of question cards and a button back to the
@@ -554,6 +682,2099 @@ public abstract class PaperScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new handlers.TextModifierRestart(text, modifier, changed, 1);
+        }
+    }
+
+
+    /**
+     * 题目头部：标签、作答次数与错误次数
+     */
+    public static final void showAnalysisPanel(String text, int wrongCount, int checkAttempt, Composer composer, int changed) {
+        composer.startRestartGroup(1344794254);
+        int dirty;
+        // Each parameter owns 3 bits of the change mask: text uses 0xe, wrongCount 0x70 and
+        // checkAttempt 0x380. A value is compared here only when the caller left its bits at 0.
+        // The results are 4/32/256 for "changed" and 2/16/128 for "same".
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(wrongCount) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(checkAttempt) ? 256 : 128;
+        }
+        // 0x2db keeps the same/changed bits of all three slots plus bit 0. The result is 146 (2 +
+        // 16 + 128) only when every argument is unchanged, so the body is skipped only in that
+        // case and only while the composer allows skipping.
+        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+                    SizeTokens.extraLarge, SizeTokens.small);
+            VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            HorizontalArrangement start = Arrangements.START;
+            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierResolver.materialize(composer, rowModifier);
+            UiNode.COMPANION.getClass();
+            NodeConstructor nodeConstructor = NodeFactoryHolder.nodeConstructor;
+            // The check runs once and is reused for the inner row. The throw null ends this path
+            // in Java even though invalidApplier is expected not to return.
+            boolean hasApplier = composer.applier instanceof Applier;
+            if (!hasApplier) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            // A fresh node is created only while inserting. On recomposition the existing node at
+            // this position is reused, so the start and end calls must stay paired.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFactoryHolder.setMeasurePolicy;
+            ComposeNodeOps.set(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = NodeFactoryHolder.setLocalMap;
+            ComposeNodeOps.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeFactoryHolder.setKeyHash;
+            // The key hash is pushed into the node only on insert or when it differs from the
+            // remembered one. This avoids a redundant set on every recomposition.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeFactoryHolder.setModifier;
+            ComposeNodeOps.set(composer, setModifier, materialized);
+            // The inner row takes the remaining width, so the wrong-count badge added after it
+            // stays at the end of the outer row.
+            WeightScope weightScope = WeightScope.INSTANCE;
+            Modifier weighted = weightScope.weight(modifierCompanion, true);
+            RowMeasurePolicy innerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int innerKeyHash = composer.compoundKeyHash;
+            LocalValueMap innerLocalMap = composer.currentLocalMap();
+            Modifier innerMaterialized = ModifierResolver.materialize(composer, weighted);
+            if (!hasApplier) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeOps.set(composer, setMeasurePolicy, innerPolicy);
+            ComposeNodeOps.set(composer, setLocalMap, innerLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                NodeKeys.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            ComposeNodeOps.set(composer, setModifier, innerMaterialized);
+            // Each optional block sits in its own replaceable group so the slot layout stays
+            // aligned whether the block shows or not. Each start must be closed by end(false)
+            // before the node ends.
+            composer.startReplaceableGroup(-86077793);
+            if (!StringBlankCheck.isBlank(text)) {
+                // dirty & 0xe hands the already-compared state of text to the child so it does not
+                // compare it again.
+                showLabel(text, weightScope.weight(modifierCompanion, false), composer, dirty & 0xe);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(-86074864);
+            // The attempt header appears only from the second attempt on.
+            if (checkAttempt > 1) {
+                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.o(SizeTokens.medium));
+                // Shifting by 6 moves checkAttempt's bits (0x380) into the first slot (0xe) that
+                // AttemptHeader reads.
+                AttemptHeader(checkAttempt, composer, dirty >> 6 & 0xe);
+            }
+            composer.end(false);
+            // Closes the inner weighted row. The end(true) at the bottom closes the outer row.
+            composer.end(true);
+            composer.startReplaceableGroup(-1785373088);
+            if (wrongCount > 0) {
+                // Shifting by 3 moves wrongCount's bits (0x70) into the first slot.
+                showWrongCount(wrongCount, composer, dirty >> 3 & 0xe);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        // The restart block keeps the original changed mask, not dirty, so a re-run recomputes
+        // comparisons against the stored arguments.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AnalysisPanelRestart(text, wrongCount, checkAttempt, changed);
+        }
+    }
+
+    /**
+     * 显示错误次数
+     */
+    public static final void showWrongCount(int count, Composer composer, int changed) {
+        composer.startRestartGroup(320685623);
+        // The mask & 0xb equals 2 only when count is unchanged and the force bit is clear. That is
+        // the only case where the body is skipped.
+        if ((((changed & 0xe) == 0 ? (composer.changed(count) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
+            String text = "错" + count + "次";
+            long fontSize = TextSizes.caption;
+            long textColor = colors.onErrorContainer;
+            TextStyleSpec weight = TextStyleSpec.emphasis;
+            Modifier clipped = ClipModifiers.clip(ModifierCompanion.INSTANCE, CornerShapes.rounded(Radii.medium));
+            ShapeValue rectangle = BasicShapes.RECTANGLE;
+            TextKt.Text(text,
+                    androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.a_2.b(clipped, colors.errorContainer, rectangle), SizeTokens.large,
+                    SizeTokens.small), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, null, composer, 196608, 3072, 122832);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IntArgsRestart(count, changed, 2);
+        }
+    }
+
+    /**
+     * 设置当前页码（限制在列表范围内）
+     */
+    public static final void setPageIndex(List list, ValueState state, int index) {
+        // The index is clamped into the list's range. Example: with 10 items, 12 becomes 9 and -1
+        // becomes 0.
+        state.setValue(RangeMath.coerceIn(index, 0, Lists.lastIndex(list)));
+    }
+
+    /**
+     * 重置作答状态
+     */
+    public static final void resetQuizState(int minutes, ValueState startedAt, ValueState seed,
+            ValueState durationMinutes, ValueState isDoubtMode, ValueState isPaused, ValueState isSubmitted,
+            ValueState showConfirmDialog, ValueState isTimerRunning, ValueState elapsedSeconds,
+            ValueState remainingSeconds, ValueState isExamStarted, StateMap answerMap, StateMap markedDoubts,
+            StateMap pendingAnswers) {
+        // The start time and a new seed are taken on every reset. The seed is drawn with a lower
+        // bound of 1.
+        startedAt.setValue(System.currentTimeMillis());
+        RandomSource.COMPANION.getClass();
+        seed.setValue(RandomSource.DEFAULT.nextInt(1, Integer.MAX_VALUE));
+        durationMinutes.setValue(minutes);
+        // All answers, doubt marks and pending selections from the previous run are dropped before
+        // the flags are reset.
+        answerMap.clear();
+        markedDoubts.clear();
+        pendingAnswers.clear();
+        Boolean no = Boolean.FALSE;
+        isDoubtMode.setValue(no);
+        isPaused.setValue(no);
+        isSubmitted.setValue(no);
+        showConfirmDialog.setValue(no);
+        isTimerRunning.setValue(no);
+        elapsedSeconds.setValue(0);
+        // The countdown uses the clamped minutes. Example: 3 gives 5 * 60 = 300 seconds and 45
+        // gives 2700.
+        remainingSeconds.setValue(RangeMath.coerceIn(minutes, 5, 120) * 60);
+        // Set last, so by the time the exam reads as started, every other field already holds its
+        // reset value.
+        isExamStarted.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * 记录一次作答
+     */
+    public static final void recordAnswer(StateMap answerMap, Question question, StateMap pendingMap, Set set) {
+        // An empty selection is ignored entirely. Nothing is stored, and the pending entry for the
+        // question stays.
+        if (!set.isEmpty()) {
+            String id = question.id;
+            // The answer moves from pending to answered under the question id.
+            answerMap.put(id, set);
+            pendingMap.remove(id);
+            StateList records = RecordsKt.records;
+            // Kept as 0/1 so that correct ^ 1 adds one only for a wrong answer.
+            int correct = question.isCorrect(set) ? 1 : 0;
+            long currentTimeMillis = System.currentTimeMillis();
+            StateList recordList = RecordsKt.records;
+            ListIterator iterator = recordList.listIterator();
+            Object found;
+            // Linear search for the first earlier record with the same question id. The result is
+            // null when there is none.
+            do {
+                ListIteratorImpl listIterator = (ListIteratorImpl) iterator;
+                if (!listIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = listIterator.next();
+            } while (!Checks.areEqual(((AnswerRecord) found).question.id, id));
+            AnswerRecord previous = (AnswerRecord) found;
+            // Wrong answers accumulate across attempts. Example: a previous count of 2 becomes 3
+            // after a wrong answer and stays 2 after a correct one.
+            int wrongCount = (previous != null ? previous.wrongCount : 0) + (correct ^ 1);
+            AnswerRecord record = new AnswerRecord(question, set, correct != 0, currentTimeMillis, wrongCount);
+            // Matching old entries are removed before the new record is inserted at index 0, so
+            // the newest answer is first.
+            MutableLists.removeAll(recordList, new RecordMatcher(13, record));
+            recordList.add(0, record);
+            AnswerStore store = RecordsKt.answerDao;
+            // The in-memory list is always updated. Persistence happens only when a store is set.
+            if (store != null) {
+                // Only the first selected and the first correct option go into the int fields,
+                // with 0 when a list is empty. The full sets are kept as formatted text.
+                Integer selectedFirst = (Integer) Iterables.firstOrNull((Iterable) set);
+                int selected = selectedFirst != null ? selectedFirst.intValue() : 0;
+                List answers = question.answers;
+                Integer answerFirst = (Integer) Iterables.headOrNull(answers);
+                int answer = answerFirst != null ? answerFirst.intValue() : 0;
+                String selectedText = QuizHelper.formatAnswers((Collection) set);
+                String answerText = QuizHelper.formatAnswers(answers);
+                String questionText = question.text;
+                String section = question.section;
+                String questionId = question.id;
+                String textbookRef = question.textbookRef;
+                AnswerEntity answerEntity = new AnswerEntity(questionId, textbookRef, questionText, section, selected,
+                        answer, correct != 0, currentTimeMillis, selectedText, answerText, wrongCount);
+                // The database write runs in a launched coroutine. The caller returns with the
+                // in-memory record already updated.
+                Launchers.launch(RecordsKt.scope, null, 0, RecordQueryContinuationKt.RecordQueryContinuation(store, answerEntity), 3);
+            }
+            return;
+        }
+    }
+
+    /**
+     * 获取索引对应的字母
+     */
+    public static final String indexToLetter(int index) {
+        // Only indexes 0..5 map to letters: 65 is 'A', so 2 gives "C" and 6 or -1 give "?".
+        return (index < 0 || index >= 6) ? "?" : String.valueOf((char) (index + 65));
+    }
+
+    /**
+     * 格式化分秒
+     */
+    public static final String formatMinutesSeconds(int totalSeconds) {
+        // Negative time is shown as 00:00. Minutes are not capped: 3725 gives "62:05".
+        if (totalSeconds < 0) totalSeconds = 0;
+        int m = totalSeconds / 60;
+        int s = totalSeconds % 60;
+        return String.format("%02d:%02d", new Object[]{Integer.valueOf(m), Integer.valueOf(s)});
+    }
+
+    /**
+     * 显示答案结果面板
+     */
+    public static final void showAnswerResult(Question question, Set set, Callback onSourceClick,
+            boolean showRedoButton, Callback onRedo, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2071211131);
+        // Defaults bit 8 marks showRedoButton as omitted and bit 0x10 marks onRedo as omitted. An
+        // omitted onRedo becomes a no-op.
+        if ((defaults & 8) != 0) {
+            showRedoButton = false;
+        }
+        Callback redo = (defaults & 0x10) != 0 ? QuizDefaults.noOp : onRedo;
+        AppColors colors = (AppColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
+        boolean isCorrect = question.isCorrect(set);
+        long textColor = isCorrect ? colors.correct : colors.wrong;
+        // The expanded flag is saved keyed by the question id, so each question gets its own state
+        // and a different question does not reuse it.
+        ValueState isExpanded = (ValueState) Saveables.rememberSaveable(new Object[]{question.id}, null,
+                QuizDefaults.collapsedStateInit, composer, 3080, 6);
+        int longExplanation;
+        // An explanation over 72 characters counts as long. It gets the expand toggle and is cut
+        // to 3 lines while collapsed.
+        if (question.explanation.length() > 72) {
+            longExplanation = 1;
+        } else {
+            longExplanation = 0;
+        }
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        float horizontalPadding = SizeTokens.extraLarge;
+        float verticalPadding = SizeTokens.large;
+        Modifier clipped = ClipModifiers.clip(
+                androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, verticalPadding),
+                CornerShapes.rounded(Radii.large));
+        long background = isCorrect ? colors.correctContainer : colors.wrongContainer;
+        ShapeValue rectangle = BasicShapes.RECTANGLE;
+        Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.foundation.a_2.b(clipped, background, rectangle), horizontalPadding);
+        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+                AlignmentCompanion.START, composer, 0);
+        int keyHash = composer.compoundKeyHash;
+        LocalValueMap localMap = composer.currentLocalMap();
+        Modifier materialized = ModifierResolver.materialize(composer, cardModifier);
+        UiNode.COMPANION.getClass();
+        NodeConstructor nodeConstructor = NodeFactoryHolder.nodeConstructor;
+        if (!(composer.applier instanceof Applier)) {
+            ComposeNodeOps.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeOps.set(composer, NodeFactoryHolder.setMeasurePolicy, measurePolicy);
+        ComposeNodeOps.set(composer, NodeFactoryHolder.setLocalMap, localMap);
+        NodeSetter setKeyHash = NodeFactoryHolder.setKeyHash;
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeNodeOps.set(composer, NodeFactoryHolder.setModifier, materialized);
+        String title = isCorrect ? "回答正确" : "回答错误";
+        long bodySize = TextSizes.body;
+        TextKt.Text(title, null, textColor, bodySize, null, TextStyleSpec.strong, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 196608, 0, 131026);
+        composer.startReplaceableGroup(-1357550920);
+        // A correct single-choice answer shows only the title. Otherwise the chosen options are
+        // listed, and the correct ones are appended only when the answer is wrong.
+        if (question.isMultipleChoice() || !isCorrect) {
+            String choiceText = new StringBuilder("我选 ").append(QuizHelper.formatAnswers((Collection) set))
+                    .append(!isCorrect ? " ｜ 正确 ".concat(QuizHelper.formatAnswers(question.answers)) : "")
+                    .toString();
+            long choiceSize = TextSizes.label;
+            TextKt.Text(choiceText,
+                    androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, SizeTokens.small, 0.0F, 0.0F, 13),
+                    textColor, choiceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131056);
+        }
+        composer.end(false);
+        float spacing = SizeTokens.medium;
+        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
+        String textbookRef = question.textbookRef;
+        // The "simplified" title is used only when there is no textbook reference but a summary
+        // exists.
+        String analysisTitle = StringBlankCheck.isBlank(textbookRef) && !StringBlankCheck.isBlank(question.summary)
+                ? "解析（简版）" : "解析";
+        long labelSize = TextSizes.label;
+        TextStyleSpec emphasis = TextStyleSpec.emphasis;
+        TextKt.Text(analysisTitle, null, colors.textSecondary, labelSize, null, emphasis, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 196608, 0, 131026);
+        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, SizeTokens.extraSmall));
+        TextUnitMath.checkArithmetic(bodySize);
+        // 行高为正文字号的 1.5 倍
+        long lineHeight = TextUnitMath.pack(bodySize & 0xff00000000L, TextUnits.value(bodySize) * 1.5F);
+        int maxLines = longExplanation != 0 && !((Boolean) isExpanded.getValue()).booleanValue() ? 3 : Integer.MAX_VALUE;
+        TextKt.Text(question.explanation, null, colors.textPrimary, bodySize, null, null, null, 0L, null, null,
+                lineHeight, 2, false, maxLines, 0, null, null, composer, 0, 48, 119794);
+        composer.startReplaceableGroup(-1357524742);
+        long chipBackground = colors.chipBackground;
+        if (longExplanation != 0) {
+            String toggleLabel = ((Boolean) isExpanded.getValue()).booleanValue() ? "收起" : "展开全部";
+            float smallPadding = SizeTokens.small;
+            Modifier toggleBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+                    androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13),
+                    CornerShapes.rounded(Radii.small)), chipBackground, rectangle);
+            // The toggle callback is cached in the slot table and rebuilt only when the isExpanded
+            // state object changes, so recomposition does not create a new click target each time.
+            composer.startReplaceableGroup(-1357512713);
+            boolean stateChanged = composer.changed(isExpanded);
+            Object remembered = composer.rememberedValue();
+            if (stateChanged || remembered == Slots.EMPTY) {
+                remembered = new FlagSetter(2, isExpanded);
+                composer.updateRememberedValue(remembered);
+            }
+            Callback toggle = (Callback) remembered;
+            composer.end(false);
+            TextKt.Text(toggleLabel,
+                    androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.a_2.f(7, toggleBackground, toggle, null, false), verticalPadding,
+                    smallPadding), colors.accent, labelSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 196608, 0, 131024);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1357508454);
+        // The source link shows only when a textbook reference exists. Clicking it calls
+        // onSourceClick.
+        if (!StringBlankCheck.isBlank(textbookRef)) {
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
+            String sourceText = "教材 " + textbookRef + " · 同源考点";
+            long captionSize = TextSizes.caption;
+            TextKt.Text(sourceText,
+                    androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.a_2.f(7, modifierCompanion, onSourceClick, null, false), 0.0F,
+                    SizeTokens.small, 1), colors.textSecondary, captionSize, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131056);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1357497020);
+        if (showRedoButton) {
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
+            TextKt.Text("重做本题 · 清除本次作答",
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
+                    androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierCompanion,
+                    CornerShapes.rounded(Radii.small)), chipBackground, rectangle), redo, null, false),
+                    verticalPadding, SizeTokens.small), colors.accent, labelSize, null, emphasis, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131024);
+        }
+        composer.end(false);
+        composer.end(true);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the resolved showRedoButton and redo together with the
+            // original defaults mask, so a re-run applies the same defaults.
+            scope.block = new AnswerResultRestart(question, set, onSourceClick, showRedoButton, redo, changed, defaults);
+        }
+    }
+
+    /**
+     * 显示可点击的选项文本
+     */
+    public static final void showLabeledText(String text, boolean enabled, boolean selected, Modifier modifier,
+            Callback onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-571599310);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(selected) ? 256 : 128;
+        }
+        // When modifier is omitted (defaults bit 8), its slot is marked static with 0xc00 and it
+        // is not compared. The default is put in only when the body runs.
+        int modifierDefault = defaults & 8;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((changed & 0x1c00) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        // 0xb6db covers the same/changed bits of all five parameters. 9362 means all are
+        // unchanged.
+        if ((0xb6db & dirty) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = ModifierCompanion.INSTANCE;
+            }
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
+            // Disabled wins over selected. A disabled option always uses the surface background
+            // and the disabled text color.
+            long background = !enabled ? colors.surface : selected ? colors.accent : colors.surface;
+            long textColor = !enabled ? colors.textDisabled : selected ? colors.onAccent : colors.textPrimary;
+            long fontSize = TextSizes.body;
+            TextStyleSpec weight = TextStyleSpec.emphasis;
+            TextKt.Text(text,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(6,
+                    androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+                    androidx.compose.foundation.layout.c_2.h(actualModifier, PaddingTokens.minHeight, 0.0F, 2),
+                    CornerShapes.rounded(Radii.medium)), background, BasicShapes.RECTANGLE), onClick, null, enabled),
+                    0.0F, SizeTokens.large, 1), textColor, fontSize, null, weight, null, 0L, null,
+                    new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30000, 0, 130512);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block stores the modifier actually used. After a default substitution
+            // that is the plain companion.
+            scope.block = new LabeledTextRestart(text, enabled, selected, actualModifier, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * 显示疑问提示
+     */
+    public static final void showDoubtHint(int changed, Composer composer) {
+        composer.startRestartGroup(-1223695056);
+        // With no parameters, changed == 0 is the only case where the body can be skipped.
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            float horizontalPadding = SizeTokens.extraLarge;
+            float verticalPadding = SizeTokens.small;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding,
+                    verticalPadding);
+            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AlignmentCompanion.TOP,
+                    composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierResolver.materialize(composer, rowModifier);
+            UiNode.COMPANION.getClass();
+            NodeConstructor nodeConstructor = NodeFactoryHolder.nodeConstructor;
+            if (!(composer.applier instanceof Applier)) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeOps.set(composer, NodeFactoryHolder.setMeasurePolicy, measurePolicy);
+            ComposeNodeOps.set(composer, NodeFactoryHolder.setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeFactoryHolder.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeNodeOps.set(composer, NodeFactoryHolder.setModifier, materialized);
+            long captionSize = TextSizes.caption;
+            long textColor = colors.warning;
+            TextStyleSpec weight = TextStyleSpec.emphasis;
+            Modifier clipped = ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(Radii.small));
+            ShapeValue rectangle = BasicShapes.RECTANGLE;
+            TextKt.Text("已标记疑问 · 结束前可在答题卡回看",
+                    androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.a_2.b(clipped, colors.warningContainer, rectangle), SizeTokens.medium,
+                    verticalPadding), textColor, captionSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 196614, 0, 131024);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChangedOnlyRestart(changed, 0);
+        }
+    }
+
+    public static final void backBar(ErrorCountSource onExit, UiComposer composer, int changed) {
+        composer.startRestartGroup(1913721377);
+        // This is the same scheme with one argument. If the caller gave no bits for onExit,
+        // changedInstance picks 4 or 2. Masking with 0xb and comparing to 2 skips only when onExit
+        // is unchanged and bit 0 is clear.
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(onExit) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.colors);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            UiModifier screenModifier = TextBlock.screenPadding(composer, androidx.compose.foundation.layout.c_2.c);
+            RowMeasurePolicy policy = RowMeasureHelper.measurePolicy(LayoutDefaults.center, Alignments.centerHorizontally,
+                    composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierResolver.materialize(composer, screenModifier);
+            NodeLayoutDefaults.companion.getClass();
+            NodeFactory factory = NodeFactoryHolder.constructor;
+            // The nodes built here need an ApplierNode applier. Any other applier ends composition
+            // through invalidApplier, and the throw guarantees nothing after it runs.
+            if (!(composer.applier instanceof ApplierNode)) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting. On recomposition the node already at
+            // this position is reused and only updated below.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeOps.update(composer, NodeFactoryHolder.setMeasurePolicy, policy);
+            ComposeNodeOps.update(composer, NodeFactoryHolder.setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeFactoryHolder.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // so an unchanged hash is not rewritten on every recomposition.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ColorHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeNodeOps.update(composer, NodeFactoryHolder.setModifier, materialized);
+            long titleSize = SpacingTokens.title;
+            TextStyleSpec strong = TextStyleSpec.strong;
+            TextComposables.text("本考点题目整理中", null, colors.ink, titleSize, null, strong, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 196614, 0, 131026);
+            long bodySize = SpacingTokens.body;
+            TextComposables.text("真题 OCR 入库后自动出现，教材章节=考点编号已同源就位",
+                    androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, SizeTokens.spaceS, 0.0F, SizeTokens.spaceXl, 5),
+                    colors.sub, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                    131056);
+            long actionSize = SpacingTokens.action;
+            // Clipping comes before the background so the fill follows the rounded corners.
+            UiModifier clipped = BorderModifiers.clip(modifier, CornerDefaults.rounded(Radii.mediumDp));
+            ShapeValue shape = RoundedShapes.defaultShape;
+            TextComposables.text("返回",
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
+                    androidx.compose.foundation.a_2.b(clipped, colors.surface, shape), onExit, null, false),
+                    SizeTokens.spaceXxxl, SizeTokens.spaceM), colors.primaryInk, actionSize, null, strong, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131024);
+            composer.end(true);
+        }
+        // When a restart scope exists, its block is set so recomposition can call back in with the
+        // captured arguments.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReinvokeLambda(changed, 4, onExit);
+        }
+    }
+
+    public static final void timedExamBanner(int minutes, UiComposer composer, int changed) {
+        composer.startRestartGroup(1774503485);
+        if ((((changed & 0xe) == 0 ? (composer.changed(minutes) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.colors);
+            UiModifier outer = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0F), SizeTokens.spaceL, 0.0F, 2);
+            float spacing = SizeTokens.spaceS;
+            UiModifier banner = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                    BorderModifiers.clip(androidx.compose.foundation.layout.a_2.m(outer, 0.0F, spacing, 0.0F, 0.0F, 13),
+                    CornerDefaults.rounded(Radii.mediumDp)), colors.emphasisSoft, RoundedShapes.defaultShape),
+                    SizeTokens.spaceM, spacing);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            BoxMeasurePolicy policy = BoxLayoutFactory.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierResolver.materialize(composer, banner);
+            NodeLayoutDefaults.companion.getClass();
+            NodeFactory factory = NodeFactoryHolder.constructor;
+            if (!(composer.applier instanceof ApplierNode)) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeOps.update(composer, NodeFactoryHolder.setMeasurePolicy, policy);
+            ComposeNodeOps.update(composer, NodeFactoryHolder.setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeFactoryHolder.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ColorHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeNodeOps.update(composer, NodeFactoryHolder.setModifier, materialized);
+            // minutes is inserted as given. Nothing here checks its range, so 0 or a negative
+            // value is shown as is.
+            String label = "模考进行中 · 限时 " + minutes + " 分钟，到时自动交卷";
+            long bodySize = SpacingTokens.body;
+            TextStyleSpec strong = TextStyleSpec.strong;
+            TextComposables.text(label, null, colors.emphasisInk, bodySize, null, strong, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 196608, 0, 131026);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IntArgRestart(minutes, changed, 0);
+        }
+    }
+
+    public static final void questionPaper(String title, List questions, ErrorCountSource onExit, Action1 onOpenBook,
+            String preset, boolean redo, UiComposer composer, int changed, int defaults) {
+        Checks.checkNotNull(title, "title");
+        Checks.checkNotNull(questions, "questions");
+        Checks.checkNotNull(onExit, "onExit");
+        Checks.checkNotNull(onOpenBook, "onOpenBook");
+        composer.startRestartGroup(2084733790);
+        // Bit 4 of defaults stands for the fifth parameter, preset. When it is set, the passed
+        // value is replaced by null. Bit 5 (0x20) does the same for redo and makes it false.
+        if ((defaults & 0x10) != 0) {
+            preset = null;
+        }
+        boolean redoValue = (defaults & 0x20) != 0 ? false : redo;
+        // Examples: title "A" with redo off gives "paper:A". Redo on with preset "x" gives
+        // "paper:A|redo|x". Redo on with a null preset gives "paper:A|redo|". Preset only affects
+        // the key when redo is on.
+        String storageKey = "paper:".concat(title)
+                + (redoValue ? "|redo|".concat(preset == null ? "" : preset) : "");
+        composer.startReplaceGroup(291257084);
+        boolean keyChanged = composer.changed(storageKey);
+        Object remembered = composer.rememberedValue();
+        // Preferences are read only on first composition or when the key changes. A later write
+        // under the same key is not picked up until the key changes. A missing preference store,
+        // an absent entry and a blank string all give null.
+        if (keyChanged || remembered == ComposerEmpty.empty) {
+            Checks.checkNotNull(storageKey, "key");
+            SharedPreferences preferences = QuizHelper.positionPrefs;
+            String stored;
+            if (preferences != null && (stored = preferences.getString(storageKey, null)) != null
+                    && !text.StringBlankCheck.isBlank(stored)) {
+                remembered = stored;
+            } else {
+                remembered = null;
+            }
+            composer.updateRememberedValue(remembered);
+        }
+        // Holds either a non-blank stored string or null.
+        String saved = (String) remembered;
+        composer.end(false);
+        // a non-blank preset wins over the saved value
+        String initial = (preset == null || text.StringBlankCheck.isBlank(preset)) ? saved : preset;
+        composer.startReplaceGroup(291260678);
+        // An empty list shows only the back bar. The replace group and the restart group must both
+        // be closed before returning, so the composer's group nesting stays balanced. The restart
+        // block is still set so this call can be rerun.
+        if (questions.isEmpty()) {
+            // onExit holds the third three-bit slot of changed, bits 7 to 9 (mask 0x380). Shifting
+            // right by 6 moves it into bits 1 to 3, the slot backBar reads for its first argument.
+            // For example, 0x100 becomes 0x4.
+            backBar(onExit, composer, changed >> 6 & 0xe);
+            composer.end(false);
+            RestartScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = new PaperRestart(title, questions, onExit, onOpenBook, preset, redoValue, changed, defaults, 0);
+            }
+            return;
+        }
+        composer.end(false);
+        QuizScreen(title, questions, onExit, onOpenBook, initial, redoValue, false, storageKey, composer,
+                changed & 0xe | 0x40 | changed & 0x380 | changed & 0x1c00 | 0x70000 & changed, 64);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PaperRestart(title, questions, onExit, onOpenBook, preset, redoValue, changed, defaults, 1);
+        }
+    }
+
+    public static final void knowledgePointItem(TextbookLeaf leaf, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1445408270);
+        if ((((changed & 0xe) == 0 ? (composer.changed(leaf) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.colors);
+            UiModifier chip = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                    BorderModifiers.clip(ModifierCompanion.instance, CornerDefaults.rounded(Radii.mediumDp)),
+                    colors.primarySoft, RoundedShapes.defaultShape), SizeTokens.spaceM, SizeTokens.spaceS);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            BoxMeasurePolicy policy = BoxLayoutFactory.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierResolver.materialize(composer, chip);
+            NodeLayoutDefaults.companion.getClass();
+            NodeFactory factory = NodeFactoryHolder.constructor;
+            if (!(composer.applier instanceof ApplierNode)) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeOps.update(composer, NodeFactoryHolder.setMeasurePolicy, policy);
+            ComposeNodeOps.update(composer, NodeFactoryHolder.setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeFactoryHolder.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ColorHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeNodeOps.update(composer, NodeFactoryHolder.setModifier, materialized);
+            // no and kp are shown without formatting. If either is a null reference, string
+            // concatenation prints "null".
+            TextComposables.text("考点 " + leaf.no, null, colors.primaryInk, SpacingTokens.caption, null,
+                    TextStyleSpec.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+            TextComposables.text("  " + leaf.kp, null, colors.primaryInk, SpacingTokens.body, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LeafRestart(changed, 0, leaf);
+        }
+    }
+
+    public static final void statusLine(long color, String label, UiComposer composer, int changed) {
+        composer.startRestartGroup(-975221647);
+        int dirty;
+        // The slot is asked about only when the caller left it at 0. The composer then sets 4 if
+        // color changed and 2 if not. Label does the same one slot higher with 32 and 16.
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.changed(color) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        // Mask 0x5b covers bit 0 plus the low two bits of the color slot (1 to 3) and the label
+        // slot (4 to 6). 18 is 2 | 16, meaning both arguments are unchanged. Only then, with bit 0
+        // clear and the composer skipping, is the body skipped.
+        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            BoxMeasurePolicy policy = BoxLayoutFactory.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierResolver.materialize(composer, modifier);
+            NodeLayoutDefaults.companion.getClass();
+            NodeFactory factory = NodeFactoryHolder.constructor;
+            if (!(composer.applier instanceof ApplierNode)) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeOps.update(composer, NodeFactoryHolder.setMeasurePolicy, policy);
+            ComposeNodeOps.update(composer, NodeFactoryHolder.setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeFactoryHolder.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ColorHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeNodeOps.update(composer, NodeFactoryHolder.setModifier, materialized);
+            // colored dot in front of the label
+            ColumnMeasurer.box(androidx.compose.foundation.a_2.b(BorderModifiers.clip(
+                    androidx.compose.foundation.layout.c_2.k(modifier, SizeTokens.spaceS),
+                    CornerDefaults.rounded(SizeTokens.spaceXxs)), color, RoundedShapes.defaultShape), composer, 0);
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.o(SizeTokens.spaceXs));
+            long captionSize = SpacingTokens.caption;
+            TextComposables.text(label, null, ((AppColors) composer.consume(LocalThemeColors.colors)).sub, captionSize,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0,
+                    131058);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusLineBlock(color, label, changed, 1);
+        }
+    }
+
+    public static final void paperLoadingScreen(String title, ErrorCountSource onExit, UiComposer composer, int changed) {
+        Checks.checkNotNull(title, "title");
+        Checks.checkNotNull(onExit, "onExit");
+        composer.startRestartGroup(-1651287681);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onExit) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.colors);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            UiModifier screenModifier = TextBlock.screenPadding(composer, androidx.compose.foundation.layout.c_2.c);
+            ArrangementSpec top = LayoutDefaults.top;
+            RowMeasurePolicy policy = RowMeasureHelper.measurePolicy(top, Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierResolver.materialize(composer, screenModifier);
+            NodeLayoutDefaults.companion.getClass();
+            NodeFactory factory = NodeFactoryHolder.constructor;
+            // Checked once and reused for the header row and the body column nested inside this
+            // node.
+            boolean validApplier = composer.applier instanceof ApplierNode;
+            if (!validApplier) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFactoryHolder.setMeasurePolicy;
+            ComposeNodeOps.update(composer, setMeasurePolicy, policy);
+            NodeSetter setLocalMap = NodeFactoryHolder.setLocalMap;
+            ComposeNodeOps.update(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeFactoryHolder.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ColorHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeFactoryHolder.setModifier;
+            ComposeNodeOps.update(composer, setModifier, materialized);
+
+            // header row: back action and title
+            UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            float horizontal = SizeTokens.spaceL;
+            // gap serves three purposes: the vertical padding of the header, the space between the
+            // back action and the title, and the margin above the loading text.
+            float gap = SizeTokens.spaceM;
+            UiModifier headerModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, horizontal, gap);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            BoxMeasurePolicy headerPolicy = BoxLayoutFactory.measurePolicy(LayoutDefaults.start, centerVertically,
+                    composer, 48);
+            int headerKeyHash = composer.compoundKeyHash;
+            LocalValueMap headerLocalMap = composer.currentLocalMap();
+            UiModifier headerMaterialized = ModifierResolver.materialize(composer, headerModifier);
+            if (!validApplier) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeOps.update(composer, setMeasurePolicy, headerPolicy);
+            ComposeNodeOps.update(composer, setLocalMap, headerLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ColorHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeNodeOps.update(composer, setModifier, headerMaterialized);
+            long actionSize = SpacingTokens.action;
+            long primaryInk = colors.primaryInk;
+            TextStyleSpec strong = TextStyleSpec.strong;
+            TextComposables.text("返回",
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
+                    BorderModifiers.clip(modifier, CornerDefaults.rounded(Radii.smallDp)), onExit, null, false),
+                    SizeTokens.spaceS, SizeTokens.spaceXs), primaryInk, actionSize, null, strong, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131024);
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.o(gap));
+            long titleSize = SpacingTokens.title;
+            TextStyleSpec heading = TextStyleSpec.heading;
+            // A layout weight must be positive. With weight 1.0 the title takes the width the back
+            // action and gap leave in the header row.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            TextComposables.text(title, new LayoutWeightElement(AppComposables.clampMax(1.0F, Float.MAX_VALUE), true),
+                    colors.ink, titleSize, null, heading, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                    dirty & 0xe | 0x30000, 3072, 122832);
+            composer.end(true);
+
+            // centered progress indicator with loading text
+            UiModifier bodyWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            float largest = SizeTokens.spaceXxxl;
+            // The top offset is two spaceXxxl plus spaceL. With, say, 32 and 16 that is 80.
+            // Following the defaults-bit pattern above, mask 13 (binary 1101) keeps only the
+            // second value, the top padding.
+            UiModifier bodyModifier = androidx.compose.foundation.layout.a_2.m(bodyWidth, 0.0F,
+                    largest + largest + horizontal, 0.0F, 0.0F, 13);
+            RowMeasurePolicy bodyPolicy = RowMeasureHelper.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
+            int bodyKeyHash = composer.compoundKeyHash;
+            LocalValueMap bodyLocalMap = composer.currentLocalMap();
+            UiModifier bodyMaterialized = ModifierResolver.materialize(composer, bodyModifier);
+            if (!validApplier) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeOps.update(composer, setMeasurePolicy, bodyPolicy);
+            ComposeNodeOps.update(composer, setLocalMap, bodyLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                ColorHelper.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+            }
+            ComposeNodeOps.update(composer, setModifier, bodyMaterialized);
+            float stroke = PaddingTokens.indicatorStroke;
+            ProgressIndicator.circular(null, colors.highlight, stroke, 0L, 0, composer, 0, 25);
+            long bodySize = SpacingTokens.body;
+            TextComposables.text("正在加载题目…",
+                    androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 0.0F, 0.0F, 13), colors.sub, bodySize,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131056);
+            // The first end closes the body column and the second closes the outer screen column.
+            // The header row was closed earlier, so all three nodes opened here are closed.
+            composer.end(true);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableDelegate(title, onExit, changed, 1);
+        }
+    }
+
+    /**
+     * 选项卡片:
+     *   - 普通状态: surface bg + line 描边 + ink 文字
+     *   - 选中 + 未提交: primary 描边 + primarySoft 底
+     *   - 提交后变绿(correct)或变红(wrong)
+     */
+    public static final void OptionCard(String text, String explain,
+                                        boolean selected, boolean revealed, boolean isCorrect,
+                                        boolean isMultiSelected,
+                                        QuizActions onOption, Composer composer, int n) {
+        // The group key is a fixed constant. Changing it makes the runtime treat the group as new
+        // and drop anything remembered under it.
+        composer.startRestartGroup(571718866);
+        int dirty;
+        // Each parameter owns three bits of n and dirty, starting at bit 1: 4 means changed and 2
+        // means unchanged. A nonzero slot in n is kept as the caller gave it; only an empty slot
+        // asks the composer.
+        if ((n & 14) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | n;
+        } else {
+            dirty = n;
+        }
+        if ((n & 112) == 0) {
+            dirty |= composer.changed(explain) ? 32 : 16;
+        }
+        if ((n & 896) == 0) {
+            dirty |= composer.changed(selected) ? 256 : 128;
+        }
+        if ((n & 7168) == 0) {
+            dirty |= composer.changed(revealed) ? 2048 : 1024;
+        }
+        if ((n & 57344) == 0) {
+            dirty |= composer.changed(isCorrect) ? 16384 : 8192;
+        }
+        if ((n & 458752) == 0) {
+            dirty |= composer.changed(isMultiSelected) ? 131072 : 65536;
+        }
+        if ((n & 3670016) == 0) {
+            // Callbacks are compared with changedInstance, by reference, so a new lambda object
+            // counts as a change even if it behaves the same.
+            dirty |= composer.changedInstance(onOption) ? 1048576 : 524288;
+        }
+        // Skips only when every parameter slot reads "same" (2) and bit 0 is clear: 599186 is
+        // 2+16+128+1024+8192+65536+524288, and the mask 2995931 (599186*5+1) checks bit 0 plus the
+        // low two bits of each slot. Adding a parameter means adding its slot to both numbers.
+        if ((dirty & 2995931) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.current);
+            // Colours depend only on selected, revealed, isCorrect and isMultiSelected. Any new
+            // state needs a branch in each of these five picks.
+            long bg = !selected
+                ? (isMultiSelected ? colors.primarySoft : colors.surface)
+                : (revealed ? colors.correctSoft : isCorrect ? colors.wrongSoft : colors.surface);
+            long textColor = !selected
+                ? (isMultiSelected ? colors.primaryInk : colors.ink)
+                : (revealed ? colors.correctInk : isCorrect ? colors.wrong : colors.sub);
+            long bigHex = !selected
+                ? (isMultiSelected ? colors.primary : colors.line)
+                : (revealed ? colors.correct : isCorrect ? colors.wrong : colors.line);
+            long bigBg = !selected
+                ? (isMultiSelected ? colors.primary : colors.surfaceAlt)
+                : (revealed ? colors.correct : isCorrect ? colors.wrong : colors.surfaceAlt);
+            long hex = !selected
+                ? (isMultiSelected ? colors.onPrimary : colors.sub)
+                : (revealed ? colors.onPrimary : isCorrect ? colors.onPrimary : colors.sub);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier sized = androidx.compose.foundation.layout.c_2.h(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), SizeTokens.optionMinHeight, 0.0F, 2);
+            float radius = Radii.mediumDp;
+            // The rounded clip is applied first, and the bg fill, border and click handling are
+            // layered over it, so they all keep the radius outline.
+            Modifier clipped = BorderModifiers.clip(sized, CornerDefaults.allCorners(radius));
+            ShapeValue rectangle = shapes.RoundedShapes.rectangle;
+            // clickable only while the answer is not submitted yet
+            Modifier card = androidx.compose.foundation.a_2.f(6,
+                    Borders.border(androidx.compose.foundation.a_2.b(clipped, bg, rectangle), SizeTokens.borderWidth,
+                            bigHex, CornerDefaults.allCorners(radius)), onOption, null, !selected);
+            float gap = PaddingTokens.large;
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(card, gap, gap);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            layouts.BoxMeasurePolicy rowPolicy = layouts.BoxLayoutFactory.boxPolicy(layouts.LayoutDefaults.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierResolver.resolve(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = NodeFactoryHolder.constructor;
+            // Nodes can only be emitted through an ApplierNode applier. Any other applier ends
+            // composition at the throw.
+            boolean validApplier = composer.applier instanceof ApplierNode;
+            if (!validApplier) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            // Every node follows the same order: start, then create it on first insert or reuse
+            // it, set the measure policy and locals, set the key hash, and set the modifier last.
+            // Children come next, then end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFactoryHolder.setMeasurePolicy;
+            ComposeNodeOps.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = NodeFactoryHolder.setCompositionLocalMap;
+            ComposeNodeOps.set(composer, setLocals, rowLocals);
+            NodeSetter setKeyHash = NodeFactoryHolder.setCompositeKeyHash;
+            // The key hash is written only on first insert or when the remembered value differs,
+            // which avoids a node update on every pass.
+            if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ColorHelper.useNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeFactoryHolder.setModifier;
+            ComposeNodeOps.set(composer, setModifier, rowModifier);
+            Modifier badge = androidx.compose.foundation.a_2.b(BorderModifiers.clip(
+                    androidx.compose.foundation.layout.c_2.k(companion, SizeTokens.badgeSize),
+                    CornerDefaults.allCorners(Radii.smallDp)), bigBg, rectangle);
+            MeasurePolicy badgePolicy = layouts.ColumnMeasurer.measure(AlignmentCompanion.center, false);
+            int badgeKeyHash = composer.compoundKeyHash;
+            CompositionContext badgeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeModifier = ModifierResolver.resolve(composer, badge);
+            if (!validApplier) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeOps.set(composer, setMeasurePolicy, badgePolicy);
+            ComposeNodeOps.set(composer, setLocals, badgeLocals);
+            if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                ColorHelper.useNode(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+            }
+            ComposeNodeOps.set(composer, setModifier, badgeModifier);
+            // dirty & 0xe moves text's slot into Text's first slot, so Text can skip when the
+            // label is unchanged.
+            TextKt.Text(text, null, hex, FontSizes.label, null, TextStyleSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, dirty & 0xe | 0x30000, 0, 131026);
+            // Closes the badge box. The spacer and explain text that follow belong to the outer
+            // row.
+            composer.end(true);
+            layouts.SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(gap));
+            long bodySize = FontSizes.body;
+            sizing.TextUnits.checkArithmetic(bodySize);
+            // Line height is 1.6 times the body size in the same unit. The unit bits
+            // (0xff00000000) of bodySize are kept and only the value is scaled, so a body size of
+            // 15 gives 24.
+            TextKt.Text(explain, null, textColor, bodySize, null, null, null, 0L, null, null,
+                    sizing.TextUnits.pack(0xff00000000L & bodySize, FontScaler.value(bodySize) * 1.6F), 0, false, 0, 0, null, null,
+                    composer, dirty >> 3 & 0xe, 0, 130034);
+            // Closes the card row opened above.
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The scope keeps every argument and the original n, so a later recomposition replays
+            // only this call.
+            scope.block = new ToggleWrapper(text, explain, selected, revealed, isCorrect, isMultiSelected, onOption, n);
+        }
+    }
+
+    /**
+     * No parameter tracking here, so this summary recomposes whenever its caller does.
+     */
+    public static final void QuestionSummary(Question question, Composer composer, int n) {
+        composer.startRestartGroup(-710844173);
+        AppColors colors = (AppColors) composer.consume(LocalThemeColors.current);
+        Modifier padded = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, PaddingTokens.xlarge,
+                PaddingTokens.large);
+        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+        layouts.BoxMeasurePolicy boxPolicy = layouts.BoxLayoutFactory.boxPolicy(layouts.LayoutDefaults.start, centerVertically, composer, 48);
+        int keyHash = composer.compoundKeyHash;
+        CompositionContext locals = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ModifierResolver.resolve(composer, padded);
+        ComposeUiNode.Companion.getClass();
+        NodeFactory nodeFactory = NodeFactoryHolder.constructor;
+        if (!(composer.applier instanceof ApplierNode)) {
+            ComposeNodeOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeOps.set(composer, NodeFactoryHolder.setMeasurePolicy, boxPolicy);
+        ComposeNodeOps.set(composer, NodeFactoryHolder.setCompositionLocalMap, locals);
+        NodeSetter nodeSetter = NodeFactoryHolder.setCompositeKeyHash;
+        if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ColorHelper.useNode(keyHash, composer, keyHash, nodeSetter);
+        }
+        ComposeNodeOps.set(composer, NodeFactoryHolder.setModifier, modifier);
+        // Blank exam or subject entries are dropped before joining with " · ". If both are blank,
+        // the chip is still emitted with no text.
+        Iterable iterableOf = ListFactory.of(question.exam, question.subject);
+        ArrayList destination = new ArrayList<>();
+        for (Object obj : iterableOf) {
+            Object obj2 = obj;
+            if (!StringBlankCheck.isBlank((String) obj2)) {
+                destination.add(obj2);
+            }
+        }
+        widgets.TextBlock.Text(ListJoiner.joinToString(destination, " · ", null, null, null, 62), null, colors.primaryInk,
+                colors.primarySoft, composer, 0, 2);
+        // The optional language chip sits in its own replace group, so adding or removing it
+        // leaves the slots of the following spacer and chip in place.
+        composer.startReplaceGroup(703337685);
+        if (!StringBlankCheck.isBlank(question.language)) {
+            layouts.SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(PaddingTokens.medium));
+            long emphasisInk = colors.emphasisInk;
+            long emphasisSoft = colors.emphasisSoft;
+            widgets.TextBlock.Text(question.language, null, emphasisInk, emphasisSoft, composer, 0, 2);
+        }
+        composer.end(false);
+        layouts.SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(PaddingTokens.medium));
+        // The last chip always shows, labelled multi or single choice from isMultiple().
+        widgets.TextBlock.Text(question.isMultiple() ? "多选" : "单选", null, colors.sub, colors.surfaceAlt, composer, 0, 2);
+        composer.end(true);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SummaryRenderer(n, 1, question);
+        }
+    }
+
+    public static final void MistakeStreakFooter(int idx, int total, boolean revealed, boolean isCorrect,
+                                                 int wrongCount, ErrorCountProvider errorCountProvider,
+                                                 QuizActions actions, ErrorCountSource errorCountSource,
+                                                 Composer composer, int n) {
+        String hint;
+        composer.startRestartGroup(324870966);
+        int dirty;
+        if ((n & 14) == 0) {
+            dirty = (composer.changed(idx) ? 4 : 2) | n;
+        } else {
+            dirty = n;
+        }
+        if ((n & 112) == 0) {
+            dirty |= composer.changed(total) ? 32 : 16;
+        }
+        if ((n & 896) == 0) {
+            dirty |= composer.changed(revealed) ? 256 : 128;
+        }
+        if ((n & 7168) == 0) {
+            dirty |= composer.changed(isCorrect) ? 2048 : 1024;
+        }
+        if ((n & 57344) == 0) {
+            dirty |= composer.changed(wrongCount) ? 16384 : 8192;
+        }
+        if ((n & 458752) == 0) {
+            dirty |= composer.changedInstance(errorCountProvider) ? 131072 : 65536;
+        }
+        if ((n & 3670016) == 0) {
+            dirty |= composer.changedInstance(actions) ? 1048576 : 524288;
+        }
+        if ((n & 29360128) == 0) {
+            dirty |= composer.changedInstance(errorCountSource) ? 8388608 : 4194304;
+        }
+        // Same skip rule as OptionCard with an eighth slot: 4793490 is 599186+4194304, and the
+        // mask 23967451 is 4793490*5+1.
+        if ((dirty & 23967451) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.current);
+            // Any idx at or past total - 1 counts as the last question, so the next button reads
+            // as finishing the run. This includes total 0.
+            String str = idx >= total - 1 ? "完成连做" : "下一道";
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier background = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), colors.surface, shapes.RoundedShapes.rectangle);
+            float xlarge = PaddingTokens.xlarge;
+            float medium = PaddingTokens.medium;
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(background, xlarge, medium);
+            layouts.ArrangementSpec top = layouts.LayoutDefaults.top;
+            CenterAlignment start = AlignmentCompanion.start;
+            layouts.RowMeasurePolicy columnPolicy = RowLayoutFactory.rowPolicy(top, start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierResolver.resolve(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = NodeFactoryHolder.constructor;
+            boolean validApplier = composer.applier instanceof ApplierNode;
+            if (!validApplier) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFactoryHolder.setMeasurePolicy;
+            ComposeNodeOps.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeFactoryHolder.setCompositionLocalMap;
+            ComposeNodeOps.set(composer, setLocals, columnLocals);
+            NodeSetter setKeyHash = NodeFactoryHolder.setCompositeKeyHash;
+            if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ColorHelper.useNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeFactoryHolder.setModifier;
+            ComposeNodeOps.set(composer, setModifier, columnModifier);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            layouts.BoxMeasurePolicy headerPolicy = layouts.BoxLayoutFactory.boxPolicy(layouts.LayoutDefaults.start, centerVertically, composer, 48);
+            int headerKeyHash = composer.compoundKeyHash;
+            CompositionContext headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ModifierResolver.resolve(composer, companion);
+            if (!validApplier) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeOps.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeNodeOps.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ColorHelper.useNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeNodeOps.set(composer, setModifier, headerModifier);
+            layouts.WeightScope weightScope = layouts.WeightScope.INSTANCE;
+            Modifier weight = weightScope.weight(companion, true);
+            layouts.RowMeasurePolicy textColumnPolicy = RowLayoutFactory.rowPolicy(top, start, composer, 0);
+            int textColumnKeyHash = composer.compoundKeyHash;
+            CompositionContext textColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnModifier = ModifierResolver.resolve(composer, weight);
+            if (!validApplier) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeOps.set(composer, setMeasurePolicy, textColumnPolicy);
+            ComposeNodeOps.set(composer, setLocals, textColumnLocals);
+            if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                ColorHelper.useNode(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+            }
+            ComposeNodeOps.set(composer, setModifier, textColumnModifier);
+            // The title is 1-based: idx 0 with total 5 shows 1/5.
+            String title = "错题连做 · 第 " + (idx + 1) + "/" + total + " 道";
+            long labelSize = FontSizes.label;
+            TextStyleSpec semiBold = TextStyleSpec.semiBold;
+            TextKt.Text(title, null, colors.ink, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 196608, 0, 131026);
+            // Before answering, the hint mentions earlier mistakes only when wrongCount is
+            // positive. After answering, it names the next button's label.
+            if (!revealed) {
+                hint = wrongCount > 0 ? "本题已错 " + wrongCount + " 次 · 作答后可进入下一道" : "作答后可进入下一道";
+            } else {
+                hint = isCorrect ? "答对了 · 点「" + str + "」继续" : "答错了 · 点「" + str + "」继续重做下一道";
+            }
+            long captionSize = FontSizes.caption;
+            // The hint turns to correctInk only for a revealed correct answer. Every other state
+            // uses sub.
+            long hintColor = revealed && isCorrect ? colors.correctInk : colors.sub;
+            TextKt.Text(hint, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, PaddingTokens.small, 0.0F, 0.0F, 13),
+                    hintColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    0, 131056);
+            // Closes the weighted text column. The following spacer and exit button sit in the
+            // header row.
+            composer.end(true);
+            layouts.SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(PaddingTokens.large));
+            TextKt.Text("退出连做",
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
+                            BorderModifiers.clip(companion, CornerDefaults.allCorners(Radii.smallDp)), errorCountSource,
+                            null, false), medium, PaddingTokens.tight), colors.sub, labelSize, null, semiBold, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131024);
+            // Closes the header row. The following spacer and button row are children of the outer
+            // column.
+            composer.end(true);
+            layouts.SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, medium));
+            Modifier sizeFillMax = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            layouts.BoxMeasurePolicy buttonRowPolicy = layouts.BoxLayoutFactory.boxPolicy(new FixedSizeLayout(medium), centerVertically,
+                    composer, 48);
+            int buttonRowKeyHash = composer.compoundKeyHash;
+            CompositionContext buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonRowModifier = ModifierResolver.resolve(composer, sizeFillMax);
+            if (!validApplier) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeOps.set(composer, setMeasurePolicy, buttonRowPolicy);
+            ComposeNodeOps.set(composer, setLocals, buttonRowLocals);
+            if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                ColorHelper.useNode(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+            }
+            ComposeNodeOps.set(composer, setModifier, buttonRowModifier);
+            // The previous button receives hasPrevious, which is false on the first question.
+            boolean hasPrevious = idx > 0;
+            Modifier weight2 = weightScope.weight(companion, true);
+            // A replace group keeps the two remembered callbacks in fixed slots, apart from the
+            // surrounding nodes.
+            composer.startReplaceGroup(1794303356);
+            // True only when errorCountProvider's slot says changed (4 << 15). The remembered
+            // callback is rebuilt then, or when nothing is remembered yet (EMPTY). Otherwise the
+            // same adapter is reused across recompositions.
+            boolean providerChanged = (dirty & 458752) == 131072;
+            Object previousAction = composer.rememberedValue();
+            EmptyValueSentinel empty = ComposerDefaults.EMPTY;
+            if (providerChanged || previousAction == empty) {
+                previousAction = new CallbackAdapter(errorCountProvider, 4);
+                composer.updateRememberedValue(previousAction);
+            }
+            ErrorCountSource onPrevious = (ErrorCountSource) previousAction;
+            composer.end(false);
+            showLabeledText("上一道", hasPrevious, false, weight2, onPrevious, composer, 390, 0);
+            Modifier weight3 = weightScope.weight(companion, true);
+            composer.startReplaceGroup(1794310304);
+            // The same rule applies to actions' slot (4 << 18). The CallbackAdapter is recreated
+            // only for a new actions instance.
+            boolean actionsChanged = (dirty & 3670016) == 1048576;
+            Object nextAction = composer.rememberedValue();
+            if (actionsChanged || nextAction == empty) {
+                nextAction = new CallbackAdapter(actions, 5);
+                composer.updateRememberedValue(nextAction);
+            }
+            ErrorCountSource onNext = (ErrorCountSource) nextAction;
+            composer.end(false);
+            // dirty >> 3 & 112 moves revealed's slot (bits 7-9) into the second slot, where
+            // revealed is passed, so the next button follows the caller's change flags.
+            showLabeledText(str, revealed, true, weight3, onNext, composer, dirty >> 3 & 112 | 384, 0);
+            // These two ends close the button row and then the outer column, in that order.
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // All eight arguments and n are kept so the footer can be recomposed alone.
+            scope.block = new StreakRenderer(idx, total, revealed, isCorrect, wrongCount, errorCountProvider, actions,
+                    errorCountSource, n);
+        }
+    }
+
+    /**
+     * The state value must be a Number, otherwise the cast throws ClassCastException. The int
+     * readers below follow the same rule.
+     */
+    public static final long getLongState(d0_2 state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    public static final int getIntState(d0_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /**
+     * 设置布尔值
+     */
+    public static final void setBooleanState(d0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * A null or non-Boolean state value throws on the cast or on unboxing.
+     */
+    public static final boolean getBooleanState(d0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Square icon button whose background and icon tint switch on active. It redraws when any of
+     * its four parameter slots reports a change.
+     */
+    public static final void ToggleIconButton(g0.f_2 icon, String contentDescription, boolean active, X1.a_2 onClick,
+            H.q_2 composer, int changed) {
+        composer.b0(1260184730);
+        int dirty;
+        // A slot is probed only when the caller left it 0. The probe writes 4 (or 32, 256, 2048
+        // for later slots) when it returns true and 2 (16, 128, 1024) when it returns false.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(active) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        // 0x16db keeps the low two bits of each of the four slots plus bit 12, and 1170 is 2, 16,
+        // 128 and 1024 combined. The body is skipped only when every slot holds the false-probe
+        // value, bit 12 is clear and composer.F() holds.
+        if ((dirty & 0x16db) == 1170 && composer.F()) {
+            composer.U();
+        } else {
+            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.l(theme.ThemeLocals.appColors);
+            T.l_2 modifierBase = T.l_2.b;
+            // The button is clipped to the action corner radius before its background is drawn, so
+            // the fill follows the rounded shape.
+            T.o_2 modifier = androidx.compose.foundation.a_2.f(7,
+                    androidx.compose.foundation.a_2.b(Q.k_2.m(androidx.compose.foundation.layout.c_2.k(modifierBase, theme.ButtonSizes.action),
+                    v.e_2.a(theme.CornerRadii.action)), active ? colors.selectedBackground : colors.background, M_2.a_3), onClick, null, false);
+            H_2 measurePolicy = q.o_2.e(T.b_2.e, false);
+            int keyHash = composer.P_3;
+            p0_2 localMap = composer.n();
+            T.o_2 materialized = T.a_2.d(composer, modifier);
+            r0.j_2.y.getClass();
+            r0.n_2 factory = r0.i_2.b;
+            if (!(composer.a_3 instanceof H.e_2)) {
+                H.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.m0();
+            }
+            H.d_2.V(composer, r0.i_2.e, measurePolicy);
+            H.d_2.V(composer, r0.i_2.d, localMap);
+            r0.h_2 setKeyHash = r0.i_2.f;
+            // The key hash is written on the composer.O path, or when the stored value differs
+            // from keyHash.
+            if (composer.O || !Y1.j_2.a(composer.P(), keyHash)) {
+                composeops.ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            H.d_2.V(composer, r0.i_2.c, materialized);
+            long tint = active ? colors.selectedContent : colors.content;
+            // 0x7e forwards only the icon and contentDescription slots to the icon call.
+            E.S_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.k(modifierBase, theme.Dimens.actionIcon), tint, composer, dirty & 0x7e, 0);
+            composer.r(true);
+        }
+        // This is registered after the group closes, so a restart replays the original changed
+        // bits rather than the computed dirty bits.
+        t0 scope = composer.v();
+        if (scope != null) {
+            scope.d = new restart.IconButtonRestart(icon, contentDescription, active, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Quiz for one knowledge point or for a queue of wrong questions. Parameters marked in
+     * defaults (0x20 redo, 0x40 wrongQuestions, 0x80 wrongQueueId, 0x100 variant) take their
+     * defaults when the body runs.
+     */
+    public static final void PaperScreen(String moduleName, String knowledgePointId, X1.a_2 onExit, X1.c_2 onOpenBook,
+            String startQuestionId, boolean redo, List wrongQuestions, String wrongQueueId,
+            String variant, H.q_2 composer, int changed, int defaults) {
+        Y1.j_2.e(moduleName, "moduleName");
+        Y1.j_2.e(onExit, "onExit");
+        Y1.j_2.e(onOpenBook, "onOpenBook");
+        composer.b0(1348134970);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(moduleName) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(knowledgePointId) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.i(onExit) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(onOpenBook) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.g(startQuestionId) ? 16384 : 8192;
+        }
+        // A defaulted slot is forced to 6, for example 0x30000 >> 15 = 6. Its low two bits are 2,
+        // so it still passes the skip test below.
+        int redoDefault = defaults & 0x20;
+        if (redoDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composer.h(redo) ? 131072 : 65536;
+        }
+        int questionsDefault = defaults & 0x40;
+        if (questionsDefault != 0) {
+            dirty |= 0x80000;
+        }
+        int queueDefault = defaults & 0x80;
+        String queueId;
+        if (queueDefault != 0) {
+            dirty |= 0xc00000;
+            queueId = wrongQueueId;
+        } else {
+            queueId = wrongQueueId;
+            if ((changed & 0x1c00000) == 0) {
+                dirty |= composer.g(wrongQueueId) ? 8388608 : 4194304;
+            }
+        }
+        int variantDefault = defaults & 0x100;
+        if (variantDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= composer.g(variant) ? 67108864 : 33554432;
+        }
+        String variantValue;
+        List questions;
+        // 0xb6db6db keeps the low two bits of nine slots, and 38347922 (0x2492492) means each one
+        // reads 2. Skipping also needs wrongQuestions to be defaulted, because a passed list is
+        // never probed. On skip, redo, queueId and variant keep the passed values.
+        if (questionsDefault == 64 && (dirty & 0xb6db6db) == 38347922 && composer.F()) {
+            composer.U();
+            variantValue = variant;
+            questions = wrongQuestions;
+        } else {
+            if (redoDefault != 0) {
+                redo = false;
+            }
+            if (questionsDefault != 0) {
+                questions = L1.u_2.a;
+            } else {
+                questions = wrongQuestions;
+            }
+            String suffix = "";
+            if (queueDefault != 0) {
+                queueId = "";
+            }
+            if (variantDefault != 0) {
+                variantValue = "";
+            } else {
+                variantValue = variant;
+            }
+            composer.Z(661240370);
+            // A non-empty wrong-question list is quizzed directly instead of the knowledge point.
+            if (!questions.isEmpty()) {
+                // This branch uses a fixed title, no redo, and a progress key of "wrongqueue|"
+                // plus queueId, so a defaulted queue gives "wrongqueue|". Its progress never
+                // shares a key with a knowledge point.
+                QuizScreen("\u9519\u9898\u8fde\u505a", questions, onExit, onOpenBook, startQuestionId, false, true, "wrongqueue|" + queueId, composer,
+                        dirty & 0x380 | 0x180046 | dirty & 0x1c00 | dirty & 0xe000, 32);
+                composer.r(false);
+                t0 scope = composer.v();
+                if (scope != null) {
+                    // Every early return registers the same restart with the resolved queueId and
+                    // variant. Only the last tag (0 to 4) differs.
+                    scope.d = new PaperScreenRestart(moduleName, knowledgePointId, onExit, onOpenBook, startQuestionId, redo, questions, queueId, variantValue, changed, defaults, 0);
+                }
+                return;
+            }
+            composer.r(false);
+            // An unknown knowledge point returns without drawing anything.
+            if (KnowledgeIndex.find(knowledgePointId) == null) {
+                t0 scope = composer.v();
+                if (scope != null) {
+                    scope.d = new PaperScreenRestart(moduleName, knowledgePointId, onExit, onOpenBook, startQuestionId, redo, questions, queueId, variantValue, changed, defaults, 1);
+                }
+                return;
+            }
+            // Examples for point "p1": redo with start "q9" gives "kp:p1|redo|q9", and redo with a
+            // null start gives "kp:p1|redo|". Without redo, a variant "v" that passes the
+            // g2.q_2.f0 check gives "kp:p1|v". Redo runs therefore never resume the ordinary saved
+            // position.
+            StringBuilder builder = new StringBuilder().append("kp:".concat(knowledgePointId));
+            if (redo) {
+                if (startQuestionId != null) {
+                    suffix = startQuestionId;
+                }
+                suffix = "|redo|".concat(suffix);
+            } else if (!g2.q_2.f0(variantValue)) {
+                suffix = "|".concat(variantValue);
+            }
+            String progressKey = builder.append(suffix).toString();
+            composer.Z(661262301);
+            boolean keyChanged = composer.g(progressKey);
+            Object savedValue = composer.P();
+            Y_2 empty = H.m_2.a;
+            // The saved position is re-read only when the key changes or on first composition. A
+            // missing store, a missing entry, or a value rejected by g2.q_2.f0 all give null.
+            if (keyChanged || savedValue == empty) {
+                // Restore the last saved position stored under the progress key.
+                Y1.j_2.e(progressKey, "key");
+                SharedPreferences prefs = QuizHelper.positionPrefs;
+                String stored;
+                if (prefs != null && (stored = prefs.getString(progressKey, null)) != null && !g2.q_2.f0(stored)) {
+                    savedValue = stored;
+                } else {
+                    savedValue = null;
+                }
+                composer.j0(savedValue);
+            }
+            String savedQuestionId = (String) savedValue;
+            composer.r(false);
+            String startId;
+            // An explicit start question wins unless it is null or rejected by g2.q_2.f0. In that
+            // case the saved position is used, which may itself be null.
+            if (startQuestionId != null) {
+                if (!g2.q_2.f0(startQuestionId)) {
+                    startId = startQuestionId;
+                } else {
+                    startId = null;
+                }
+                if (startId == null) {
+                    startId = savedQuestionId;
+                }
+            } else {
+                startId = savedQuestionId;
+            }
+            composer.Z(661267868);
+            int pointBits = dirty & 0x70;
+            int variantBits = dirty & 0xe000000;
+            // The loaded-questions holder starts as null. It is recreated only when the
+            // knowledgePointId or variant slot reads 4 (32 and 67108864 after shifting), or on
+            // first composition.
+            int stateKeysChanged = (pointBits == 32 ? 1 : 0) | (variantBits == 67108864 ? 1 : 0);
+            Object stateValue = composer.P();
+            if (stateKeysChanged != 0 || stateValue == empty) {
+                stateValue = H.d_2.N(null, Y_2.f);
+                composer.j0(stateValue);
+            }
+            d0_2 loaded = (d0_2) stateValue;
+            // The load effect is rebuilt when the point, the variant or the loaded holder changes.
+            // It fills loaded, which this screen then reads.
+            boolean effectKeysChanged = pointBits == 32 | composeops.ComposerOutlines.endAndCheckChanged(composer, false, 661271479, loaded) | variantBits == 67108864;
+            Object effectValue = composer.P();
+            if (effectKeysChanged || effectValue == empty) {
+                effectValue = new LoadTopicQuestions(knowledgePointId, variantValue, loaded, null);
+                composer.j0(effectValue);
+            }
+            X1.e_2 loadEffect = (X1.e_2) effectValue;
+            composer.r(false);
+            int shifted = dirty >> 3;
+            H.d_2.g(knowledgePointId, variantValue, loadEffect, composer);
+            List loadedQuestions = (List) loaded.getValue();
+            composer.Z(661275581);
+            // Null means loading has not finished. The title is the variant followed by
+            // moduleName, or a fixed prefix with moduleName when the variant fails the g2.q_2.f0
+            // check.
+            if (loadedQuestions == null) {
+                LoadingScreen(g2.q_2.f0(variantValue) ? "\u4e13\u9879 \u00b7 ".concat(moduleName) : variantValue + " \u00b7 " + moduleName, onExit, composer, shifted & 0x70);
+                composer.r(false);
+                t0 scope = composer.v();
+                if (scope != null) {
+                    scope.d = new PaperScreenRestart(moduleName, knowledgePointId, onExit, onOpenBook, startQuestionId, redo, questions, queueId, variantValue, changed, defaults, 2);
+                }
+                return;
+            }
+            composer.r(false);
+            composer.Z(661281024);
+            // A finished load with no questions shows the empty screen instead of an empty quiz.
+            if (loadedQuestions.isEmpty()) {
+                EmptyQuestionsScreen(onExit, composer, dirty >> 6 & 0xe);
+                composer.r(false);
+                t0 scope = composer.v();
+                if (scope != null) {
+                    scope.d = new PaperScreenRestart(moduleName, knowledgePointId, onExit, onOpenBook, startQuestionId, redo, questions, queueId, variantValue, changed, defaults, 3);
+                }
+                return;
+            }
+            composer.r(false);
+            // The resolved start question and progressKey go through here, so answers are saved
+            // under the same key that was read above.
+            QuizScreen("\u4e13\u9879 \u00b7 ".concat(moduleName), loadedQuestions, onExit, onOpenBook, startId, redo, false, progressKey, composer,
+                    dirty & 0x380 | 0x40 | dirty & 0x1c00 | dirty & 0x70000, 64);
+        }
+        // A skipped composition also registers the restart, using the tag reserved for the full
+        // path.
+        t0 scope = composer.v();
+        if (scope != null) {
+            scope.d = new PaperScreenRestart(moduleName, knowledgePointId, onExit, onOpenBook, startQuestionId, redo, questions, queueId, variantValue, changed, defaults, 4);
+        }
+    }
+
+    /**
+     * Row with an optional question header, a flexible spacer, then the favorite and note buttons
+     * aligned at the end.
+     */
+    public static final void QuestionActionRow(Question question, String questionId, X1.c_2 onEditNote, H.q_2 composer, int changed) {
+        composer.b0(-247084365);
+        int dirtyBase;
+        if ((changed & 0xe) == 0) {
+            dirtyBase = (composer.g(question) ? 4 : 2) | changed;
+        } else {
+            dirtyBase = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirtyBase |= composer.g(questionId) ? 32 : 16;
+        }
+        int dirty = (changed & 0x380) == 0 ? dirtyBase | (composer.i(onEditNote) ? 256 : 128) : dirtyBase;
+        // 0x2db with 146 skips the body only when all three slots hold the false-probe values 2,
+        // 16 and 128.
+        if ((dirty & 0x2db) == 146 && composer.F()) {
+            composer.U();
+        } else {
+            T.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(T.l_2.b,
+                    1.0F), theme.Dimens.rowHorizontalPadding, 0.0F, 2), 0.0F, theme.Dimens.rowTopPadding, 0.0F, 0.0F, 13);
+            T.f_2 verticalAlignment = T.b_2.k;
+            Q_2 rowPolicy = P_2.a(q.j_2.a, verticalAlignment, composer, 48);
+            int keyHash = composer.P_3;
+            p0_2 localMap = composer.n();
+            T.o_2 materialized = T.a_2.d(composer, modifier);
+            r0.j_2.y.getClass();
+            r0.n_2 factory = r0.i_2.b;
+            if (!(composer.a_3 instanceof H.e_2)) {
+                H.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.m0();
+            }
+            H.d_2.V(composer, r0.i_2.e, rowPolicy);
+            H.d_2.V(composer, r0.i_2.d, localMap);
+            r0.h_2 setKeyHash = r0.i_2.f;
+            if (composer.O || !Y1.j_2.a(composer.P(), keyHash)) {
+                composeops.ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            H.d_2.V(composer, r0.i_2.c, materialized);
+            composer.Z(1685985694);
+            // A null question omits the header but keeps the buttons.
+            if (question != null) {
+                QuestionHeader(question, composer, 8);
+            }
+            composer.r(false);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            q.c_2.a(composer, new LayoutWeightElement(Q0.h_2.y(1.0F, Float.MAX_VALUE), true));
+            // Favorite and note status are read from FavoriteStore on every composition and are
+            // not remembered. A change shows only after the row recomposes.
+            boolean favorite = FavoriteStore.isFavorite(questionId);
+            boolean hasNote = !g2.q_2.f0(FavoriteStore.getText(questionId));
+            g0.f_2 favoriteIcon;
+            // Each icon is built on first use, then reused from its static field on later
+            // compositions.
+            if (favorite) {
+                favoriteIcon = a.a_2.b;
+                if (favoriteIcon == null) {
+                    g0.e_2 builder = new g0.e_2("Filled.Favorite", 24.0F, 24.0F, false, 96);
+                    int fillType = g0.G_2.a;
+                    U_2 fill = new U_2(a0.v_2.b);
+                    S0 path = new S0(1);
+                    path.g(12.0F, 21.35F);
+                    path.f(-1.45F, -1.32F);
+                    path.b(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
+                    path.b(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
+                    path.c(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
+                    path.b(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
+                    path.b(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
+                    path.c(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
+                    path.e(12.0F, 21.35F);
+                    path.a();
+                    g0.e_2.a(builder, path.a, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                    favoriteIcon = builder.b();
+                    a.a_2.b = favoriteIcon;
+                }
+            } else {
+                favoriteIcon = j0.c_2.c;
+                if (favoriteIcon == null) {
+                    g0.e_2 builder = new g0.e_2("Filled.FavoriteBorder", 24.0F, 24.0F, false, 96);
+                    int fillType = g0.G_2.a;
+                    U_2 fill = new U_2(a0.v_2.b);
+                    S0 path = new S0(1);
+                    path.g(16.5F, 3.0F);
+                    path.c(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
+                    path.b(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
+                    path.b(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
+                    path.c(0.0F, 3.78F, 3.4F, 6.86F, 8.55F, 11.54F);
+                    path.e(12.0F, 21.35F);
+                    path.f(1.45F, -1.32F);
+                    path.b(18.6F, 15.36F, 22.0F, 12.28F, 22.0F, 8.5F);
+                    path.b(22.0F, 5.42F, 19.58F, 3.0F, 16.5F, 3.0F);
+                    path.a();
+                    path.g(12.1F, 18.55F);
+                    path.f(-0.1F, 0.1F);
+                    path.f(-0.1F, -0.1F);
+                    path.b(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
+                    path.b(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
+                    path.c(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
+                    path.d(1.87F);
+                    path.b(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
+                    path.c(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
+                    path.c(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
+                    path.a();
+                    g0.e_2.a(builder, path.a, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                    favoriteIcon = builder.b();
+                    j0.c_2.c = favoriteIcon;
+                }
+            }
+            String favoriteLabel = favorite ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf\u672c\u9898";
+            composer.Z(1685997549);
+            int idBits = dirty & 0x70;
+            int idChanged = idBits == 32 ? 1 : 0;
+            Object favoriteValue = composer.P();
+            Y_2 empty = H.m_2.a;
+            // The toggle callback is keyed on questionId alone. A new id replaces it.
+            if (idChanged != 0 || favoriteValue == empty) {
+                favoriteValue = new handlers.KeyedCallback(5, questionId);
+                composer.j0(favoriteValue);
+            }
+            X1.a_2 onToggleFavorite = (X1.a_2) favoriteValue;
+            composer.r(false);
+            ToggleIconButton(favoriteIcon, favoriteLabel, favorite, onToggleFavorite, composer, 0);
+            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(theme.Dimens.actionGap));
+            g0.f_2 editIcon = a2.a_2.e;
+            if (editIcon == null) {
+                g0.e_2 builder = new g0.e_2("Filled.Edit", 24.0F, 24.0F, false, 96);
+                int fillType = g0.G_2.a;
+                U_2 fill = new U_2(a0.v_2.b);
+                S0 path = new S0(1);
+                path.g(3.0F, 17.25F);
+                path.j(21.0F);
+                path.d(3.75F);
+                path.e(17.81F, 9.94F);
+                path.f(-3.75F, -3.75F);
+                path.e(3.0F, 17.25F);
+                path.a();
+                path.g(20.71F, 7.04F);
+                path.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.f(-2.34F, -2.34F);
+                path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.f(-1.83F, 1.83F);
+                path.f(3.75F, 3.75F);
+                path.f(1.83F, -1.83F);
+                path.a();
+                g0.e_2.a(builder, path.a, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                editIcon = builder.b();
+                a2.a_2.e = editIcon;
+            }
+            String noteLabel = hasNote ? "\u67e5\u770b / \u7f16\u8f91\u7b14\u8bb0" : "\u5199\u7b14\u8bb0";
+            composer.Z(1686005649);
+            // The note callback captures both questionId and onEditNote, so it is recreated when
+            // either slot reports a change.
+            int noteKeysChanged = (idBits == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object noteValue = composer.P();
+            if (noteKeysChanged != 0 || noteValue == empty) {
+                noteValue = new actions.OpenNoteAction(1, questionId, onEditNote);
+                composer.j0(noteValue);
+            }
+            X1.a_2 onOpenNote = (X1.a_2) noteValue;
+            composer.r(false);
+            // The changed mask is 0, so ToggleIconButton probes all of its own parameters.
+            ToggleIconButton(editIcon, noteLabel, hasNote, onOpenNote, composer, 0);
+            composer.r(true);
+        }
+        t0 scope = composer.v();
+        if (scope != null) {
+            scope.d = new composeops.ActionRowRestart(question, questionId, onEditNote, changed, 3);
+        }
+    }
+
+    public static final void RetryPanel(final int wrongCount, final X1.a_2 wrongQuestionRecorder, H.q_2 composer, final int $changed) {
+        int i;
+        composer.b0(698830412);
+        // Each parameter owns three bits of $changed: the first uses mask 14 and the second uses
+        // mask 112. When a slot is zero, the value is checked here and marked 4 if it differs or 2
+        // if not.
+        if (($changed & 14) == 0) {
+            i = (composer.e(wrongCount) ? 4 : 2) | $changed;
+        } else {
+            i = $changed;
+        }
+        // Once both slots are filled, mask 91 covers both slots plus bit 0. It equals 18 only when
+        // both are marked unchanged, because 2 | 16 = 18.
+        if (($changed & 112) == 0) {
+            i |= composer.i(wrongQuestionRecorder) ? 32 : 16;
+        }
+        // Skip recomposition when neither argument changed.
+        if ((i & 91) == 18 && composer.F()) {
+            composer.U();
+        } else {
+            AppColors colors = (AppColors) composer.l(ThemeLocals.LocalThemeColors);
+            T.l_2 companion = T.l_2.b;
+            T.o_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0f), colors.surface, M_2.a_3),
+                    SpacingTokens.SpaceL, SpacingTokens.SpaceS);
+            T.f_2 vertical = T.b_2.k;
+            Q_2 rowMeasurePolicy = P_2.a(q.j_2.a, vertical, composer, 48);
+            int rowKeyHash = composer.P_3;
+            p0_2 rowLocals = composer.n();
+            T.o_2 modifierD = T.a_2.d(composer, modifierJ);
+            r0.n_2 nodeFactory = r0.i_2.b;
+            // The applier check is done once here and reused for the nested column node.
+            boolean hasApplier = composer.a_3 instanceof H.e_2;
+            if (!hasApplier) {
+                H.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            r0.h_2 setMeasurePolicy = r0.i_2.e;
+            H.d_2.V(composer, setMeasurePolicy, rowMeasurePolicy);
+            r0.h_2 setResolvedLocals = r0.i_2.d;
+            H.d_2.V(composer, setResolvedLocals, rowLocals);
+            r0.h_2 setCompositeKeyHash = r0.i_2.f;
+            if (composer.O || !Y1.j_2.a(composer.P(), rowKeyHash)) {
+                A.m_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            r0.h_2 setModifier = r0.i_2.c;
+            H.d_2.V(composer, setModifier, modifierD);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // The text column takes the remaining width of the row.
+            LayoutWeightElement element = new LayoutWeightElement(Q0.h_2.y(1.0F, Float.MAX_VALUE), true);
+            q.t_2 columnMeasurePolicy = q.s_2.a(q.j_2.c, T.b_2.m, composer, 0);
+            int columnKeyHash = composer.P_3;
+            p0_2 columnLocals = composer.n();
+            T.o_2 columnModifier = T.a_2.d(composer, element);
+            if (!hasApplier) {
+                H.d_2.I();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            H.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
+            H.d_2.V(composer, setResolvedLocals, columnLocals);
+            if (composer.O || !Y1.j_2.a(composer.P(), columnKeyHash)) {
+                A.m_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            H.d_2.V(composer, setModifier, columnModifier);
+            long titleSize = FontSizes.title;
+            F0.l_2 titleWeight = F0.l_2.e;
+            o1_2.b("\u9519\u9898\u91cd\u505a\u6a21\u5f0f", null, colors.ink, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131026);
+            // Any positive count gets the hint that includes the count. Zero or a negative count
+            // falls back to the fixed hint.
+            String hint = wrongCount > 0 ? "本题已错 " + wrongCount + " 次 · 翻题与交卷已锁定" : "翻题与交卷已锁定 · 只在本题内作答";
+            T.o_2 modifierM3 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, SpacingTokens.SpaceXxs, 0.0F, 0.0F, 13);
+            long hintSize = FontSizes.caption;
+            o1_2.b(hint, modifierM3, colors.sub, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+            composer.r(true);
+            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(SpacingTokens.SpaceM));
+            // The recorder's three change bits sit at bits 4 to 6 of i (mask 112). Shifting by 9
+            // moves them into the fifth argument's slot, since 112 << 9 = 57344. The constant 438
+            // supplies the flags for the three arguments before it.
+            showLabeledText("退出重做", true, true, null, wrongQuestionRecorder, composer, ((i << 9) & 57344) | 438, 8);
+            composer.r(true);
+        }
+        t0 recomposeScopeV = composer.v();
+        if (recomposeScopeV != null) {
+            // The stored callback receives the original $changed, not the merged i.
+            recomposeScopeV.d = new ComposableSectionLambda(wrongCount, wrongQuestionRecorder, $changed, 0);
+        }
+    }
+
+    public static final void AttemptHeader(final int attempt, H.q_2 composer, final int $changed) {
+        int i;
+        composer.b0(846711873);
+        // Mask 14 is the attempt's slot, where 4 marks a new value and 2 an unchanged one. The
+        // skip test below uses mask 11 (the slot plus bit 0) and expects 2.
+        if (($changed & 14) == 0) {
+            i = (composer.e(attempt) ? 4 : 2) | $changed;
+        } else {
+            i = $changed;
+        }
+        // Skip recomposition when the attempt count is unchanged.
+        if ((i & 11) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            AppColors colors = (AppColors) composer.l(ThemeLocals.LocalThemeColors);
+            // attempt is concatenated unformatted, so 0 or a negative value appears as is.
+            String text = "考察" + attempt + "次";
+            long textSize = FontSizes.caption;
+            long infoInk = colors.infoInk;
+            F0.l_2 fontWeight = F0.l_2.e;
+            T.o_2 modifierM = Q.k_2.m(T.l_2.b, v.e_2.a(Radii.mediumDp));
+            F0.a_2 shape = M_2.a_3;
+            o1_2.b(text, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierM, colors.infoSoft, shape), SpacingTokens.SpaceM, SpacingTokens.SpaceXs), infoInk, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122832);
+        }
+        t0 recomposeScopeV = composer.v();
+        if (recomposeScopeV != null) {
+            recomposeScopeV.d = new SelectionWrapper(attempt, $changed, 1);
         }
     }
 
