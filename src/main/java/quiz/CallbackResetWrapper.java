@@ -22,7 +22,7 @@ public final class CallbackResetWrapper extends Y1.k_2 implements X1.a_2 {
     public final Object c() {
         switch (this.mode) {
             case 0: {
-                PaperScreens.writeFlagState(this.state, false);
+                PaperScreens.setBooleanState(this.state, false);
                 this.callback.c();
                 return K1.o_2.a;
             }

@@ -28,7 +28,7 @@ public final class ClearFormAction extends Y1.k_2
          this.textState.setValue("");
          callback = this.onDone;
       } else {
-         if (PaperScreens.getFlagState(this.valueState)) {
+         if (PaperScreens.getBooleanState(this.valueState)) {
             PaperScreens.setBooleanState(this.textState, true);
             return K1.o_2.a;
          }

@@ -25,37 +25,37 @@ public final class ClipboardLabelWrapper extends Y1.k_2 implements X1.e_2 {
     public final Object j(Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 PaperScreens.showDoubtHint(H.d_2.Y(this.action | 1), composer);
                 return K1.o_2.a;
             }
             case 1: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
-                PaperScreens.showLegend(H.d_2.Y(this.action | 1), composer);
+                PaperScreens.Legend(H.d_2.Y(this.action | 1), composer);
                 return K1.o_2.a;
             }
             case 2: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 j0.c_2.w(H.d_2.Y(this.action | 1), composer);
                 return K1.o_2.a;
             }
             case 3: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 j0.c_2.C(H.d_2.Y(this.action | 1), composer);
                 return K1.o_2.a;
             }
             case 4: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 AppComposables.MainScreen(H.d_2.Y(this.action | 1), composer);
                 return K1.o_2.a;
             }
             default: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 // This Z call is closed by composer.r(false) before the return. Any new branch
                 // that returns has to keep the two paired.

@@ -17,14 +17,14 @@ public final class ComposableSectionLambda extends Lambda implements CoroutineBo
 
     public final int index;
     public final int unit;
-    public final ErrorCountSource onClick;
+    public final X1.a_2 onClick;
     public final int flags;
 
     /**
      * The constructor takes index last. Index alone decides which composable is called, and the
      * other three values are passed on unchanged.
      */
-    public ComposableSectionLambda(int unit, ErrorCountSource onClick, int flags, int index) {
+    public ComposableSectionLambda(int unit, X1.a_2 onClick, int flags, int index) {
         super(2);
         this.index = index;
         this.unit = unit;
@@ -39,7 +39,7 @@ public final class ComposableSectionLambda extends Lambda implements CoroutineBo
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         switch (index) {
             case 0:

@@ -40,7 +40,7 @@ public final class ComposableWrapper extends Y1.k_2 implements X1.e_2 {
     public final Object j(Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 // Every mode except 6 ignores the changed value and forces bit 0 of flags on
                 // before H.d_2.Y.
@@ -49,42 +49,42 @@ public final class ComposableWrapper extends Y1.k_2 implements X1.e_2 {
                 return K1.o_2.a;
             }
             case 1: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 PaperScreens.QuestionSummary((Question) this.target, composer, changedFlags);
                 return K1.o_2.a;
             }
             case 2: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 ((ContentHost) this.target).Content(changedFlags, composer);
                 return K1.o_2.a;
             }
             case 3: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 ((ContentView) this.target).Content(changedFlags, composer);
                 return K1.o_2.a;
             }
             case 4: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 ((K_2) this.target).a(changedFlags, composer);
                 return K1.o_2.a;
             }
             case 5: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 q.o_2.a((T.o_2) this.target, composer, changedFlags);
                 return K1.o_2.a;
             }
             case 6: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 // Only mode 6 reads changed. When its low two bits equal 2 and composer.F() is
                 // true, it calls composer.U() and draws nothing.
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.F()) {
@@ -101,28 +101,28 @@ public final class ComposableWrapper extends Y1.k_2 implements X1.e_2 {
                 return K1.o_2.a;
             }
             case 7: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 Q.k_2.b((P.a_2) this.target, composer, changedFlags);
                 return K1.o_2.a;
             }
             case 8: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 ((i0_2) this.target).a(changedFlags, composer);
                 return K1.o_2.a;
             }
             case 9: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 O_2.g((a0_2) this.target, composer, changedFlags);
                 return K1.o_2.a;
             }
             default: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 ((w0_2) this.target).a(changedFlags, composer);

@@ -27,7 +27,7 @@ public final class ConfirmSaveAction extends Y1.k_2
    public final Object c() {
       // When the pending flag is clear and the action is enabled, only doneState is set to true.
       // In every other case the page index moves to index + 1 and doneState is left alone.
-      if (!PaperScreens.getFlagState(this.pendingState) && this.enabled) {
+      if (!PaperScreens.getBooleanState(this.pendingState) && this.enabled) {
          d0_2 state = this.doneState;
          Boolean value = true;
          state.setValue(value);

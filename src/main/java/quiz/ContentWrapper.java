@@ -20,7 +20,7 @@ public final class ContentWrapper extends Y1.k_2 implements X1.e_2 {
      * Mode 1: value is an AnswerState and callback is a SavePreferenceAction. Here flags, not
      * index, gets bit 0 forced on.
      */
-    public ContentWrapper(int index, AnswerState value, boolean enabled, boolean readOnly, T.o_2 label, SavePreferenceAction callback, int flags) {
+    public ContentWrapper(int index, AnswerState value, boolean enabled, boolean readOnly, androidx.compose.ui.Modifier label, SavePreferenceAction callback, int flags) {
         super(2);
         this.mode = 1;
         this.index = index;
@@ -51,7 +51,7 @@ public final class ContentWrapper extends Y1.k_2 implements X1.e_2 {
     /**
      * Mode 0: value is a String and label is a T.o_2.
      */
-    public ContentWrapper(String value, boolean enabled, boolean readOnly, T.o_2 label, X1.a_2 callback, int index, int flags) {
+    public ContentWrapper(String value, boolean enabled, boolean readOnly, androidx.compose.ui.Modifier label, X1.a_2 callback, int index, int flags) {
         super(2);
         this.mode = 0;
         this.value = value;
@@ -69,7 +69,7 @@ public final class ContentWrapper extends Y1.k_2 implements X1.e_2 {
         // constructor. A field of another type would throw ClassCastException.
         switch (this.mode) {
             case 0: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 // In modes 0 and 2, index gets bit 0 forced on and flags is passed through
                 // unchanged as the trailing argument.
@@ -80,16 +80,16 @@ public final class ContentWrapper extends Y1.k_2 implements X1.e_2 {
                 return K1.o_2.a;
             }
             case 1: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 T.o_2 label = (T.o_2) this.label;
                 SavePreferenceAction callback = (SavePreferenceAction) this.callback;
-                PaperScreens.showNumberBadge(this.index, (AnswerState) this.value, this.enabled, this.readOnly, label, callback, composer, changedFlags);
+                PaperScreens.NumberCell(this.index, (AnswerState) this.value, this.enabled, this.readOnly, label, callback, composer, changedFlags);
                 return K1.o_2.a;
             }
             default: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.index | 1);
                 X1.a_2 callback = this.callback;

@@ -41,7 +41,7 @@ public final class FormScreen extends Y1.k_2
         String tag = this.tag;
         // Arguments keep the constructor order, with composer and the derived int inserted before
         // pressCount.
-        PaperScreens.QuizScreen(this.title, options, this.onSelect, this.onBack, this.label, this.enabled, this.visible, tag, (H.q_2) composer, (int) changed, this.pressCount);
+        PaperScreens.QuizScreen(this.title, options, this.onSelect, this.onBack, this.label, this.enabled, this.visible, tag, (androidx.compose.runtime.ComposerImpl) composer, (int) changed, this.pressCount);
         return K1.o_2.a;
     }
 }

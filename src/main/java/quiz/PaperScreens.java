@@ -76,7 +76,6 @@ import app.ui.theme.LocalThemeColors;
 import app.ui.theme.PaddingTokens;
 import app.ui.theme.Radii;
 import app.ui.theme.SizeTokens;
-import theme.TextSizes;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -89,7 +88,6 @@ import app.quiz.ComposableDelegate;
 import app.quiz.ReinvokeLambda;
 import app.quiz.ui.ColorHelper;
 import app.quiz2.TextbookLeaf;
-import app.ui.AppComposables;
 import app.ui.theme.SpacingTokens;
 import collections.ListFactory;
 import draw.BorderModifiers;
@@ -125,7 +123,6 @@ import outline.Borders;
 import runtime.ComposerDefaults;
 import runtime.CompositionContext;
 import runtime.EmptyValueSentinel;
-import theme.FontSizes;
 import ui.CenterAlignment;
 import units.FontScaler;
 import H.S0;
@@ -141,7 +138,7 @@ import q.Q_2;
 import app.quiz2.FavoriteStore;
 import data.KnowledgeIndex;
 import E.o1_2;
-import theme.ThemeLocals;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable screens for reviewing answered questions, plus the scrim, legend, number cell and tag
@@ -164,9 +161,9 @@ public abstract class PaperScreens {
      * library. A question counts as answered when map_user has any entry for its id, even an empty
      * set.
      */
-    public static final void ReviewScreen(String title, List qi_list, state.ObservableMap map_user, functions.Callback1 onOptionToggle, functions.Callback0 a_back, functions.Callback0 a_library, runtime.ComposeContext composer, int changed) {
+    public static final void ReviewScreen(String title, List qi_list, state.ObservableMap map_user, functions.Callback1 onOptionToggle, functions.Callback0 a_back, functions.Callback0 a_library, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1589429928);
-        theme.Palette palette = (theme.Palette) composer.consume(theme.ThemeLocals.palette);
+        AppColors palette = (AppColors) composer.consume(LocalThemeColors.colors);
         int answeredCount;
         if (qi_list.isEmpty()) {
             answeredCount = 0;
@@ -176,7 +173,7 @@ public abstract class PaperScreens {
             while (iterator.hasNext()) {
                 // Counts only non-null entries. The pre-increment below zero check throws once the
                 // count wraps past Integer.MAX_VALUE instead of reporting a negative count.
-                if (map_user.get(((Question) iterator.next()).id) != null && ++answeredCount < 0) {
+                if (map_user.get(((Question) iterator.next()).questionId) != null && ++answeredCount < 0) {
                     collections.Lists.throwCountOverflow();
                     throw null;
                 }
@@ -190,10 +187,10 @@ public abstract class PaperScreens {
             correctCount = 0;
             while (iterator.hasNext()) {
                 Question qi = (Question) iterator.next();
-                Set set = (Set) map_user.get(qi.id);
+                Set set = (Set) map_user.get(qi.questionId);
                 // A question counts as correct only when it has a non-null selection that
                 // qi.isCorrect accepts, so correctCount never exceeds answeredCount.
-                if (set != null && qi.isCorrect(set) && ++correctCount < 0) {
+                if (set != null && qi.matchesPicked(set) && ++correctCount < 0) {
                     collections.Lists.throwCountOverflow();
                     throw null;
                 }
@@ -237,8 +234,8 @@ public abstract class PaperScreens {
         // Header: back link, title and answer summary
         ui.ModifierChain headerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base, 1.0F), palette.surface,
                 Shapes.rectangle);
-        float horizontalPadding = theme.Spacing.lg;
-        float verticalPadding = theme.Spacing.md;
+        float horizontalPadding = SizeTokens.lg;
+        float verticalPadding = SizeTokens.md;
         ui.ModifierChain headerModifier = androidx.compose.foundation.layout.a_2.j(headerBackground, horizontalPadding, verticalPadding);
         ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
         RowPolicy rowPolicy = Rows.rowPolicy(layout.Arrangements.start, centerVertically, composer, 48);
@@ -261,11 +258,11 @@ public abstract class PaperScreens {
             common.NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         runtime.Updaters.update(composer, setModifier, rowMaterialized);
-        long bodySize = theme.FontSizes.body;
+        long bodySize = SizeTokens.TextBody;
         style.FontWeights mediumWeight = style.FontWeights.medium;
         Labels.text("\u2039 \u8fd4\u56de",
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
-                modifiers.Clipping.clip(base, shapes.RoundedShapes.rounded(app.ui.theme.Radii.small)), a_back, null, false), theme.Spacing.sm, theme.Spacing.xs), palette.link, bodySize, null, mediumWeight, null, 0L,
+                modifiers.Clipping.clip(base, shapes.RoundedShapes.rounded(app.ui.theme.Radii.smallDp)), a_back, null, false), SizeTokens.sm, SizeTokens.xs), palette.primaryInk, bodySize, null, mediumWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131024);
         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(verticalPadding));
         // The weight is the constant 1.0, so this guard never throws. It mirrors the rule that a
@@ -296,7 +293,7 @@ public abstract class PaperScreens {
             common.NodeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         runtime.Updaters.update(composer, setModifier, titleMaterialized);
-        long titleSize = theme.FontSizes.title;
+        long titleSize = SizeTokens.TextTitle;
         style.FontWeights semiBoldWeight = style.FontWeights.semiBold;
         Labels.text("\u89e3\u6790\u56de\u987e", null, palette.textPrimary, titleSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 196614, 0, 131026);
@@ -305,8 +302,8 @@ public abstract class PaperScreens {
         // the string in that sequence.
         String summary = title + " \u00b7 \u7b54\u5bf9 " + correctCount + " \uff0f \u5df2\u7b54 " + answeredCount + " \uff0f \u5171 " + qi_list.size()
                 + " \u9898";
-        long captionSize = theme.FontSizes.caption;
-        Labels.text(summary, androidx.compose.foundation.layout.a_2.m(base, 0.0F, theme.Spacing.xxs, 0.0F, 0.0F, 13), palette.textSecondary, captionSize, null, null,
+        long captionSize = SizeTokens.TextCaption;
+        Labels.text(summary, androidx.compose.foundation.layout.a_2.m(base, 0.0F, SizeTokens.spaceXxs, 0.0F, 0.0F, 13), palette.textSecondary, captionSize, null, null,
                 null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
         // The first end closes the title column and the second closes the header row. The calls
         // must stay paired with the two node starts above.
@@ -347,8 +344,8 @@ public abstract class PaperScreens {
                 throw null;
             }
             Question qi = (Question) item;
-            Set set = (Set) map_user.get(qi.id);
-            ui.ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, theme.Spacing.md, 0.0F, 0.0F, 13);
+            Set set = (Set) map_user.get(qi.questionId);
+            ui.ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, SizeTokens.md, 0.0F, 0.0F, 13);
             lambda.ComposableBlock cardContent = lambda.ComposableBlocks.composable(-1247392316, new ReviewCardContent(qi, palette, index, set), composer);
             components.Surfaces.card(cardModifier, null, palette.surface, null, null, null, cardContent, composer, 1572864, 58);
             // Only a null entry shows the unanswered card. An empty set still renders the option
@@ -361,9 +358,9 @@ public abstract class PaperScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(3728066);
-                ui.ModifierChain emptyModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, theme.Spacing.sm, 0.0F, 0.0F, 13);
+                ui.ModifierChain emptyModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, SizeTokens.sm, 0.0F, 0.0F, 13);
                 lambda.ComposableBlock emptyContent = lambda.ComposableBlocks.composable(607804203, new ComposableContent(qi, 5, palette), composer);
-                components.Surfaces.borderedCard(emptyModifier, null, palette.surface, palette.outline, null, null, null, emptyContent, composer, 12582912, 114);
+                components.Surfaces.borderedCard(emptyModifier, null, palette.surface, palette.line, null, null, null, emptyContent, composer, 12582912, 114);
                 composer.end(false);
             }
             index = nextIndex;
@@ -373,11 +370,11 @@ public abstract class PaperScreens {
         // The tail anchor is emitted only when there is at least one question. It sits in its own
         // group so toggling it doesn't shift the slots that follow.
         if (!qi_list.isEmpty()) {
-            modifiers.Anchors.anchor("review_tail", androidx.compose.foundation.layout.a_2.m(base, 0.0F, theme.Spacing.md, 0.0F, theme.Spacing.xl, 5), composer,
+            modifiers.Anchors.anchor("review_tail", androidx.compose.foundation.layout.a_2.m(base, 0.0F, SizeTokens.md, 0.0F, SizeTokens.xl, 5), composer,
                     6);
         }
         composer.end(false);
-        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, theme.Spacing.xl));
+        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, SizeTokens.xl));
         ui.ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
         composer.startReplaceGroup(874794017);
         // Bits 0x70000 hold the change state of a_library. When the caller's bits are not
@@ -393,8 +390,8 @@ public abstract class PaperScreens {
         }
         functions.Callback0 onLibrary = (functions.Callback0) remembered;
         composer.end(false);
-        ActionButton("\u8fd4\u56de\u9898\u5e93", true, true, buttonModifier, onLibrary, composer, 3510, 0);
-        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, theme.Spacing.xxl));
+        showLabeledText("\u8fd4\u56de\u9898\u5e93", true, true, buttonModifier, onLibrary, composer, 3510, 0);
+        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, SizeTokens.XXL));
         // These two ends close the list column and the outer screen column, in that order.
         composer.end(true);
         composer.end(true);
@@ -409,7 +406,7 @@ public abstract class PaperScreens {
     /**
      * Full-size tinted layer that calls onDismiss when tapped.
      */
-    public static final void Scrim(final functions.Callback0 onDismiss, runtime.ComposeContext composer, final int changed) {
+    public static final void Scrim(final functions.Callback0 onDismiss, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-1302120539);
         int dirty;
         // The low three bits hold onDismiss's state. A value of 4 means changed and 2 means
@@ -424,7 +421,7 @@ public abstract class PaperScreens {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.Palette palette = (theme.Palette) composer.consume(theme.ThemeLocals.palette);
+            AppColors palette = (AppColors) composer.consume(LocalThemeColors.colors);
             // 0.45 alpha of the primary text color, drawn as a plain rectangle over the whole
             // area.
             ui.ModifierChain scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, graphics.Colors.withAlpha(palette.textPrimary, 0.45f), Shapes.rectangle);
@@ -458,7 +455,7 @@ public abstract class PaperScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new scopes.IntActionRestart(changed, 5, onDismiss);
+            scope.block = new app.quiz.ReinvokeLambda(changed, 5, onDismiss);
         }
     }
 
@@ -466,15 +463,15 @@ public abstract class PaperScreens {
      * This function has no parameters of its own, so a changed value of 0 is the only case where
      * skipping is allowed.
      */
-    public static final void Legend(int changed, runtime.ComposeContext composer) {
+    public static final void Legend(int changed, ComposerImpl composer) {
         composer.startRestartGroup(1291079012);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.Palette palette = (theme.Palette) composer.consume(theme.ThemeLocals.palette);
-            ui.ModifierChain legendModifier = androidx.compose.foundation.layout.a_2.m(ui.BaseModifier.instance, 0.0f, theme.Spacing.sm, 0.0f, 0.0f, 13);
+            AppColors palette = (AppColors) composer.consume(LocalThemeColors.colors);
+            ui.ModifierChain legendModifier = androidx.compose.foundation.layout.a_2.m(ui.BaseModifier.instance, 0.0f, SizeTokens.sm, 0.0f, 0.0f, 13);
             layout.HorizontalArrangement horizontalArrangement = layout.Arrangements.start;
-            float itemGap = theme.Spacing.md;
+            float itemGap = SizeTokens.md;
             RowPolicy rowPolicy = Rows.rowPolicy(new layout.SpacedArrangement(itemGap), ui.Alignments.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocals();
@@ -500,15 +497,15 @@ public abstract class PaperScreens {
             runtime.Updaters.update(composer, node.NodeOps.setModifier, materialized);
             // The four legend entries appear left to right in this fixed order, separated by the
             // medium spacing.
-            LegendItem(palette.correct, "\u6b63\u786e", composer, 48);
-            LegendItem(palette.wrong, "\u9519\u8bef", composer, 48);
-            LegendItem(palette.doubt, "\u7591\u95ee", composer, 48);
-            LegendItem(palette.current, "\u5f53\u524d", composer, 48);
+            statusLine(palette.correct, "\u6b63\u786e", composer, 48);
+            statusLine(palette.wrong, "\u9519\u8bef", composer, 48);
+            statusLine(palette.emphasis, "\u7591\u95ee", composer, 48);
+            statusLine(palette.primary, "\u5f53\u524d", composer, 48);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestart(changed, 1);
+            scope.block = new ClipboardLabelWrapper(changed, 1);
         }
     }
 
@@ -516,7 +513,7 @@ public abstract class PaperScreens {
      * A fixed-height rounded cell showing a number, colored by answer state and by
      * doubtful/current flags, and clickable through numBehavior.
      */
-    public static final void NumberCell(final int number, final AnswerState irtResult, final boolean doubtful, final boolean current, final ui.ModifierChain modifier, final CellClick numBehavior, runtime.ComposeContext composer, final int changed) {
+    public static final void NumberCell(final int number, final AnswerState irtResult, final boolean doubtful, final boolean current, final androidx.compose.ui.Modifier modifier, final SavePreferenceAction numBehavior, ComposerImpl composer, final int changed) {
         final long midCol;
         final long midC;
         final long numberColor;
@@ -550,26 +547,26 @@ public abstract class PaperScreens {
         if ((374491 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.Palette palette = (theme.Palette) composer.consume(theme.ThemeLocals.palette);
+            AppColors palette = (AppColors) composer.consume(LocalThemeColors.colors);
             // Ordinal 0 maps to the neutral fill, 1 to the correct fill and 2 to the wrong fill.
             // Any other ordinal throws, so a new state needs a branch here.
             int ib = irtResult.ordinal();
             if (ib != 0) {
                 if (ib == 1) {
-                    midCol = palette.correctFill;
+                    midCol = palette.correctSoft;
                 } else {
                     if (ib != 2) {
                         throw new exceptions.NoBranchMatched();
                     }
-                    midCol = palette.wrongFill;
+                    midCol = palette.wrongSoft;
                 }
             } else {
-                midCol = palette.neutralFill;
+                midCol = palette.surfaceAlt;
             }
             int ic = irtResult.ordinal();
             if (ic != 0) {
                 if (ic == 1) {
-                    midC = palette.correctText;
+                    midC = palette.correctInk;
                 } else {
                     if (ic != 2) {
                         throw new exceptions.NoBranchMatched();
@@ -582,24 +579,24 @@ public abstract class PaperScreens {
             // For the border, doubtful wins over current, and current wins over the answer state.
             // Any state other than NONE or RIGHT uses the wrong color.
             if (doubtful) {
-                curBorder = palette.doubt;
+                curBorder = palette.emphasis;
             } else if (current) {
-                curBorder = palette.current;
+                curBorder = palette.primary;
             } else if (irtResult == AnswerState.NONE) {
-                curBorder = palette.outline;
+                curBorder = palette.line;
             } else if (irtResult == AnswerState.RIGHT) {
                 curBorder = palette.correct;
             } else {
                 curBorder = palette.wrong;
             }
-            ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.f(modifier, theme.Dimens.cellHeight);
-            float radius = app.ui.theme.Radii.medium;
+            ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.f(modifier, app.ui.theme.Dimens.cellHeight);
+            float radius = app.ui.theme.Radii.mediumDp;
             // The cell is clipped before the fill so the background follows the rounded corners.
             // The border reuses the same radius so the two line up.
             ui.ModifierChain clipped = modifiers.Clipping.clip(sized, shapes.RoundedShapes.rounded(radius));
-            ui.ModifierChain filled = androidx.compose.foundation.a_2.b(clipped, (doubtful ? palette.doubtFill : midCol), Shapes.rectangle);
+            ui.ModifierChain filled = androidx.compose.foundation.a_2.b(clipped, (doubtful ? palette.emphasisSoft : midCol), Shapes.rectangle);
             // A thick border marks doubtful or current cells. All other cells get the thin one.
-            float borderWidth = (!doubtful && !current) ? theme.Dimens.borderThin : theme.Dimens.borderThick;
+            float borderWidth = (!doubtful && !current) ? app.ui.theme.Dimens.borderThin : app.ui.theme.Dimens.borderThick;
             ui.ModifierChain bordered = util.Modifiers.border(filled, borderWidth, curBorder, shapes.RoundedShapes.rounded(radius));
             ui.ModifierChain cellModifier = androidx.compose.foundation.a_2.f(7, bordered, numBehavior, null, false);
             LayoutPolicy boxPolicy = layout.Boxes.boxPolicy(ui.Alignments.center, false);
@@ -626,11 +623,11 @@ public abstract class PaperScreens {
             }
             runtime.Updaters.update(composer, node.NodeOps.setModifier, materialized);
             String valueOf = String.valueOf(number);
-            long labelSize = theme.FontSizes.label;
+            long labelSize = SizeTokens.TextLabel;
             style.FontWeights mediumWeight = style.FontWeights.medium;
             // Doubtful overrides the state-based text color, just as it overrides the fill.
             if (doubtful) {
-                numberColor = palette.doubtText;
+                numberColor = palette.emphasisInk;
             } else {
                 numberColor = midC;
             }
@@ -639,14 +636,14 @@ public abstract class PaperScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NumberCellRestart(number, irtResult, doubtful, current, modifier, numBehavior, changed);
+            scope.block = new ContentWrapper(number, irtResult, doubtful, current, modifier, numBehavior, changed);
         }
     }
 
     /**
      * A single-line caption label on a rounded tinted background.
      */
-    public static final void Tag(final String text, final ui.ModifierChain modifier, runtime.ComposeContext composer, final int changed) {
+    public static final void Tag(final String text, final ui.ModifierChain modifier, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-920305480);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -667,21 +664,21 @@ public abstract class PaperScreens {
             composer.skipToGroupEnd();
         } else {
             long textColor;
-            theme.Palette palette = (theme.Palette) composer.consume(theme.ThemeLocals.palette);
-            long captionSize = theme.FontSizes.caption;
-            textColor = palette.tagText;
+            AppColors palette = (AppColors) composer.consume(LocalThemeColors.colors);
+            long captionSize = SizeTokens.TextCaption;
+            textColor = palette.primaryInk;
             style.FontWeights mediumWeight = style.FontWeights.medium;
             // Clip, then fill, then padding, so the tint covers the padded area and respects the
             // rounded corners.
-            ui.ModifierChain clipped = modifiers.Clipping.clip(modifier, shapes.RoundedShapes.rounded(app.ui.theme.Radii.medium));
+            ui.ModifierChain clipped = modifiers.Clipping.clip(modifier, shapes.RoundedShapes.rounded(app.ui.theme.Radii.mediumDp));
             style.OutlineShape rectangle = Shapes.rectangle;
             // Only text's change bits are forwarded, since that is the one parameter handed
             // through unchanged.
-            Labels.text(text, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, palette.tagFill, rectangle), theme.Spacing.md, theme.Spacing.xs), textColor, captionSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 14 | 196608, 3120, 120784);
+            Labels.text(text, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, palette.primarySoft, rectangle), SizeTokens.md, SizeTokens.xs), textColor, captionSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 14 | 196608, 3120, 120784);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new handlers.TextModifierRestart(text, modifier, changed, 1);
+            scope.block = new richtext.HtmlTextLambda(text, modifier, changed, 1);
         }
     }
 
@@ -689,7 +686,7 @@ public abstract class PaperScreens {
     /**
      * 题目头部：标签、作答次数与错误次数
      */
-    public static final void showAnalysisPanel(String text, int wrongCount, int checkAttempt, Composer composer, int changed) {
+    public static final void showAnalysisPanel(String text, int wrongCount, int checkAttempt, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1344794254);
         int dirty;
         // Each parameter owns 3 bits of the change mask: text uses 0xe, wrongCount 0x70 and
@@ -782,7 +779,7 @@ public abstract class PaperScreens {
             if (!StringBlankCheck.isBlank(text)) {
                 // dirty & 0xe hands the already-compared state of text to the child so it does not
                 // compare it again.
-                showLabel(text, weightScope.weight(modifierCompanion, false), composer, dirty & 0xe);
+                Tag(text, weightScope.weight(modifierCompanion, false), composer, dirty & 0xe);
             }
             composer.end(false);
             composer.startReplaceableGroup(-86074864);
@@ -808,14 +805,14 @@ public abstract class PaperScreens {
         // comparisons against the stored arguments.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnalysisPanelRestart(text, wrongCount, checkAttempt, changed);
+            scope.block = new TextLabelLambda(text, wrongCount, checkAttempt, changed);
         }
     }
 
     /**
      * 显示错误次数
      */
-    public static final void showWrongCount(int count, Composer composer, int changed) {
+    public static final void showWrongCount(int count, ComposerImpl composer, int changed) {
         composer.startRestartGroup(320685623);
         // The mask & 0xb equals 2 only when count is unchanged and the force bit is clear. That is
         // the only case where the body is skipped.
@@ -825,10 +822,10 @@ public abstract class PaperScreens {
         } else {
             AppColors colors = (AppColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
             String text = "错" + count + "次";
-            long fontSize = TextSizes.caption;
+            long fontSize = SizeTokens.TextCaption;
             long textColor = colors.onErrorContainer;
             TextStyleSpec weight = TextStyleSpec.emphasis;
-            Modifier clipped = ClipModifiers.clip(ModifierCompanion.INSTANCE, CornerShapes.rounded(Radii.medium));
+            Modifier clipped = ClipModifiers.clip(ModifierCompanion.INSTANCE, CornerShapes.rounded(Radii.mediumDp));
             ShapeValue rectangle = BasicShapes.RECTANGLE;
             TextKt.Text(text,
                     androidx.compose.foundation.layout.a_2.j(
@@ -838,14 +835,14 @@ public abstract class PaperScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntArgsRestart(count, changed, 2);
+            scope.block = new SelectionWrapper(count, changed, 2);
         }
     }
 
     /**
      * 设置当前页码（限制在列表范围内）
      */
-    public static final void setPageIndex(List list, ValueState state, int index) {
+    public static final void setPageIndex(List list, d0_2 state, int index) {
         // The index is clamped into the list's range. Example: with 10 items, 12 becomes 9 and -1
         // becomes 0.
         state.setValue(RangeMath.coerceIn(index, 0, Lists.lastIndex(list)));
@@ -854,10 +851,10 @@ public abstract class PaperScreens {
     /**
      * 重置作答状态
      */
-    public static final void resetQuizState(int minutes, ValueState startedAt, ValueState seed,
-            ValueState durationMinutes, ValueState isDoubtMode, ValueState isPaused, ValueState isSubmitted,
-            ValueState showConfirmDialog, ValueState isTimerRunning, ValueState elapsedSeconds,
-            ValueState remainingSeconds, ValueState isExamStarted, StateMap answerMap, StateMap markedDoubts,
+    public static final void resetQuizState(int minutes, d0_2 startedAt, d0_2 seed,
+            d0_2 durationMinutes, d0_2 isDoubtMode, d0_2 isPaused, d0_2 isSubmitted,
+            d0_2 showConfirmDialog, d0_2 isTimerRunning, d0_2 elapsedSeconds,
+            d0_2 remainingSeconds, d0_2 isExamStarted, StateMap answerMap, StateMap markedDoubts,
             StateMap pendingAnswers) {
         // The start time and a new seed are taken on every reset. The seed is drawn with a lower
         // bound of 1.
@@ -892,13 +889,13 @@ public abstract class PaperScreens {
         // An empty selection is ignored entirely. Nothing is stored, and the pending entry for the
         // question stays.
         if (!set.isEmpty()) {
-            String id = question.id;
+            String id = question.questionId;
             // The answer moves from pending to answered under the question id.
             answerMap.put(id, set);
             pendingMap.remove(id);
             StateList records = RecordsKt.records;
             // Kept as 0/1 so that correct ^ 1 adds one only for a wrong answer.
-            int correct = question.isCorrect(set) ? 1 : 0;
+            int correct = question.matchesPicked(set) ? 1 : 0;
             long currentTimeMillis = System.currentTimeMillis();
             StateList recordList = RecordsKt.records;
             ListIterator iterator = recordList.listIterator();
@@ -912,11 +909,11 @@ public abstract class PaperScreens {
                     break;
                 }
                 found = listIterator.next();
-            } while (!Checks.areEqual(((AnswerRecord) found).question.id, id));
+            } while (!Checks.areEqual(((AnswerRecord) found).question.questionId, id));
             AnswerRecord previous = (AnswerRecord) found;
             // Wrong answers accumulate across attempts. Example: a previous count of 2 becomes 3
             // after a wrong answer and stays 2 after a correct one.
-            int wrongCount = (previous != null ? previous.wrongCount : 0) + (correct ^ 1);
+            int wrongCount = (previous != null ? previous.wrongTimes : 0) + (correct ^ 1);
             AnswerRecord record = new AnswerRecord(question, set, correct != 0, currentTimeMillis, wrongCount);
             // Matching old entries are removed before the new record is inserted at index 0, so
             // the newest answer is first.
@@ -934,10 +931,10 @@ public abstract class PaperScreens {
                 int answer = answerFirst != null ? answerFirst.intValue() : 0;
                 String selectedText = QuizHelper.formatAnswers((Collection) set);
                 String answerText = QuizHelper.formatAnswers(answers);
-                String questionText = question.text;
-                String section = question.section;
-                String questionId = question.id;
-                String textbookRef = question.textbookRef;
+                String questionText = question.stem;
+                String section = question.source;
+                String questionId = question.questionId;
+                String textbookRef = question.knowledgePoint;
                 AnswerEntity answerEntity = new AnswerEntity(questionId, textbookRef, questionText, section, selected,
                         answer, correct != 0, currentTimeMillis, selectedText, answerText, wrongCount);
                 // The database write runs in a launched coroutine. The caller returns with the
@@ -970,26 +967,26 @@ public abstract class PaperScreens {
     /**
      * 显示答案结果面板
      */
-    public static final void showAnswerResult(Question question, Set set, Callback onSourceClick,
-            boolean showRedoButton, Callback onRedo, Composer composer, int changed, int defaults) {
+    public static final void showAnswerResult(Question question, Set set, X1.a_2 onSourceClick,
+            boolean showRedoButton, X1.a_2 onRedo, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(2071211131);
         // Defaults bit 8 marks showRedoButton as omitted and bit 0x10 marks onRedo as omitted. An
         // omitted onRedo becomes a no-op.
         if ((defaults & 8) != 0) {
             showRedoButton = false;
         }
-        Callback redo = (defaults & 0x10) != 0 ? QuizDefaults.noOp : onRedo;
+        X1.a_2 redo = (defaults & 0x10) != 0 ? QuizDefaults.noOp : onRedo;
         AppColors colors = (AppColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
-        boolean isCorrect = question.isCorrect(set);
+        boolean isCorrect = question.matchesPicked(set);
         long textColor = isCorrect ? colors.correct : colors.wrong;
         // The expanded flag is saved keyed by the question id, so each question gets its own state
         // and a different question does not reuse it.
-        ValueState isExpanded = (ValueState) Saveables.rememberSaveable(new Object[]{question.id}, null,
+        d0_2 isExpanded = (d0_2) Saveables.rememberSaveable(new Object[]{question.questionId}, null,
                 QuizDefaults.collapsedStateInit, composer, 3080, 6);
         int longExplanation;
         // An explanation over 72 characters counts as long. It gets the expand toggle and is cut
         // to 3 lines while collapsed.
-        if (question.explanation.length() > 72) {
+        if (question.analysis.length() > 72) {
             longExplanation = 1;
         } else {
             longExplanation = 0;
@@ -999,7 +996,7 @@ public abstract class PaperScreens {
         float verticalPadding = SizeTokens.large;
         Modifier clipped = ClipModifiers.clip(
                 androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, verticalPadding),
-                CornerShapes.rounded(Radii.large));
+                CornerShapes.rounded(Radii.largeDp));
         long background = isCorrect ? colors.correctContainer : colors.wrongContainer;
         ShapeValue rectangle = BasicShapes.RECTANGLE;
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(
@@ -1029,17 +1026,17 @@ public abstract class PaperScreens {
         }
         ComposeNodeOps.set(composer, NodeFactoryHolder.setModifier, materialized);
         String title = isCorrect ? "回答正确" : "回答错误";
-        long bodySize = TextSizes.body;
+        long bodySize = SizeTokens.TextBody;
         TextKt.Text(title, null, textColor, bodySize, null, TextStyleSpec.strong, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 196608, 0, 131026);
         composer.startReplaceableGroup(-1357550920);
         // A correct single-choice answer shows only the title. Otherwise the chosen options are
         // listed, and the correct ones are appended only when the answer is wrong.
-        if (question.isMultipleChoice() || !isCorrect) {
+        if (question.isMultiple() || !isCorrect) {
             String choiceText = new StringBuilder("我选 ").append(QuizHelper.formatAnswers((Collection) set))
                     .append(!isCorrect ? " ｜ 正确 ".concat(QuizHelper.formatAnswers(question.answers)) : "")
                     .toString();
-            long choiceSize = TextSizes.label;
+            long choiceSize = SizeTokens.TextLabel;
             TextKt.Text(choiceText,
                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, SizeTokens.small, 0.0F, 0.0F, 13),
                     textColor, choiceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1048,12 +1045,12 @@ public abstract class PaperScreens {
         composer.end(false);
         float spacing = SizeTokens.medium;
         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
-        String textbookRef = question.textbookRef;
+        String textbookRef = question.knowledgePoint;
         // The "simplified" title is used only when there is no textbook reference but a summary
         // exists.
-        String analysisTitle = StringBlankCheck.isBlank(textbookRef) && !StringBlankCheck.isBlank(question.summary)
+        String analysisTitle = StringBlankCheck.isBlank(textbookRef) && !StringBlankCheck.isBlank(question.analysis)
                 ? "解析（简版）" : "解析";
-        long labelSize = TextSizes.label;
+        long labelSize = SizeTokens.TextLabel;
         TextStyleSpec emphasis = TextStyleSpec.emphasis;
         TextKt.Text(analysisTitle, null, colors.textSecondary, labelSize, null, emphasis, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131026);
@@ -1062,7 +1059,7 @@ public abstract class PaperScreens {
         // 行高为正文字号的 1.5 倍
         long lineHeight = TextUnitMath.pack(bodySize & 0xff00000000L, TextUnits.value(bodySize) * 1.5F);
         int maxLines = longExplanation != 0 && !((Boolean) isExpanded.getValue()).booleanValue() ? 3 : Integer.MAX_VALUE;
-        TextKt.Text(question.explanation, null, colors.textPrimary, bodySize, null, null, null, 0L, null, null,
+        TextKt.Text(question.analysis, null, colors.textPrimary, bodySize, null, null, null, 0L, null, null,
                 lineHeight, 2, false, maxLines, 0, null, null, composer, 0, 48, 119794);
         composer.startReplaceableGroup(-1357524742);
         long chipBackground = colors.chipBackground;
@@ -1071,7 +1068,7 @@ public abstract class PaperScreens {
             float smallPadding = SizeTokens.small;
             Modifier toggleBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13),
-                    CornerShapes.rounded(Radii.small)), chipBackground, rectangle);
+                    CornerShapes.rounded(Radii.smallDp)), chipBackground, rectangle);
             // The toggle callback is cached in the slot table and rebuilt only when the isExpanded
             // state object changes, so recomposition does not create a new click target each time.
             composer.startReplaceableGroup(-1357512713);
@@ -1096,7 +1093,7 @@ public abstract class PaperScreens {
         if (!StringBlankCheck.isBlank(textbookRef)) {
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
             String sourceText = "教材 " + textbookRef + " · 同源考点";
-            long captionSize = TextSizes.caption;
+            long captionSize = SizeTokens.TextCaption;
             TextKt.Text(sourceText,
                     androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.f(7, modifierCompanion, onSourceClick, null, false), 0.0F,
@@ -1110,7 +1107,7 @@ public abstract class PaperScreens {
             TextKt.Text("重做本题 · 清除本次作答",
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierCompanion,
-                    CornerShapes.rounded(Radii.small)), chipBackground, rectangle), redo, null, false),
+                    CornerShapes.rounded(Radii.smallDp)), chipBackground, rectangle), redo, null, false),
                     verticalPadding, SizeTokens.small), colors.accent, labelSize, null, emphasis, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131024);
         }
@@ -1120,15 +1117,15 @@ public abstract class PaperScreens {
         if (scope != null) {
             // The restart block gets the resolved showRedoButton and redo together with the
             // original defaults mask, so a re-run applies the same defaults.
-            scope.block = new AnswerResultRestart(question, set, onSourceClick, showRedoButton, redo, changed, defaults);
+            scope.block = new TextFieldContentWrapper(question, set, onSourceClick, showRedoButton, redo, changed, defaults);
         }
     }
 
     /**
      * 显示可点击的选项文本
      */
-    public static final void showLabeledText(String text, boolean enabled, boolean selected, Modifier modifier,
-            Callback onClick, Composer composer, int changed, int defaults) {
+    public static final void showLabeledText(String text, boolean enabled, boolean selected, androidx.compose.ui.Modifier modifier,
+            X1.a_2 onClick, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-571599310);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1145,7 +1142,7 @@ public abstract class PaperScreens {
         // When modifier is omitted (defaults bit 8), its slot is marked static with 0xc00 and it
         // is not compared. The default is put in only when the body runs.
         int modifierDefault = defaults & 8;
-        Modifier actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -1171,13 +1168,13 @@ public abstract class PaperScreens {
             // and the disabled text color.
             long background = !enabled ? colors.surface : selected ? colors.accent : colors.surface;
             long textColor = !enabled ? colors.textDisabled : selected ? colors.onAccent : colors.textPrimary;
-            long fontSize = TextSizes.body;
+            long fontSize = SizeTokens.TextBody;
             TextStyleSpec weight = TextStyleSpec.emphasis;
             TextKt.Text(text,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(6,
                     androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                     androidx.compose.foundation.layout.c_2.h(actualModifier, PaddingTokens.minHeight, 0.0F, 2),
-                    CornerShapes.rounded(Radii.medium)), background, BasicShapes.RECTANGLE), onClick, null, enabled),
+                    CornerShapes.rounded(Radii.mediumDp)), background, BasicShapes.RECTANGLE), onClick, null, enabled),
                     0.0F, SizeTokens.large, 1), textColor, fontSize, null, weight, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30000, 0, 130512);
         }
@@ -1185,14 +1182,14 @@ public abstract class PaperScreens {
         if (scope != null) {
             // The restart block stores the modifier actually used. After a default substitution
             // that is the plain companion.
-            scope.block = new LabeledTextRestart(text, enabled, selected, actualModifier, onClick, changed, defaults);
+            scope.block = new ContentWrapper(text, enabled, selected, actualModifier, onClick, changed, defaults);
         }
     }
 
     /**
      * 显示疑问提示
      */
-    public static final void showDoubtHint(int changed, Composer composer) {
+    public static final void showDoubtHint(int changed, ComposerImpl composer) {
         composer.startRestartGroup(-1223695056);
         // With no parameters, changed == 0 is the only case where the body can be skipped.
         if (changed == 0 && composer.isSkipping()) {
@@ -1228,10 +1225,10 @@ public abstract class PaperScreens {
                 NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeOps.set(composer, NodeFactoryHolder.setModifier, materialized);
-            long captionSize = TextSizes.caption;
+            long captionSize = SizeTokens.TextCaption;
             long textColor = colors.warning;
             TextStyleSpec weight = TextStyleSpec.emphasis;
-            Modifier clipped = ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(Radii.small));
+            Modifier clipped = ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(Radii.smallDp));
             ShapeValue rectangle = BasicShapes.RECTANGLE;
             TextKt.Text("已标记疑问 · 结束前可在答题卡回看",
                     androidx.compose.foundation.layout.a_2.j(
@@ -1242,11 +1239,11 @@ public abstract class PaperScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChangedOnlyRestart(changed, 0);
+            scope.block = new ClipboardLabelWrapper(changed, 0);
         }
     }
 
-    public static final void backBar(ErrorCountSource onExit, UiComposer composer, int changed) {
+    public static final void backBar(X1.a_2 onExit, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1913721377);
         // This is the same scheme with one argument. If the caller gave no bits for onExit,
         // changedInstance picks 4 or 2. Masking with 0xb and comparing to 2 skips only when onExit
@@ -1288,16 +1285,16 @@ public abstract class PaperScreens {
                 ColorHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeOps.update(composer, NodeFactoryHolder.setModifier, materialized);
-            long titleSize = SpacingTokens.title;
+            long titleSize = SizeTokens.TextTitle;
             TextStyleSpec strong = TextStyleSpec.strong;
             TextComposables.text("本考点题目整理中", null, colors.ink, titleSize, null, strong, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196614, 0, 131026);
-            long bodySize = SpacingTokens.body;
+            long bodySize = SizeTokens.TextBody;
             TextComposables.text("真题 OCR 入库后自动出现，教材章节=考点编号已同源就位",
                     androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, SizeTokens.spaceS, 0.0F, SizeTokens.spaceXl, 5),
                     colors.sub, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     131056);
-            long actionSize = SpacingTokens.action;
+            long actionSize = SizeTokens.TextBody;
             // Clipping comes before the background so the fill follows the rounded corners.
             UiModifier clipped = BorderModifiers.clip(modifier, CornerDefaults.rounded(Radii.mediumDp));
             ShapeValue shape = RoundedShapes.defaultShape;
@@ -1316,7 +1313,7 @@ public abstract class PaperScreens {
         }
     }
 
-    public static final void timedExamBanner(int minutes, UiComposer composer, int changed) {
+    public static final void timedExamBanner(int minutes, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1774503485);
         if ((((changed & 0xe) == 0 ? (composer.changed(minutes) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.isSkipping()) {
@@ -1357,7 +1354,7 @@ public abstract class PaperScreens {
             // minutes is inserted as given. Nothing here checks its range, so 0 or a negative
             // value is shown as is.
             String label = "模考进行中 · 限时 " + minutes + " 分钟，到时自动交卷";
-            long bodySize = SpacingTokens.body;
+            long bodySize = SizeTokens.TextBody;
             TextStyleSpec strong = TextStyleSpec.strong;
             TextComposables.text(label, null, colors.emphasisInk, bodySize, null, strong, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 196608, 0, 131026);
@@ -1365,12 +1362,12 @@ public abstract class PaperScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntArgRestart(minutes, changed, 0);
+            scope.block = new SelectionWrapper(minutes, changed, 0);
         }
     }
 
-    public static final void questionPaper(String title, List questions, ErrorCountSource onExit, Action1 onOpenBook,
-            String preset, boolean redo, UiComposer composer, int changed, int defaults) {
+    public static final void questionPaper(String title, List questions, X1.a_2 onExit, X1.c_2 onOpenBook,
+            String preset, boolean redo, ComposerImpl composer, int changed, int defaults) {
         Checks.checkNotNull(title, "title");
         Checks.checkNotNull(questions, "questions");
         Checks.checkNotNull(onExit, "onExit");
@@ -1422,7 +1419,7 @@ public abstract class PaperScreens {
             composer.end(false);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new PaperRestart(title, questions, onExit, onOpenBook, preset, redoValue, changed, defaults, 0);
+                scope.block = new TextFieldSpecWrapper(title, questions, onExit, onOpenBook, preset, redoValue, changed, defaults, 0);
             }
             return;
         }
@@ -1431,11 +1428,11 @@ public abstract class PaperScreens {
                 changed & 0xe | 0x40 | changed & 0x380 | changed & 0x1c00 | 0x70000 & changed, 64);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaperRestart(title, questions, onExit, onOpenBook, preset, redoValue, changed, defaults, 1);
+            scope.block = new TextFieldSpecWrapper(title, questions, onExit, onOpenBook, preset, redoValue, changed, defaults, 1);
         }
     }
 
-    public static final void knowledgePointItem(TextbookLeaf leaf, UiComposer composer, int changed) {
+    public static final void knowledgePointItem(TextbookLeaf leaf, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1445408270);
         if ((((changed & 0xe) == 0 ? (composer.changed(leaf) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.isSkipping()) {
@@ -1471,19 +1468,19 @@ public abstract class PaperScreens {
             ComposeNodeOps.update(composer, NodeFactoryHolder.setModifier, materialized);
             // no and kp are shown without formatting. If either is a null reference, string
             // concatenation prints "null".
-            TextComposables.text("考点 " + leaf.no, null, colors.primaryInk, SpacingTokens.caption, null,
+            TextComposables.text("考点 " + leaf.no, null, colors.primaryInk, SizeTokens.TextCaption, null,
                     TextStyleSpec.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-            TextComposables.text("  " + leaf.kp, null, colors.primaryInk, SpacingTokens.body, null, null, null, 0L, null,
+            TextComposables.text("  " + leaf.kp, null, colors.primaryInk, SizeTokens.TextBody, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LeafRestart(changed, 0, leaf);
+            scope.block = new ComposableWrapper(changed, 0, leaf);
         }
     }
 
-    public static final void statusLine(long color, String label, UiComposer composer, int changed) {
+    public static final void statusLine(long color, String label, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-975221647);
         int dirty;
         // The slot is asked about only when the caller left it at 0. The composer then sets 4 if
@@ -1532,7 +1529,7 @@ public abstract class PaperScreens {
                     androidx.compose.foundation.layout.c_2.k(modifier, SizeTokens.spaceS),
                     CornerDefaults.rounded(SizeTokens.spaceXxs)), color, RoundedShapes.defaultShape), composer, 0);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.o(SizeTokens.spaceXs));
-            long captionSize = SpacingTokens.caption;
+            long captionSize = SizeTokens.TextCaption;
             TextComposables.text(label, null, ((AppColors) composer.consume(LocalThemeColors.colors)).sub, captionSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0,
                     131058);
@@ -1544,7 +1541,7 @@ public abstract class PaperScreens {
         }
     }
 
-    public static final void paperLoadingScreen(String title, ErrorCountSource onExit, UiComposer composer, int changed) {
+    public static final void paperLoadingScreen(String title, X1.a_2 onExit, ComposerImpl composer, int changed) {
         Checks.checkNotNull(title, "title");
         Checks.checkNotNull(onExit, "onExit");
         composer.startRestartGroup(-1651287681);
@@ -1623,7 +1620,7 @@ public abstract class PaperScreens {
                 ColorHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeNodeOps.update(composer, setModifier, headerMaterialized);
-            long actionSize = SpacingTokens.action;
+            long actionSize = SizeTokens.TextBody;
             long primaryInk = colors.primaryInk;
             TextStyleSpec strong = TextStyleSpec.strong;
             TextComposables.text("返回",
@@ -1632,14 +1629,14 @@ public abstract class PaperScreens {
                     SizeTokens.spaceS, SizeTokens.spaceXs), primaryInk, actionSize, null, strong, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131024);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.o(gap));
-            long titleSize = SpacingTokens.title;
+            long titleSize = SizeTokens.TextTitle;
             TextStyleSpec heading = TextStyleSpec.heading;
             // A layout weight must be positive. With weight 1.0 the title takes the width the back
             // action and gap leave in the header row.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            TextComposables.text(title, new LayoutWeightElement(AppComposables.clampMax(1.0F, Float.MAX_VALUE), true),
+            TextComposables.text(title, new LayoutWeightElement(util.Modifiers.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     colors.ink, titleSize, null, heading, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x30000, 3072, 122832);
             composer.end(true);
@@ -1674,7 +1671,7 @@ public abstract class PaperScreens {
             ComposeNodeOps.update(composer, setModifier, bodyMaterialized);
             float stroke = PaddingTokens.indicatorStroke;
             ProgressIndicator.circular(null, colors.highlight, stroke, 0L, 0, composer, 0, 25);
-            long bodySize = SpacingTokens.body;
+            long bodySize = SizeTokens.TextBody;
             TextComposables.text("正在加载题目…",
                     androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 0.0F, 0.0F, 13), colors.sub, bodySize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131056);
@@ -1698,7 +1695,7 @@ public abstract class PaperScreens {
     public static final void OptionCard(String text, String explain,
                                         boolean selected, boolean revealed, boolean isCorrect,
                                         boolean isMultiSelected,
-                                        QuizActions onOption, Composer composer, int n) {
+                                        SelectionListWrapper onOption, ComposerImpl composer, int n) {
         // The group key is a fixed constant. Changing it makes the runtime treat the group as new
         // and drop anything remembered under it.
         composer.startRestartGroup(571718866);
@@ -1829,13 +1826,13 @@ public abstract class PaperScreens {
             ComposeNodeOps.set(composer, setModifier, badgeModifier);
             // dirty & 0xe moves text's slot into Text's first slot, so Text can skip when the
             // label is unchanged.
-            TextKt.Text(text, null, hex, FontSizes.label, null, TextStyleSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(text, null, hex, SizeTokens.TextLabel, null, TextStyleSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0x30000, 0, 131026);
             // Closes the badge box. The spacer and explain text that follow belong to the outer
             // row.
             composer.end(true);
             layouts.SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(gap));
-            long bodySize = FontSizes.body;
+            long bodySize = SizeTokens.TextBody;
             sizing.TextUnits.checkArithmetic(bodySize);
             // Line height is 1.6 times the body size in the same unit. The unit bits
             // (0xff00000000) of bodySize are kept and only the value is scaled, so a body size of
@@ -1857,7 +1854,7 @@ public abstract class PaperScreens {
     /**
      * No parameter tracking here, so this summary recomposes whenever its caller does.
      */
-    public static final void QuestionSummary(Question question, Composer composer, int n) {
+    public static final void QuestionSummary(Question question, ComposerImpl composer, int n) {
         composer.startRestartGroup(-710844173);
         AppColors colors = (AppColors) composer.consume(LocalThemeColors.current);
         Modifier padded = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, PaddingTokens.xlarge,
@@ -1914,14 +1911,14 @@ public abstract class PaperScreens {
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryRenderer(n, 1, question);
+            scope.block = new ComposableWrapper(n, 1, question);
         }
     }
 
     public static final void MistakeStreakFooter(int idx, int total, boolean revealed, boolean isCorrect,
-                                                 int wrongCount, ErrorCountProvider errorCountProvider,
-                                                 QuizActions actions, ErrorCountSource errorCountSource,
-                                                 Composer composer, int n) {
+                                                 int wrongCount, IndexedStepWrapper errorCountProvider,
+                                                 SelectionListWrapper actions, X1.a_2 errorCountSource,
+                                                 ComposerImpl composer, int n) {
         String hint;
         composer.startRestartGroup(324870966);
         int dirty;
@@ -2040,7 +2037,7 @@ public abstract class PaperScreens {
             ComposeNodeOps.set(composer, setModifier, textColumnModifier);
             // The title is 1-based: idx 0 with total 5 shows 1/5.
             String title = "错题连做 · 第 " + (idx + 1) + "/" + total + " 道";
-            long labelSize = FontSizes.label;
+            long labelSize = SizeTokens.TextLabel;
             TextStyleSpec semiBold = TextStyleSpec.semiBold;
             TextKt.Text(title, null, colors.ink, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131026);
@@ -2051,7 +2048,7 @@ public abstract class PaperScreens {
             } else {
                 hint = isCorrect ? "答对了 · 点「" + str + "」继续" : "答错了 · 点「" + str + "」继续重做下一道";
             }
-            long captionSize = FontSizes.caption;
+            long captionSize = SizeTokens.TextCaption;
             // The hint turns to correctInk only for a revealed correct answer. Every other state
             // uses sub.
             long hintColor = revealed && isCorrect ? colors.correctInk : colors.sub;
@@ -2109,7 +2106,7 @@ public abstract class PaperScreens {
                 previousAction = new CallbackAdapter(errorCountProvider, 4);
                 composer.updateRememberedValue(previousAction);
             }
-            ErrorCountSource onPrevious = (ErrorCountSource) previousAction;
+            X1.a_2 onPrevious = (X1.a_2) previousAction;
             composer.end(false);
             showLabeledText("上一道", hasPrevious, false, weight2, onPrevious, composer, 390, 0);
             Modifier weight3 = weightScope.weight(companion, true);
@@ -2122,7 +2119,7 @@ public abstract class PaperScreens {
                 nextAction = new CallbackAdapter(actions, 5);
                 composer.updateRememberedValue(nextAction);
             }
-            ErrorCountSource onNext = (ErrorCountSource) nextAction;
+            X1.a_2 onNext = (X1.a_2) nextAction;
             composer.end(false);
             // dirty >> 3 & 112 moves revealed's slot (bits 7-9) into the second slot, where
             // revealed is passed, so the next button follows the caller's change flags.
@@ -2134,7 +2131,7 @@ public abstract class PaperScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // All eight arguments and n are kept so the footer can be recomposed alone.
-            scope.block = new StreakRenderer(idx, total, revealed, isCorrect, wrongCount, errorCountProvider, actions,
+            scope.block = new RowWrapper(idx, total, revealed, isCorrect, wrongCount, errorCountProvider, actions,
                     errorCountSource, n);
         }
     }
@@ -2170,7 +2167,7 @@ public abstract class PaperScreens {
      * its four parameter slots reports a change.
      */
     public static final void ToggleIconButton(g0.f_2 icon, String contentDescription, boolean active, X1.a_2 onClick,
-            H.q_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.b0(1260184730);
         int dirty;
         // A slot is probed only when the caller left it 0. The probe writes 4 (or 32, 256, 2048
@@ -2195,13 +2192,13 @@ public abstract class PaperScreens {
         if ((dirty & 0x16db) == 1170 && composer.F()) {
             composer.U();
         } else {
-            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.l(theme.ThemeLocals.appColors);
+            app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.l(LocalThemeColors.colors);
             T.l_2 modifierBase = T.l_2.b;
             // The button is clipped to the action corner radius before its background is drawn, so
             // the fill follows the rounded shape.
             T.o_2 modifier = androidx.compose.foundation.a_2.f(7,
-                    androidx.compose.foundation.a_2.b(Q.k_2.m(androidx.compose.foundation.layout.c_2.k(modifierBase, theme.ButtonSizes.action),
-                    v.e_2.a(theme.CornerRadii.action)), active ? colors.selectedBackground : colors.background, M_2.a_3), onClick, null, false);
+                    androidx.compose.foundation.a_2.b(Q.k_2.m(androidx.compose.foundation.layout.c_2.k(modifierBase, SizeTokens.buttonHeight),
+                    v.e_2.a(Radii.mediumDp)), active ? colors.selectedBackground : colors.background, M_2.a_3), onClick, null, false);
             H_2 measurePolicy = q.o_2.e(T.b_2.e, false);
             int keyHash = composer.P_3;
             p0_2 localMap = composer.n();
@@ -2229,7 +2226,7 @@ public abstract class PaperScreens {
             H.d_2.V(composer, r0.i_2.c, materialized);
             long tint = active ? colors.selectedContent : colors.content;
             // 0x7e forwards only the icon and contentDescription slots to the icon call.
-            E.S_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.k(modifierBase, theme.Dimens.actionIcon), tint, composer, dirty & 0x7e, 0);
+            E.S_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.k(modifierBase, app.ui.theme.Dimens.actionIcon), tint, composer, dirty & 0x7e, 0);
             composer.r(true);
         }
         // This is registered after the group closes, so a restart replays the original changed
@@ -2247,7 +2244,7 @@ public abstract class PaperScreens {
      */
     public static final void PaperScreen(String moduleName, String knowledgePointId, X1.a_2 onExit, X1.c_2 onOpenBook,
             String startQuestionId, boolean redo, List wrongQuestions, String wrongQueueId,
-            String variant, H.q_2 composer, int changed, int defaults) {
+            String variant, ComposerImpl composer, int changed, int defaults) {
         Y1.j_2.e(moduleName, "moduleName");
         Y1.j_2.e(onExit, "onExit");
         Y1.j_2.e(onOpenBook, "onOpenBook");
@@ -2339,7 +2336,7 @@ public abstract class PaperScreens {
                 if (scope != null) {
                     // Every early return registers the same restart with the resolved queueId and
                     // variant. Only the last tag (0 to 4) differs.
-                    scope.d = new PaperScreenRestart(moduleName, knowledgePointId, onExit, onOpenBook, startQuestionId, redo, questions, queueId, variantValue, changed, defaults, 0);
+                    scope.d = new SettingsScreen(moduleName, knowledgePointId, onExit, onOpenBook, startQuestionId, redo, questions, queueId, variantValue, changed, defaults, 0);
                 }
                 return;
             }
@@ -2348,7 +2345,7 @@ public abstract class PaperScreens {
             if (KnowledgeIndex.find(knowledgePointId) == null) {
                 t0 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new PaperScreenRestart(moduleName, knowledgePointId, onExit, onOpenBook, startQuestionId, redo, questions, queueId, variantValue, changed, defaults, 1);
+                    scope.d = new SettingsScreen(moduleName, knowledgePointId, onExit, onOpenBook, startQuestionId, redo, questions, queueId, variantValue, changed, defaults, 1);
                 }
                 return;
             }
@@ -2432,11 +2429,11 @@ public abstract class PaperScreens {
             // moduleName, or a fixed prefix with moduleName when the variant fails the g2.q_2.f0
             // check.
             if (loadedQuestions == null) {
-                LoadingScreen(g2.q_2.f0(variantValue) ? "\u4e13\u9879 \u00b7 ".concat(moduleName) : variantValue + " \u00b7 " + moduleName, onExit, composer, shifted & 0x70);
+                paperLoadingScreen(g2.q_2.f0(variantValue) ? "\u4e13\u9879 \u00b7 ".concat(moduleName) : variantValue + " \u00b7 " + moduleName, onExit, composer, shifted & 0x70);
                 composer.r(false);
                 t0 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new PaperScreenRestart(moduleName, knowledgePointId, onExit, onOpenBook, startQuestionId, redo, questions, queueId, variantValue, changed, defaults, 2);
+                    scope.d = new SettingsScreen(moduleName, knowledgePointId, onExit, onOpenBook, startQuestionId, redo, questions, queueId, variantValue, changed, defaults, 2);
                 }
                 return;
             }
@@ -2444,11 +2441,11 @@ public abstract class PaperScreens {
             composer.Z(661281024);
             // A finished load with no questions shows the empty screen instead of an empty quiz.
             if (loadedQuestions.isEmpty()) {
-                EmptyQuestionsScreen(onExit, composer, dirty >> 6 & 0xe);
+                backBar(onExit, composer, dirty >> 6 & 0xe);
                 composer.r(false);
                 t0 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new PaperScreenRestart(moduleName, knowledgePointId, onExit, onOpenBook, startQuestionId, redo, questions, queueId, variantValue, changed, defaults, 3);
+                    scope.d = new SettingsScreen(moduleName, knowledgePointId, onExit, onOpenBook, startQuestionId, redo, questions, queueId, variantValue, changed, defaults, 3);
                 }
                 return;
             }
@@ -2462,7 +2459,7 @@ public abstract class PaperScreens {
         // path.
         t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new PaperScreenRestart(moduleName, knowledgePointId, onExit, onOpenBook, startQuestionId, redo, questions, queueId, variantValue, changed, defaults, 4);
+            scope.d = new SettingsScreen(moduleName, knowledgePointId, onExit, onOpenBook, startQuestionId, redo, questions, queueId, variantValue, changed, defaults, 4);
         }
     }
 
@@ -2470,7 +2467,7 @@ public abstract class PaperScreens {
      * Row with an optional question header, a flexible spacer, then the favorite and note buttons
      * aligned at the end.
      */
-    public static final void QuestionActionRow(Question question, String questionId, X1.c_2 onEditNote, H.q_2 composer, int changed) {
+    public static final void QuestionActionRow(Question question, String questionId, X1.c_2 onEditNote, ComposerImpl composer, int changed) {
         composer.b0(-247084365);
         int dirtyBase;
         if ((changed & 0xe) == 0) {
@@ -2488,7 +2485,7 @@ public abstract class PaperScreens {
             composer.U();
         } else {
             T.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(T.l_2.b,
-                    1.0F), theme.Dimens.rowHorizontalPadding, 0.0F, 2), 0.0F, theme.Dimens.rowTopPadding, 0.0F, 0.0F, 13);
+                    1.0F), app.ui.theme.Dimens.rowHorizontalPadding, 0.0F, 2), 0.0F, app.ui.theme.Dimens.rowTopPadding, 0.0F, 0.0F, 13);
             T.f_2 verticalAlignment = T.b_2.k;
             Q_2 rowPolicy = P_2.a(q.j_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P_3;
@@ -2516,7 +2513,7 @@ public abstract class PaperScreens {
             composer.Z(1685985694);
             // A null question omits the header but keeps the buttons.
             if (question != null) {
-                QuestionHeader(question, composer, 8);
+                QuestionSummary(question, composer, 8);
             }
             composer.r(false);
             if (!(1.0F > 0.0)) {
@@ -2598,7 +2595,7 @@ public abstract class PaperScreens {
             X1.a_2 onToggleFavorite = (X1.a_2) favoriteValue;
             composer.r(false);
             ToggleIconButton(favoriteIcon, favoriteLabel, favorite, onToggleFavorite, composer, 0);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(theme.Dimens.actionGap));
+            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(app.ui.theme.Dimens.actionGap));
             g0.f_2 editIcon = a2.a_2.e;
             if (editIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.Edit", 24.0F, 24.0F, false, 96);
@@ -2646,7 +2643,7 @@ public abstract class PaperScreens {
         }
     }
 
-    public static final void RetryPanel(final int wrongCount, final X1.a_2 wrongQuestionRecorder, H.q_2 composer, final int $changed) {
+    public static final void RetryPanel(final int wrongCount, final X1.a_2 wrongQuestionRecorder, ComposerImpl composer, final int $changed) {
         int i;
         composer.b0(698830412);
         // Each parameter owns three bits of $changed: the first uses mask 14 and the second uses
@@ -2666,11 +2663,11 @@ public abstract class PaperScreens {
         if ((i & 91) == 18 && composer.F()) {
             composer.U();
         } else {
-            AppColors colors = (AppColors) composer.l(ThemeLocals.LocalThemeColors);
+            AppColors colors = (AppColors) composer.l(LocalThemeColors.colors);
             T.l_2 companion = T.l_2.b;
             T.o_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f), colors.surface, M_2.a_3),
-                    SpacingTokens.SpaceL, SpacingTokens.SpaceS);
+                    SizeTokens.spaceL, SizeTokens.spaceS);
             T.f_2 vertical = T.b_2.k;
             Q_2 rowMeasurePolicy = P_2.a(q.j_2.a, vertical, composer, 48);
             int rowKeyHash = composer.P_3;
@@ -2724,17 +2721,17 @@ public abstract class PaperScreens {
                 A.m_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, columnModifier);
-            long titleSize = FontSizes.title;
+            long titleSize = SizeTokens.TextTitle;
             F0.l_2 titleWeight = F0.l_2.e;
             o1_2.b("\u9519\u9898\u91cd\u505a\u6a21\u5f0f", null, colors.ink, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131026);
             // Any positive count gets the hint that includes the count. Zero or a negative count
             // falls back to the fixed hint.
             String hint = wrongCount > 0 ? "本题已错 " + wrongCount + " 次 · 翻题与交卷已锁定" : "翻题与交卷已锁定 · 只在本题内作答";
-            T.o_2 modifierM3 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, SpacingTokens.SpaceXxs, 0.0F, 0.0F, 13);
-            long hintSize = FontSizes.caption;
+            T.o_2 modifierM3 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, SizeTokens.spaceXxs, 0.0F, 0.0F, 13);
+            long hintSize = SizeTokens.TextCaption;
             o1_2.b(hint, modifierM3, colors.sub, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
             composer.r(true);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(SpacingTokens.SpaceM));
+            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(SizeTokens.spaceM));
             // The recorder's three change bits sit at bits 4 to 6 of i (mask 112). Shifting by 9
             // moves them into the fifth argument's slot, since 112 << 9 = 57344. The constant 438
             // supplies the flags for the three arguments before it.
@@ -2748,7 +2745,7 @@ public abstract class PaperScreens {
         }
     }
 
-    public static final void AttemptHeader(final int attempt, H.q_2 composer, final int $changed) {
+    public static final void AttemptHeader(final int attempt, ComposerImpl composer, final int $changed) {
         int i;
         composer.b0(846711873);
         // Mask 14 is the attempt's slot, where 4 marks a new value and 2 an unchanged one. The
@@ -2762,15 +2759,15 @@ public abstract class PaperScreens {
         if ((i & 11) == 2 && composer.F()) {
             composer.U();
         } else {
-            AppColors colors = (AppColors) composer.l(ThemeLocals.LocalThemeColors);
+            AppColors colors = (AppColors) composer.l(LocalThemeColors.colors);
             // attempt is concatenated unformatted, so 0 or a negative value appears as is.
             String text = "考察" + attempt + "次";
-            long textSize = FontSizes.caption;
+            long textSize = SizeTokens.TextCaption;
             long infoInk = colors.infoInk;
             F0.l_2 fontWeight = F0.l_2.e;
             T.o_2 modifierM = Q.k_2.m(T.l_2.b, v.e_2.a(Radii.mediumDp));
             F0.a_2 shape = M_2.a_3;
-            o1_2.b(text, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierM, colors.infoSoft, shape), SpacingTokens.SpaceM, SpacingTokens.SpaceXs), infoInk, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122832);
+            o1_2.b(text, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierM, colors.infoSoft, shape), SizeTokens.spaceM, SizeTokens.spaceXs), infoInk, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122832);
         }
         t0 recomposeScopeV = composer.v();
         if (recomposeScopeV != null) {

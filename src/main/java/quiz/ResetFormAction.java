@@ -29,9 +29,9 @@ public final class ResetFormAction extends Y1.k_2
       if (currentMode == 0) {
          PaperScreens.setBooleanState(this.inputState, false);
          state = this.checkedState;
-         if (PaperScreens.getFlagState(state)) {
+         if (PaperScreens.getBooleanState(state)) {
             state.setValue(false);
-            PaperScreens.writeFlagState(this.errorState, true);
+            PaperScreens.setBooleanState(this.errorState, true);
          } else {
             this.onDone.c();
          }

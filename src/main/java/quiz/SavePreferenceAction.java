@@ -41,7 +41,7 @@ public final class SavePreferenceAction extends Y1.k_2
          map.put(questionId, value);
       } else {
          PaperScreens.setPageIndex(this.items, this.nextState, this.index);
-         PaperScreens.setFlagState(this.doneState, false);
+         PaperScreens.setBooleanState(this.doneState, false);
       }
 
       return K1.o_2.a;

@@ -21,7 +21,7 @@ public final class SelectionWrapper extends Y1.k_2 implements X1.e_2 {
         // The composer cast runs before the switch, so every mode requires composerObj to be an
         // H.q_2.
         int mode = this.mode;
-        H.q_2 composer = (H.q_2) composerObj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
         ((Number) changedObj).intValue();
         switch (mode) {
             case 0: {

@@ -50,35 +50,35 @@ public final class SettingsScreen extends Y1.k_2
                 // example, flags 4 becomes 5, and 5 stays 5.
                 changed = H.d_2.Y(this.flags | 1);
                 String hint = this.hint;
-                PaperScreens.WrongQuestionSection(this.title, this.summary, this.onClick, this.onLongClick, this.icon, this.enabled, this.options, this.label, hint, (H.q_2) composer, (int) changed, this.pressCount);
+                PaperScreens.PaperScreen(this.title, this.summary, this.onClick, this.onLongClick, this.icon, this.enabled, this.options, this.label, hint, (androidx.compose.runtime.ComposerImpl) composer, (int) changed, this.pressCount);
                 break;
             case 1:
                 composer = (H.q_2) composer;
                 ((Number) changed).intValue();
                 changed = H.d_2.Y(this.flags | 1);
                 hint = this.hint;
-                PaperScreens.WrongQuestionSection(this.title, this.summary, this.onClick, this.onLongClick, this.icon, this.enabled, this.options, this.label, hint, (H.q_2) composer, (int) changed, this.pressCount);
+                PaperScreens.PaperScreen(this.title, this.summary, this.onClick, this.onLongClick, this.icon, this.enabled, this.options, this.label, hint, (androidx.compose.runtime.ComposerImpl) composer, (int) changed, this.pressCount);
                 break;
             case 2:
                 composer = (H.q_2) composer;
                 ((Number) changed).intValue();
                 changed = H.d_2.Y(this.flags | 1);
                 hint = this.hint;
-                PaperScreens.WrongQuestionSection(this.title, this.summary, this.onClick, this.onLongClick, this.icon, this.enabled, this.options, this.label, hint, (H.q_2) composer, (int) changed, this.pressCount);
+                PaperScreens.PaperScreen(this.title, this.summary, this.onClick, this.onLongClick, this.icon, this.enabled, this.options, this.label, hint, (androidx.compose.runtime.ComposerImpl) composer, (int) changed, this.pressCount);
                 break;
             case 3:
                 composer = (H.q_2) composer;
                 ((Number) changed).intValue();
                 changed = H.d_2.Y(this.flags | 1);
                 hint = this.hint;
-                PaperScreens.WrongQuestionSection(this.title, this.summary, this.onClick, this.onLongClick, this.icon, this.enabled, this.options, this.label, hint, (H.q_2) composer, (int) changed, this.pressCount);
+                PaperScreens.PaperScreen(this.title, this.summary, this.onClick, this.onLongClick, this.icon, this.enabled, this.options, this.label, hint, (androidx.compose.runtime.ComposerImpl) composer, (int) changed, this.pressCount);
                 break;
             default:
                 composer = (H.q_2) composer;
                 ((Number) changed).intValue();
                 changed = H.d_2.Y(this.flags | 1);
                 hint = this.hint;
-                PaperScreens.WrongQuestionSection(this.title, this.summary, this.onClick, this.onLongClick, this.icon, this.enabled, this.options, this.label, hint, (H.q_2) composer, (int) changed, this.pressCount);
+                PaperScreens.PaperScreen(this.title, this.summary, this.onClick, this.onLongClick, this.icon, this.enabled, this.options, this.label, hint, (androidx.compose.runtime.ComposerImpl) composer, (int) changed, this.pressCount);
                 break;
         }
         return K1.o_2.a;

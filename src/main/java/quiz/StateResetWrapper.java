@@ -24,7 +24,7 @@ public final class StateResetWrapper extends Y1.k_2 implements X1.a_2 {
     public final Object c() {
         switch (this.mode) {
             case 0: {
-                PaperScreens.writeFlagState(this.first, false);
+                PaperScreens.setBooleanState(this.first, false);
                 Boolean value = true;
                 this.second.setValue(value);
                 return K1.o_2.a;
@@ -32,7 +32,7 @@ public final class StateResetWrapper extends Y1.k_2 implements X1.a_2 {
             case 1: {
                 Boolean value = false;
                 this.first.setValue(value);
-                PaperScreens.setFlagState(this.second, true);
+                PaperScreens.setBooleanState(this.second, true);
                 return K1.o_2.a;
             }
             case 2:

@@ -34,7 +34,7 @@ public final class TextFieldSpecWrapper extends Y1.k_2 implements X1.e_2 {
     public final Object j(Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 // flagsA gets bit 0 forced on for H.d_2.Y, while flagsB is passed through
                 // unchanged. text, options, onChange, visualTransformation, hint and singleLine
@@ -47,7 +47,7 @@ public final class TextFieldSpecWrapper extends Y1.k_2 implements X1.e_2 {
             }
             // Any mode other than 0 ends here, with exactly the arguments of case 0.
             default: {
-                H.q_2 composer = (H.q_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flagsA | 1);
                 String hint = this.hint;

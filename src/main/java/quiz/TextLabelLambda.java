@@ -31,7 +31,7 @@ public final class TextLabelLambda extends Lambda implements CoroutineBody {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         int changed = ComposeNodeOps.updateChangedFlags(flags | 1);
         PaperScreens.showAnalysisPanel(text, size, color, composer, changed);

@@ -28,7 +28,7 @@ public final class ToggleWrapper extends Y1.k_2 implements X1.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        H.q_2 composer = (H.q_2) composerObj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
         ((Number) changedObj).intValue();
         // flags gets bit 0 forced on. All other fields pass through in constructor order.
         int changedFlags = H.d_2.Y(this.flags | 1);
