@@ -1,9 +1,11 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose TextUnit members (H, I, P, u). w is ComparisonsKt.compareValues.
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and its Compose TextUnit members (H, I, P, u). w is ComparisonsKt.compareValues; b is the cached Icons.Filled.Favorite backing field.
 package a;
 
 import kotlin.comparisons.ComparisonsKt;
 
 public final class a_2 {
+    public static g0.f_2 b;
+
     private a_2() {
     }
 

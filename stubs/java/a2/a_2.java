@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here its kotlin members: U is kotlin.lazy, X is CoroutineContext.plus.
+// Stands in for an R8-merged static class; here its kotlin members: U is kotlin.lazy, X is CoroutineContext.plus; e is the cached Icons.Filled.Edit backing field.
 package a2;
 
 import kotlin.LazyKt;
@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    public static g0.f_2 e;
+
     private a_2() {
     }
 

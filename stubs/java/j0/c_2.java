@@ -1,9 +1,11 @@
-// Stands in for an R8-merged static class; here its kotlin.ResultKt members (B0 throwOnFailure, W createFailure).
+// Stands in for an R8-merged static class; here its kotlin.ResultKt members (B0 throwOnFailure, W createFailure); c is the cached Icons.Filled.FavoriteBorder backing field.
 package j0;
 
 import kotlin.ResultKt;
 
 public final class c_2 {
+    public static g0.f_2 c;
+
     private c_2() {
     }
 

@@ -2,4 +2,5 @@
 package node;
 
 public interface ComposeUiNode {
+    Object Companion = NodeFactoryHolder.companion;
 }

@@ -2,4 +2,5 @@
 package node;
 
 public interface UiNode {
+    Object COMPANION = NodeFactoryHolder.companion;
 }

@@ -1296,7 +1296,7 @@ public abstract class PaperScreens {
                     131056);
             long actionSize = SizeTokens.TextBody;
             // Clipping comes before the background so the fill follows the rounded corners.
-            UiModifier clipped = BorderModifiers.clip(modifier, CornerDefaults.rounded(Radii.mediumDp));
+            UiModifier clipped = BorderModifiers.clip(modifier, CornerDefaults.allCorners(Radii.mediumDp));
             ShapeValue shape = RoundedShapes.defaultShape;
             TextComposables.text("返回",
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
@@ -1325,7 +1325,7 @@ public abstract class PaperScreens {
             float spacing = SizeTokens.spaceS;
             UiModifier banner = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     BorderModifiers.clip(androidx.compose.foundation.layout.a_2.m(outer, 0.0F, spacing, 0.0F, 0.0F, 13),
-                    CornerDefaults.rounded(Radii.mediumDp)), colors.emphasisSoft, RoundedShapes.defaultShape),
+                    CornerDefaults.allCorners(Radii.mediumDp)), colors.emphasisSoft, RoundedShapes.defaultShape),
                     SizeTokens.spaceM, spacing);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             BoxMeasurePolicy policy = BoxLayoutFactory.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
@@ -1440,7 +1440,7 @@ public abstract class PaperScreens {
         } else {
             AppColors colors = (AppColors) composer.consume(LocalThemeColors.colors);
             UiModifier chip = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                    BorderModifiers.clip(ModifierCompanion.instance, CornerDefaults.rounded(Radii.mediumDp)),
+                    BorderModifiers.clip(ModifierCompanion.instance, CornerDefaults.allCorners(Radii.mediumDp)),
                     colors.primarySoft, RoundedShapes.defaultShape), SizeTokens.spaceM, SizeTokens.spaceS);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             BoxMeasurePolicy policy = BoxLayoutFactory.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
@@ -1527,7 +1527,7 @@ public abstract class PaperScreens {
             // colored dot in front of the label
             ColumnMeasurer.box(androidx.compose.foundation.a_2.b(BorderModifiers.clip(
                     androidx.compose.foundation.layout.c_2.k(modifier, SizeTokens.spaceS),
-                    CornerDefaults.rounded(SizeTokens.spaceXxs)), color, RoundedShapes.defaultShape), composer, 0);
+                    CornerDefaults.allCorners(SizeTokens.spaceXxs)), color, RoundedShapes.defaultShape), composer, 0);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.o(SizeTokens.spaceXs));
             long captionSize = SizeTokens.TextCaption;
             TextComposables.text(label, null, ((AppColors) composer.consume(LocalThemeColors.colors)).sub, captionSize,
@@ -1625,7 +1625,7 @@ public abstract class PaperScreens {
             TextStyleSpec strong = TextStyleSpec.strong;
             TextComposables.text("返回",
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
-                    BorderModifiers.clip(modifier, CornerDefaults.rounded(Radii.smallDp)), onExit, null, false),
+                    BorderModifiers.clip(modifier, CornerDefaults.allCorners(Radii.smallDp)), onExit, null, false),
                     SizeTokens.spaceS, SizeTokens.spaceXs), primaryInk, actionSize, null, strong, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131024);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.o(gap));
