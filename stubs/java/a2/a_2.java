@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static g0.f_2 e;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 
     private a_2() {
     }

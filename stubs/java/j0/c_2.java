@@ -4,7 +4,7 @@ package j0;
 import kotlin.ResultKt;
 
 public final class c_2 {
-    public static g0.f_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     private c_2() {
     }

@@ -929,8 +929,8 @@ public abstract class PaperScreens {
                 List answers = question.answers;
                 Integer answerFirst = (Integer) Iterables.headOrNull(answers);
                 int answer = answerFirst != null ? answerFirst.intValue() : 0;
-                String selectedText = QuizHelper.formatAnswers((Collection) set);
-                String answerText = QuizHelper.formatAnswers(answers);
+                String selectedText = QuizHelper.formatLetters((Collection) set);
+                String answerText = QuizHelper.formatLetters(answers);
                 String questionText = question.stem;
                 String section = question.source;
                 String questionId = question.questionId;
@@ -1033,8 +1033,8 @@ public abstract class PaperScreens {
         // A correct single-choice answer shows only the title. Otherwise the chosen options are
         // listed, and the correct ones are appended only when the answer is wrong.
         if (question.isMultiple() || !isCorrect) {
-            String choiceText = new StringBuilder("我选 ").append(QuizHelper.formatAnswers((Collection) set))
-                    .append(!isCorrect ? " ｜ 正确 ".concat(QuizHelper.formatAnswers(question.answers)) : "")
+            String choiceText = new StringBuilder("我选 ").append(QuizHelper.formatLetters((Collection) set))
+                    .append(!isCorrect ? " ｜ 正确 ".concat(QuizHelper.formatLetters(question.answers)) : "")
                     .toString();
             long choiceSize = SizeTokens.TextLabel;
             TextKt.Text(choiceText,
@@ -2524,7 +2524,7 @@ public abstract class PaperScreens {
             // not remembered. A change shows only after the row recomposes.
             boolean favorite = FavoriteStore.isFavorite(questionId);
             boolean hasNote = !g2.q_2.f0(FavoriteStore.getText(questionId));
-            g0.f_2 favoriteIcon;
+            androidx.compose.ui.graphics.vector.ImageVector favoriteIcon;
             // Each icon is built on first use, then reused from its static field on later
             // compositions.
             if (favorite) {
@@ -2596,7 +2596,7 @@ public abstract class PaperScreens {
             composer.r(false);
             ToggleIconButton(favoriteIcon, favoriteLabel, favorite, onToggleFavorite, composer, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(app.ui.theme.Dimens.actionGap));
-            g0.f_2 editIcon = a2.a_2.e;
+            androidx.compose.ui.graphics.vector.ImageVector editIcon = a2.a_2.e;
             if (editIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.Edit", 24.0F, 24.0F, false, 96);
                 int fillType = g0.G_2.a;
