@@ -11,6 +11,7 @@ public final class NodeFactoryHolder {
     public static final androidx.compose.ui.node.ComposeUiNode.Setter SetModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter SetVersion = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
     public static final Object companion = new Object();
+    public static final Object Companion = companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
     public static final androidx.compose.ui.node.ComposeUiNode.Constructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
     public static final androidx.compose.ui.node.ComposeUiNode.Constructor CREATE = androidx.compose.ui.node.ComposeUiNode.Constructor;

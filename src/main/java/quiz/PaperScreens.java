@@ -346,7 +346,7 @@ public abstract class PaperScreens {
             Question qi = (Question) item;
             Set set = (Set) map_user.get(qi.questionId);
             ui.ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, SizeTokens.md, 0.0F, 0.0F, 13);
-            lambda.ComposableBlock cardContent = lambda.ComposableBlocks.composable(-1247392316, new ReviewCardContent(qi, palette, index, set), composer);
+            lambda.ComposableBlock cardContent = lambda.ComposableBlocks.composable(-1247392316, new QuizCardLambda(qi, palette, index, set), composer);
             components.Surfaces.card(cardModifier, null, palette.surface, null, null, null, cardContent, composer, 1572864, 58);
             // Only a null entry shows the unanswered card. An empty set still renders the option
             // list.
@@ -1893,8 +1893,8 @@ public abstract class PaperScreens {
                 destination.add(obj2);
             }
         }
-        widgets.TextBlock.Text(ListJoiner.joinToString(destination, " · ", null, null, null, 62), null, colors.primaryInk,
-                colors.primarySoft, composer, 0, 2);
+        app.quiz.ui3.QuestionBankScreens.Tag(ListJoiner.joinToString(destination, " · ", null, null, null, 62), colors.primaryInk,
+                colors.primarySoft, composer, 0);
         // The optional language chip sits in its own replace group, so adding or removing it
         // leaves the slots of the following spacer and chip in place.
         composer.startReplaceGroup(703337685);
@@ -1902,12 +1902,12 @@ public abstract class PaperScreens {
             layouts.SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(PaddingTokens.medium));
             long emphasisInk = colors.emphasisInk;
             long emphasisSoft = colors.emphasisSoft;
-            widgets.TextBlock.Text(question.language, null, emphasisInk, emphasisSoft, composer, 0, 2);
+            app.quiz.ui3.QuestionBankScreens.Tag(question.language, emphasisInk, emphasisSoft, composer, 0);
         }
         composer.end(false);
         layouts.SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(PaddingTokens.medium));
         // The last chip always shows, labelled multi or single choice from isMultiple().
-        widgets.TextBlock.Text(question.isMultiple() ? "多选" : "单选", null, colors.sub, colors.surfaceAlt, composer, 0, 2);
+        app.quiz.ui3.QuestionBankScreens.Tag(question.isMultiple() ? "多选" : "单选", colors.sub, colors.surfaceAlt, composer, 0);
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -172,7 +172,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                         // questionIndex is zero-based, so index 0 shows 1.
                         String indexLabel = "\u7b2c " + (this.questionIndex + 1) + " \u9898";
                         AppColors colors = style;
-                        TextBlock.label(indexLabel, null, colors.primaryInk, colors.primarySoft, composer, 0, 2);
+                        QuestionBankScreens.Tag(indexLabel, colors.primaryInk, colors.primarySoft, composer, 0);
                         SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(SpacingTokens.SpaceM));
                         Question question = (Question) data;
                         Set picked = (Set) extra;
@@ -180,13 +180,13 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                         // matchesPicked chooses the right or wrong text and colors. It is called
                         // up to three times, so it must return the same result each time or the
                         // text and colors disagree.
-                        TextBlock.label(picked == null ? "\u672a\u4f5c\u7b54"
-                                        : question.matchesPicked(picked) ? "\u7b54\u5bf9" : "\u7b54\u9519", null,
+                        QuestionBankScreens.Tag(picked == null ? "\u672a\u4f5c\u7b54"
+                                        : question.matchesPicked(picked) ? "\u7b54\u5bf9" : "\u7b54\u9519",
                                 picked == null ? colors.muted
                                         : question.matchesPicked(picked) ? colors.correctInk : colors.wrong,
                                 picked == null ? colors.surfaceAlt
                                         : question.matchesPicked(picked) ? colors.correctSoft : colors.wrongSoft,
-                                composer, 0, 2);
+                                composer, 0);
                         // Closes the header row. The stem and media below sit outside it.
                         composer.endNode(true);
                         // Asterisks are stripped from the stem before it is shown.
@@ -203,7 +203,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                         TextKt.Text(stem, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spaceL, 0.0F, 0.0F, 13),
                                 colors.ink, bodySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 130032);
-                        QuestionMedia media = question.media;
+                        QuestionMedia media = question.figure;
                         // Media is optional. When present it follows the stem with the same top
                         // padding.
                         if (media != null) {
@@ -274,7 +274,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                         } else {
                             soft = colors.primarySoft;
                         }
-                        TextBlock.label(rank, null, ink, soft, composer, 0, 2);
+                        QuestionBankScreens.Tag(rank, ink, soft, composer, 0);
                         SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(SpacingTokens.SpaceL));
                         // The weight gives the title column the leftover width, which pushes the
                         // statistics column to the end of the row.
@@ -311,7 +311,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                         float spaceXs = SpacingTokens.SpaceXs;
                         Modifier topPadded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spaceXs, 0.0F,
                                 0.0F, 13);
-                        TextKt.Text(weakKp.subtitle, topPadded, colors.muted, captionSize, null, null, null, 0L, null,
+                        TextKt.Text(weakKp.sub, topPadded, colors.muted, captionSize, null, null, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
                         // Closes the title column.
                         composer.endNode(true);
@@ -338,12 +338,12 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                             ColorHelper.applyCompositeKey(endKeyHash, composer, endKeyHash, setKeyHash);
                         }
                         ComposeNodeOps.setNode(composer, setModifier, endResolved);
-                        String wrongText = "\u9519 " + weakKp.wrongCount + " \u9898";
+                        String wrongText = "\u9519 " + weakKp.wrong + " \u9898";
                         long labelSize = SizeTokens.TextLabel;
                         TextStyleSpec extraBold = TextStyleSpec.ExtraBold;
                         TextKt.Text(wrongText, null, colors.wrong, labelSize, null, extraBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                        TextKt.Text("\u6b63\u786e\u7387 " + weakKp.accuracy() + "%",
+                        TextKt.Text("\u6b63\u786e\u7387 " + weakKp.accuracyPercent() + "%",
                                 androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spaceXs, 0.0F, 0.0F, 13),
                                 colors.muted, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131056);
@@ -372,7 +372,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                             ColorHelper.applyCompositeKey(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         ComposeNodeOps.setNode(composer, setModifier, footerResolved);
-                        TextKt.Text("\u7d2f\u8ba1\u4f5c\u7b54 " + weakKp.answeredCount + " \u9898", null, colors.muted,
+                        TextKt.Text("\u7d2f\u8ba1\u4f5c\u7b54 " + weakKp.total + " \u9898", null, colors.muted,
                                 captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131058);
                         // The weighted spacer pushes the action text to the end of the footer.
@@ -457,7 +457,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                         // The second is used once total is positive and answered reaches it, so
                         // answered above total also counts. The third covers everything else. The
                         // second argument is true only before any answer.
-                        QuestionBankScreens.ActionButton(answered <= 0 ? "\u5f00\u59cb"
+                        QuestionBankScreens.NavChip(answered <= 0 ? "\u5f00\u59cb"
                                         : total > 0 && answered >= total ? "\u91cd\u5237" : "\u7ee7\u7eed",
                                 answered <= 0, false, composer, 0, 4);
                         // Closes the count row.
@@ -469,7 +469,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                         float progress = total > 0 ? RangeUtils.coerceIn((float) answered / total, 0.0F, 1.0F) : 0.0F;
                         int answeredNow = stat.answered;
                         // The complete accent uses the same test as the second button label.
-                        QuestionBankScreens.ProgressLine(progress,
+                        QuestionBankScreens.ProgressBar(progress,
                                 total > 0 && answeredNow >= total ? colors.completeAccent : colors.accent, composer, 0);
                         SpacerLayout.Spacer(composer,
                                 androidx.compose.foundation.layout.c_2.f(modifier, SpacingTokens.SpaceS));

@@ -2,7 +2,6 @@ package quiz;
 
 import H.d0_2;
 
-import app.ui.AppComposables;
 
 /**
  * Modes 0, 1 and 2 all set first to false and second to true, each by a different route. Any other
@@ -36,8 +35,8 @@ public final class StateResetWrapper extends Y1.k_2 implements X1.a_2 {
                 return K1.o_2.a;
             }
             case 2:
-                AppComposables.setEnabled(this.first, false);
-                AppComposables.setChecked(this.second, true);
+                PaperScreens.setBooleanState(this.first, false);
+                PaperScreens.setBooleanState(this.second, true);
                 return K1.o_2.a;
             // This branch writes a String into first and an Integer into second, so it expects
             // states of those types.
