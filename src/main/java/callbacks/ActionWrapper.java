@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * library" button, kind 7 the scrim's dismiss.
  */
 public final class ActionWrapper extends Lambda<Object> implements functions.Callback0 {
-    public final X1.a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
     public final int kind;
 
-    public ActionWrapper(X1.a_2 block, int kind) {
+    public ActionWrapper(kotlin.jvm.functions.Function0 block, int kind) {
         super(0);
         this.block = block;
         this.kind = kind;

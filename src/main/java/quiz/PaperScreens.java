@@ -94,7 +94,6 @@ import draw.BorderModifiers;
 import functions.Action1;
 import functions.ErrorCountSource;
 import graphics.RoundedShapes;
-import insets.TextBlock;
 import layout.ArrangementSpec;
 import layout.BoxLayoutFactory;
 import layout.BoxMeasurePolicy;
@@ -197,7 +196,7 @@ public abstract class PaperScreens {
             }
         }
         ui.BaseModifier base = ui.BaseModifier.instance;
-        ui.ModifierChain screenModifier = components.Surfaces.safePadding(composer, androidx.compose.foundation.layout.c_2.c);
+        ui.ModifierChain screenModifier = j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c);
         layout.VerticalArrangement verticalArrangement = layout.Arrangements.top;
         ui.HorizontalAlign horizontalAlign = ui.Alignments.start;
         layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(verticalArrangement, horizontalAlign, composer, 0);
@@ -406,7 +405,7 @@ public abstract class PaperScreens {
     /**
      * Full-size tinted layer that calls onDismiss when tapped.
      */
-    public static final void Scrim(final functions.Callback0 onDismiss, ComposerImpl composer, final int changed) {
+    public static final void Scrim(final kotlin.jvm.functions.Function0 onDismiss, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-1302120539);
         int dirty;
         // The low three bits hold onDismiss's state. A value of 4 means changed and 2 means
@@ -1243,7 +1242,7 @@ public abstract class PaperScreens {
         }
     }
 
-    public static final void backBar(X1.a_2 onExit, ComposerImpl composer, int changed) {
+    public static final void backBar(kotlin.jvm.functions.Function0 onExit, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1913721377);
         // This is the same scheme with one argument. If the caller gave no bits for onExit,
         // changedInstance picks 4 or 2. Masking with 0xb and comparing to 2 skips only when onExit
@@ -1254,7 +1253,7 @@ public abstract class PaperScreens {
         } else {
             AppColors colors = (AppColors) composer.consume(LocalThemeColors.colors);
             ModifierCompanion modifier = ModifierCompanion.instance;
-            UiModifier screenModifier = TextBlock.screenPadding(composer, androidx.compose.foundation.layout.c_2.c);
+            UiModifier screenModifier = j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c);
             RowMeasurePolicy policy = RowMeasureHelper.measurePolicy(LayoutDefaults.center, Alignments.centerHorizontally,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -1559,7 +1558,7 @@ public abstract class PaperScreens {
         } else {
             AppColors colors = (AppColors) composer.consume(LocalThemeColors.colors);
             ModifierCompanion modifier = ModifierCompanion.instance;
-            UiModifier screenModifier = TextBlock.screenPadding(composer, androidx.compose.foundation.layout.c_2.c);
+            UiModifier screenModifier = j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c);
             ArrangementSpec top = LayoutDefaults.top;
             RowMeasurePolicy policy = RowMeasureHelper.measurePolicy(top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
