@@ -21,7 +21,7 @@ import drawing.DrawScopeHolder;
 
 import events.ScrollController;
 
-import fonts.TextStyleSpec;
+import font.TextStyleSpec;
 
 import functions.CoroutineBody;
 import functions.Function1;

@@ -6,7 +6,7 @@ import app.ui.theme.SpacingTokens;
 
 import core.Unit;
 
-import fonts.TextStyleSpec;
+import font.TextStyleSpec;
 
 import functions.CoroutineBody;
 

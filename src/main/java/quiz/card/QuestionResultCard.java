@@ -44,7 +44,7 @@ import app.ui.theme.SpacingTokens;
 
 import app.quiz.ValueCallback;
 
-import fonts.TextStyleSpec;
+import font.TextStyleSpec;
 
 import strings.StringBlankCheck;
 

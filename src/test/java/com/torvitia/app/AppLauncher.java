@@ -29,9 +29,7 @@ import supportserver.SupportServer;
  * ago) and runs App.onCreate once more, as Android does when the process starts again.
  */
 @RunWith(RobolectricTestRunner.class)
-// LEGACY: in NATIVE mode Robolectric looks up its fonts as the classpath resource "fonts/" and finds the
-// stand-in package fonts (stubs/java/fonts) first, so the native font map fails to load.
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
 
     public static void main(String[] args) throws IOException {

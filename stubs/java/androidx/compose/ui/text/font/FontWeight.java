@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 100 to 900.
 package androidx.compose.ui.text.font;
 
-public class FontWeight implements F0.l_2, font.TextStyleSpec, graphics.TextStyleSpec, style.FontWeights, style.TextStyleSpec, fonts.TextStyleSpec, font.FontWeightSpec {
+public class FontWeight implements F0.l_2, font.TextStyleSpec, graphics.TextStyleSpec, style.FontWeights, style.TextStyleSpec, font.FontWeightSpec {
     public static final FontWeight Thin = new FontWeight(100);
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);
