@@ -3,7 +3,7 @@ package app.ui.theme;
 import a0.v_2;
 
 // Colour set of the app theme; every colour is a packed colour value.
-public final class AppColors {
+public final class AppColors extends I1.AppColors {
    /**
     * All fields are final, so a colour set never changes after construction; a different theme
     * needs a new instance.
@@ -38,62 +38,13 @@ public final class AppColors {
    public final long ink;
    public final long wrong;
    public final long wrongSoft;
-   // The same colours under the names other screens read them by.
-   public final long textPrimary;
-   public final long titleText;
-   public final long text;
-   public final long content;
-   public final long textSecondary;
-   public final long onMutedSurface;
-   public final long unselectedText;
-   public final long textTertiary;
-   public final long textDisabled;
-   public final long disabled;
-   public final long disabledInk;
-   public final long buttonDisabled;
-   public final long accent;
-   public final long buttonEnabled;
-   public final long selectedBackground;
-   public final long primaryOnBg;
-   public final long selectedText;
-   public final long badgeText;
-   public final long onAccent;
-   public final long onButton;
-   public final long selectedContent;
-   public final long primaryContainer;
-   public final long chipBackground;
-   public final long badgeBackground;
-   public final long divider;
-   public final long track;
-   public final long mutedSurface;
-   public final long neutralChipBackground;
-   public final long unselectedBackground;
-   public final long sidebarBackground;
-   public final long fourthBgWeek;
-   public final long headerBackground;
-   public final long background;
-   public final long correctContainer;
-   public final long statusPositive;
-   public final long completeAccent;
-   public final long wrongContainer;
-   public final long errorContainer;
-   public final long onErrorContainer;
-   public final long statusNegative;
-   public final long warning;
-   public final long warningContainer;
-   public final long warningInk;
-   public final long hotTagContent;
-   public final long favoriteTagText;
-   public final long hotTagContainer;
-   public final long favoriteTagBackground;
-   public final long pendingTagContent;
-   public final long pendingTagContainer;
 
    /**
     * Parameter order differs from field order; equals, hashCode and toString follow this
     * constructor order, so a new colour needs adding in all four places.
     */
    public AppColors(boolean isDark, long bg, long surface, long surfaceAlt, long ink, long sub, long line, long primary, long onPrimary, long primarySoft, long primaryInk, long emphasisInk, long correctInk, long infoInk, long canvas, long shadow, long ambient, long highlight, long glow, long correct, long correctSoft, long wrong, long wrongSoft, long emphasis, long emphasisSoft, long hot, long hotSoft, long info, long infoSoft, long muted) {
+      super(ink, sub, muted, primary, primaryInk, onPrimary, primarySoft, line, surfaceAlt, surface, correctSoft, correct, wrongSoft, wrong, emphasis, emphasisSoft, emphasisInk, hot, hotSoft, info, infoSoft);
       this.isDark = isDark;
       this.bg = bg;
       this.surface = surface;
@@ -124,55 +75,6 @@ public final class AppColors {
       this.info = info;
       this.infoSoft = infoSoft;
       this.muted = muted;
-      this.textPrimary = ink;
-      this.titleText = ink;
-      this.text = ink;
-      this.content = ink;
-      this.textSecondary = sub;
-      this.onMutedSurface = sub;
-      this.unselectedText = sub;
-      this.textTertiary = muted;
-      this.textDisabled = muted;
-      this.disabled = muted;
-      this.disabledInk = muted;
-      this.buttonDisabled = muted;
-      this.accent = primary;
-      this.buttonEnabled = primary;
-      this.selectedBackground = primary;
-      this.primaryOnBg = primaryInk;
-      this.selectedText = primaryInk;
-      this.badgeText = primaryInk;
-      this.onAccent = onPrimary;
-      this.onButton = onPrimary;
-      this.selectedContent = onPrimary;
-      this.primaryContainer = primarySoft;
-      this.chipBackground = primarySoft;
-      this.badgeBackground = primarySoft;
-      this.divider = line;
-      this.track = line;
-      this.mutedSurface = surfaceAlt;
-      this.neutralChipBackground = surfaceAlt;
-      this.unselectedBackground = surfaceAlt;
-      this.sidebarBackground = surfaceAlt;
-      this.fourthBgWeek = surfaceAlt;
-      this.headerBackground = surface;
-      this.background = surface;
-      this.correctContainer = correctSoft;
-      this.statusPositive = correct;
-      this.completeAccent = correct;
-      this.wrongContainer = wrongSoft;
-      this.errorContainer = wrongSoft;
-      this.onErrorContainer = wrong;
-      this.statusNegative = wrong;
-      this.warning = emphasis;
-      this.warningContainer = emphasisSoft;
-      this.warningInk = emphasisInk;
-      this.hotTagContent = hot;
-      this.favoriteTagText = hot;
-      this.hotTagContainer = hotSoft;
-      this.favoriteTagBackground = hotSoft;
-      this.pendingTagContent = info;
-      this.pendingTagContainer = infoSoft;
    }
 
    /**
