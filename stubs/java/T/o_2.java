@@ -2,4 +2,6 @@
 package T;
 
 public interface o_2 extends androidx.compose.ui.Modifier {
+    /** Modifier.then under its R8 name. */
+    androidx.compose.ui.node.ModifierNodeElement d(androidx.compose.ui.Modifier other);
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui;
 
 public interface Modifier {
-    Modifier then(Modifier other);
+    androidx.compose.ui.node.ModifierNodeElement then(Modifier other);
 
     /** Adds this modifier's elements, outermost first. */
     void collect(java.util.List<androidx.compose.ui.node.ModifierNodeElement> out);
@@ -18,8 +18,8 @@ public interface Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return other;
+        public androidx.compose.ui.node.ModifierNodeElement then(Modifier other) {
+            return androidx.compose.ui.node.ModifierNodeElement.of(other);
         }
     }
 }

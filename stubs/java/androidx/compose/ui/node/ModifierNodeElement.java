@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public abstract class ModifierNodeElement implements T.o_2, app.modifier.Modifier, modifier.Modifier, modifier.ModifierChain, modifiers.UiModifier, ui.Modifier, ui.ModifierChain, ui.UiModifier, T.l_2, app.modifier.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, ui.BaseModifier, ui.EmptyModifier, ui.ModifierCompanion {
 
     @Override
-    public androidx.compose.ui.Modifier then(Modifier other) {
+    public ModifierNodeElement then(Modifier other) {
         if (other == null || other == Modifier.Companion.INSTANCE) {
             return this;
         }
@@ -32,7 +32,8 @@ public abstract class ModifierNodeElement implements T.o_2, app.modifier.Modifie
     }
 
     /** Modifier.then under its R8 name. */
-    public final androidx.compose.ui.Modifier d(Modifier other) {
+    @Override
+    public final ModifierNodeElement d(Modifier other) {
         return then(other);
     }
 
