@@ -5,7 +5,8 @@ package androidx.compose.runtime.internal;
 public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, lambda.ComposableBlock, lambdas.ComposableBlock, lambdas.ComposableLambda, lambdas.ContentLambda,
-        composable.ComposableBlock, X1.e_2, X1.f_2 {
+        composable.ComposableBlock, X1.e_2, X1.f_2, X1.Function2, X1.Function3, app.functions.CoroutineBody, func.CoroutineBody,
+        functions.CoroutineBody, functions.TwoArgFunction, func.Action3, functions.Function3, functions.ThreeArgFunction {
     public final int key;
     public final boolean tracked;
     public Object block;
