@@ -37,14 +37,14 @@ public final class PracticeTrendCard extends Y1.k_2 implements X1.f_2 {
     public final int $displayCount;
 
     public PracticeTrendCard(AppColors $colors, int $answeredCount, int $dailyLimit, int $accuracyPercent, List<DayStat> $records, int $displayCount) {
+        // The 3 passed to the superclass matches the three arguments that i takes.
+        super(3);
         this.$colors = $colors;
         this.$answeredCount = $answeredCount;
         this.$dailyLimit = $dailyLimit;
         this.$accuracyPercent = $accuracyPercent;
         this.$records = $records;
         this.$displayCount = $displayCount;
-        // The 3 passed to the superclass matches the three arguments that i takes.
-        super(3);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class PracticeTrendCardBinder extends Y1.k_2 implements X1.e_2 {
      * The 2 passed to the superclass matches the two arguments of j; only p1 is used.
      */
     public PracticeTrendCardBinder(int $dirty, int label, X1.c_2 $content) {
+        super(2);
         this.label = label;
         this.$content = $content;
         this.$dirty = $dirty;
-        super(2);
     }
 
     @Override
