@@ -105,7 +105,7 @@ public final class d_2 {
     }
 
     /** rememberCompositionContext. */
-    public static Object Q(Object composer) {
+    public static androidx.compose.runtime.PersistentCompositionLocalMap Q(Object composer) {
         return ((ComposerImpl) composer).getCurrentCompositionLocalMap();
     }
 

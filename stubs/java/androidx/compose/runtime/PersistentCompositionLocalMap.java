@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-public final class PersistentCompositionLocalMap implements H.p0_2, app.runtime.CompositionContext, compose.CompositionContext, composition.LocalValues, runtime.CompositionContext, runtime.CompositionLocals, runtime.LocalMap, runtime.LocalValueMap {
+public final class PersistentCompositionLocalMap implements H.o_2, H.p0_2, app.runtime.CompositionContext, compose.CompositionContext, composition.LocalValues, runtime.CompositionContext, runtime.CompositionLocals, runtime.LocalMap, runtime.LocalValueMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final HashMap<ProvidableCompositionLocal, Object> values;

@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.ui.unit.Sizes;
 
-public class LayoutCoordinates {
+public class LayoutCoordinates implements layout.Coordinates {
     public final int width;
     public final int height;
     public final float left;

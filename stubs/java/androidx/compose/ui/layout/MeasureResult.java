@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasureResult: a size and the placing of the children.
 package androidx.compose.ui.layout;
 
-public final class MeasureResult {
+public final class MeasureResult implements layout.MeasureResult, measure.MeasureResult {
     public final int width;
     public final int height;
     public final Runnable placement;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope: density conversions and layout(width, height) for measure policies.
 package androidx.compose.ui.layout;
 
-public class MeasureScope {
+public class MeasureScope implements measure.MeasureScope {
     public static final MeasureScope INSTANCE = new MeasureScope();
 
     public static float density = 1f;

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode implements p0.P_2 {
 
     /** What a leaf node shows itself: text, an image, a text field. */
     public interface Content {

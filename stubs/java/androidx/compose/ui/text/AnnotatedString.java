@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AnnotatedString implements CharSequence, annotated.AnnotatedText {
+public class AnnotatedString implements CharSequence, annotated.AnnotatedText, text.AnnotatedSpan {
     /** A span style over [start, end). */
     public static final class Range {
         public final TextStyle style;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: width in px, cap and join as Compose's ints (0 butt/miter, 1 round, 2 square/bevel).
 package androidx.compose.ui.graphics.drawscope;
 
-public class Stroke {
+public class Stroke implements c0.e_2 {
     public final float width;
     public final float miter;
     public final int cap;

@@ -1,0 +1,5 @@
+// Stand-in for TextFieldValue? under another name (a type only here).
+package input;
+
+public interface FieldValue {
+}

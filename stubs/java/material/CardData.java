@@ -1,0 +1,5 @@
+// Stand-in for CardColors? under another name (a type only here).
+package material;
+
+public interface CardData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FontFamily.Resolver under another name (a type only here).
+package platform;
+
+public interface FontFamilyResolver {
+}

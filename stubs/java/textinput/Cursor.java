@@ -1,0 +1,5 @@
+// Stand-in for TextFieldPreparedSelection cursor under another name (a type only here).
+package textinput;
+
+public interface Cursor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutPinnableItem? under another name (a type only here).
+package widgets;
+
+public interface PickerState {
+}
