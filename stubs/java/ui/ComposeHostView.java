@@ -76,7 +76,7 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
 
     @Override
     public void recompose() {
-        if (content == null) {
+        if (content == null || !attached) {
             return;
         }
         ComposeHostView previous = composing;
