@@ -29,7 +29,7 @@ public final class Recomposer {
         hosts.remove(host);
     }
 
-    public static void invalidate() {
+    public static synchronized void invalidate() {
         if (scheduled) {
             return;
         }
@@ -40,8 +40,12 @@ public final class Recomposer {
         handler.post(Recomposer::run);
     }
 
-    private static void run() {
+    private static synchronized void clearScheduled() {
         scheduled = false;
+    }
+
+    private static void run() {
+        clearScheduled();
         for (Host host : new ArrayList<>(hosts)) {
             host.recompose();
         }
