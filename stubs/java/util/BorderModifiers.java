@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members (the rest belong to other stand-ins). closeFinally is CloseableKt.closeFinally.
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and androidx.core WindowCompat.setDecorFitsSystemWindows. closeFinally is CloseableKt.closeFinally.
 package util;
 
 import kotlin.io.CloseableKt;
@@ -9,5 +9,10 @@ public final class BorderModifiers {
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** androidx.core WindowCompat.setDecorFitsSystemWindows. */
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 }
