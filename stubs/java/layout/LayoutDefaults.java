@@ -10,4 +10,5 @@ public final class LayoutDefaults {
     public static final androidx.compose.foundation.layout.Arrangement HORIZONTAL = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.foundation.layout.Arrangement VERTICAL = androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement SPACED = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement Start = androidx.compose.foundation.layout.Arrangement.Start;
 }

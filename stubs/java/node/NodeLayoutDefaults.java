@@ -14,4 +14,5 @@ public final class NodeLayoutDefaults {
     public static final androidx.compose.ui.node.ComposeUiNode.Setter SetModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter SetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+    public static final Object Default = INSTANCE;
 }

@@ -6,4 +6,5 @@ public final class AlignmentCompanion {
     public static final androidx.compose.ui.BiasAlignment centerVertically = androidx.compose.ui.BiasAlignment.CenterVertically;
     public static final androidx.compose.ui.BiasAlignment start = androidx.compose.ui.BiasAlignment.Start;
     public static final androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.BiasAlignment.TopStart;
+    public static final androidx.compose.ui.BiasAlignment CenterVertically = androidx.compose.ui.BiasAlignment.CenterVertically;
 }

@@ -3,4 +3,5 @@ package ui;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     androidx.compose.ui.Modifier.Companion instance = androidx.compose.ui.Modifier.Companion.INSTANCE;
+    androidx.compose.ui.Modifier.Companion Default = androidx.compose.ui.Modifier.Companion.INSTANCE;
 }

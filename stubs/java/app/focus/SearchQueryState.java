@@ -1,7 +1,12 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester under another name.
 package app.focus;
 
-public class SearchQueryState {
+public class SearchQueryState implements data.Repository {
     public void requestFocus() {
+    }
+
+    /** Focus moves by taps only, so there is no focus to free. */
+    @Override
+    public void clear() {
     }
 }

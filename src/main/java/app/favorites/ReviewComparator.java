@@ -21,7 +21,7 @@ public final class ReviewComparator implements Comparator {
         switch (mode) {
             case 0:
                 // Newest note first
-                return a.a_2.w(((NoteItem) right).time, ((NoteItem) left).time);
+                return a.a_2.w(((NoteItem) right).ts, ((NoteItem) left).ts);
             default:
                 return a.a_2.w((String) ((Map.Entry) right).getKey(), (String) ((Map.Entry) left).getKey());
         }

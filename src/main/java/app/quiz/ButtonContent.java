@@ -103,7 +103,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, SpacingTokens.CardPadding, 0.0f, 0.0f, 13);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, SizeTokens.cardVerticalPadding, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(LayoutDefaults.Start, AlignmentCompanion.CenterVertically, composer5, 48);
                     int keyHash = composer5.compoundKeyHash;
                     CompositionContext compositionContext = composer5.getCompositionContext();
@@ -138,7 +138,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // Both texts are emitted between startNode and endGroup, so they become
                     // children of the row.
                     TextKt.Text("还没有答题记录", null, this.state.ink, SizeTokens.SpaceL, null, TextStyleSpec.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131026);
-                    TextKt.Text("去「题库」按考点刷几道题，报告与错题记录会自动生成", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, SpacingTokens.SectionPadding, 0.0f, 0.0f, 13), this.state.sub, SizeTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131056);
+                    TextKt.Text("去「题库」按考点刷几道题，报告与错题记录会自动生成", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, SizeTokens.subtitleTopPadding, 0.0f, 0.0f, 13), this.state.sub, SizeTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131056);
                     // endGroup(true) closes the node opened by startNode above; the two calls must
                     // stay paired.
                     composer5.endGroup(true);

@@ -81,7 +81,7 @@ public final class EmptyResultLambda extends Y1.k_2 implements X1.f_2 {
                     }
                     H.d_2.V($composer, r0.i_2.c, $modifier);
 
-                    long fontSize = SpacingTokens.spaceM;
+                    long fontSize = SpacingTokens.SpaceM;
                     F0.l_2 regular = F0.l_2.e;
                     AppColors colors = this.colors;
                     long ink = colors.ink;
@@ -95,7 +95,7 @@ public final class EmptyResultLambda extends Y1.k_2 implements X1.f_2 {
                     LayoutWeightElement element = new LayoutWeightElement(Q0.h_2.y(1.0F, Float.MAX_VALUE), true);
                     o1_2.b(this.query, element, ink, fontSize, null, regular, null, 0L, null, null, 0L, 2, false, 1,
                             0, null, null, $composer, 199680, 3120, 120784);
-                    long chevronSize = SpacingTokens.spaceL;
+                    long chevronSize = SpacingTokens.SpaceL;
                     o1_2.b("›", null, colors.sub, chevronSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 3078, 0, 131058);
                     // Closes the row opened above. Both texts must be emitted before it.
@@ -113,7 +113,7 @@ public final class EmptyResultLambda extends Y1.k_2 implements X1.f_2 {
                     // The query passes through g2.i_2.E0 before it is placed between 「 and 」 in
                     // the message.
                     String text = "没有找到「" + g2.i_2.E0(this.query).toString() + "」相关内容，换个词试试";
-                    long fontSize = SpacingTokens.spaceM;
+                    long fontSize = SpacingTokens.SpaceM;
                     long sub = this.colors.sub;
                     // The message fills the width with vertical padding of sizeXxl.
                     o1_2.b(text,

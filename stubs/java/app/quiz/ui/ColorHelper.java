@@ -64,6 +64,18 @@ public final class ColorHelper {
         return builder.append(value).append(close).toString();
     }
 
+    public static String g(StringBuilder builder, int value, char close) {
+        return finishWith(builder, value, close);
+    }
+
+    public static String appendCount(StringBuilder builder, int value, char close) {
+        return finishWith(builder, value, close);
+    }
+
+    public static void syncIndex(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.ui.node.ComposeUiNode.setKeyHash(hash, composer, setter);
+    }
+
     public static String appendIntClose(StringBuilder builder, int value, char close) {
         return finishWith(builder, value, close);
     }
