@@ -46,19 +46,19 @@ public final class FlagSetter extends Lambda implements Function0 {
                 state.setValue(false);
                 return Unit.INSTANCE;
             case 6:
-                PaperScreens.storeFlagState(state, false);
+                PaperScreens.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 7:
-                PaperScreens.storeFlagState(state, false);
+                PaperScreens.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 8:
                 state.setValue(false);
                 return Unit.INSTANCE;
             case 9:
-                PaperScreens.storeFlagState(state, true);
+                PaperScreens.setBooleanState(state, true);
                 return Unit.INSTANCE;
             case 10:
-                PaperScreens.setFlagState(state, true);
+                PaperScreens.setBooleanState(state, true);
                 return Unit.INSTANCE;
             case 11:
                 PaperScreens.setBooleanState(state, true);
@@ -70,13 +70,13 @@ public final class FlagSetter extends Lambda implements Function0 {
                 PaperScreens.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 14:
-                PaperScreens.setFlagState(state, false);
+                PaperScreens.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 15:
                 state.setValue(!(Boolean) state.getValue());
                 return Unit.INSTANCE;
             case 16:
-                PaperScreens.setFlagState(state, false);
+                PaperScreens.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 17:
                 state.setValue(false);
@@ -85,16 +85,16 @@ public final class FlagSetter extends Lambda implements Function0 {
                 state.setValue(false);
                 return Unit.INSTANCE;
             case 19:
-                PaperScreens.writeFlagState(state, false);
+                PaperScreens.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 20:
-                PaperScreens.storeFlagState(state, false);
+                PaperScreens.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 21:
                 state.setValue(false);
                 return Unit.INSTANCE;
             case 22:
-                PaperScreens.setFlagState(state, false);
+                PaperScreens.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 23:
                 state.setValue(false);

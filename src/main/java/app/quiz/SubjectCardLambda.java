@@ -164,7 +164,7 @@ public final class SubjectCardLambda extends Y1.k_2 implements X1.f_2 {
                         ColorHelper.syncIndex(titleKey, $composer, titleKey, block);
                     }
                     H.d_2.V($composer, setModifier, titleModifier);
-                    long titleSize = SpacingTokens.spaceL;
+                    long titleSize = SpacingTokens.SpaceL;
                     F0.l_2 strong = F0.l_2.f;
                     AppColors colors = (AppColors) data;
                     o1_2.b("专业科目", null, colors.ink, titleSize, null, strong, null, 0L, null, null, 0L, 0, false,
@@ -176,7 +176,7 @@ public final class SubjectCardLambda extends Y1.k_2 implements X1.f_2 {
                     // shows "待入库" whatever the list holds.
                     String c = count > 0 ? ((List) items).size() + " 类 · " + count + " 题"
                             : "待入库";
-                    long badgeSize = SpacingTokens.spaceXs;
+                    long badgeSize = SpacingTokens.SpaceXs;
                     F0.l_2 regular = F0.l_2.e;
                     T.o_2 badgeClip = Q.k_2.m(modifier, v.e_2.a(Radii.smallDp));
                     F0.a_2 shape = M_2.a_3;
@@ -187,7 +187,7 @@ public final class SubjectCardLambda extends Y1.k_2 implements X1.f_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
                     // Closes the title row. The subtitle below belongs to the column.
                     $composer.r(true);
-                    long subtitleSize = SpacingTokens.spaceS;
+                    long subtitleSize = SpacingTokens.SpaceS;
                     o1_2.b("公安 · 教师 · 金融监管 · 证监会 · 非通用语",
                             androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, SizeTokens.sizeS, 0.0F, 0.0F, 13),
                             colors.sub, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -234,7 +234,7 @@ public final class SubjectCardLambda extends Y1.k_2 implements X1.f_2 {
                     X1.a_2 onClick = (X1.a_2) value;
                     // Ends the group opened by Z above and must stay paired with it.
                     $composer2.r(false);
-                    QuestionBankScreens.SubsectionHeader(c, h, onClick, $composer2, 0);
+                    QuestionBankScreens.EntryRow(c, h, onClick, $composer2, 0);
                 } else {
                     $composer2.U();
                 }

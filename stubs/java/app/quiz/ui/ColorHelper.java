@@ -72,6 +72,15 @@ public final class ColorHelper {
         return finishWith(builder, value, close);
     }
 
+    /** R8 outline of a string template: the prefix, then the int. */
+    public static String e(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(int value, String prefix) {
+        return e(value, prefix);
+    }
+
     public static void syncIndex(int hash, Object composer, int hash2, Object setter) {
         androidx.compose.ui.node.ComposeUiNode.setKeyHash(hash, composer, setter);
     }

@@ -45,7 +45,7 @@ public final class CategoryItemsContent extends Y1.k_2 implements X1.f_2 {
                     // int.
                     int total = 0;
                     while (it.hasNext()) {
-                        total += ((ExamPaper) it.next()).count;
+                        total += ((ExamPaper) it.next()).size;
                     }
                     String str2 = list.size() + " 套卷 · " + total + " 题";
                     composer.Z(-1860663964);
@@ -60,7 +60,7 @@ public final class CategoryItemsContent extends Y1.k_2 implements X1.f_2 {
                     }
                     X1.a_2 action = (X1.a_2) objRememberedValue;
                     composer.r(false);
-                    QuestionBankScreens.InfoCard("省考真题", str, str2, action, composer, 6);
+                    QuestionBankScreens.EntryCard("省考真题", str, str2, action, composer, 6);
                 }
                 return K1.o_2.a;
             default:
@@ -77,7 +77,7 @@ public final class CategoryItemsContent extends Y1.k_2 implements X1.f_2 {
                     Iterator it2 = list2.iterator();
                     int total2 = 0;
                     while (it2.hasNext()) {
-                        total2 += ((ExamPaper) it2.next()).count;
+                        total2 += ((ExamPaper) it2.next()).size;
                     }
                     String str4 = list2.size() + " 套卷 · " + total2 + " 题";
                     composer2.Z(-1860653724);
@@ -90,7 +90,7 @@ public final class CategoryItemsContent extends Y1.k_2 implements X1.f_2 {
                     }
                     X1.a_2 action2 = (X1.a_2) objRememberedValue2;
                     composer2.r(false);
-                    QuestionBankScreens.InfoCard("国考真题", str3, str4, action2, composer2, 6);
+                    QuestionBankScreens.EntryCard("国考真题", str3, str4, action2, composer2, 6);
                 }
                 return K1.o_2.a;
         }

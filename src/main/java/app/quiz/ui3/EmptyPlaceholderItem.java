@@ -33,7 +33,7 @@ public final class EmptyPlaceholderItem extends Lambda implements Function3 {
                 // Content is skipped only when (i & 81) equals 16 and composer.F() is true. For
                 // example, i = 16 may skip, but i = 17 gives 17 and always draws.
                 if ((i & 81) != 16 || !composer.F()) {
-                    QuestionBankScreens.LoadingMessage(6, composer, "正在加载题库索引…");
+                    QuestionBankScreens.LoadingBlock(6, composer, "正在加载题库索引…");
                 } else {
                     composer.U();
                 }
@@ -42,7 +42,7 @@ public final class EmptyPlaceholderItem extends Lambda implements Function3 {
                 Intrinsics.e(itemScope, "$this$item");
                 if ((i & 81) != 16 || !composer.F()) {
                     // Kind 1 has its own text. Kinds 2 and 3 share the text below.
-                    QuestionBankScreens.TitleWithSubtitle("该分类暂无整卷", "章节里的真题仍可正常刷", composer, 54);
+                    QuestionBankScreens.NoticeBlock("该分类暂无整卷", "章节里的真题仍可正常刷", composer, 54);
                 } else {
                     composer.U();
                 }
@@ -50,7 +50,7 @@ public final class EmptyPlaceholderItem extends Lambda implements Function3 {
             case 2:
                 Intrinsics.e(itemScope, "$this$item");
                 if ((i & 81) != 16 || !composer.F()) {
-                    QuestionBankScreens.TitleWithSubtitle("暂无可用卷", "该科目题目批次尚未入库", composer, 54);
+                    QuestionBankScreens.NoticeBlock("暂无可用卷", "该科目题目批次尚未入库", composer, 54);
                 } else {
                     composer.U();
                 }
@@ -59,7 +59,7 @@ public final class EmptyPlaceholderItem extends Lambda implements Function3 {
             default:
                 Intrinsics.e(itemScope, "$this$item");
                 if ((i & 81) != 16 || !composer.F()) {
-                    QuestionBankScreens.TitleWithSubtitle("暂无可用卷", "该科目题目批次尚未入库", composer, 54);
+                    QuestionBankScreens.NoticeBlock("暂无可用卷", "该科目题目批次尚未入库", composer, 54);
                 } else {
                     composer.U();
                 }

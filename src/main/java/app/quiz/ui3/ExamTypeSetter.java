@@ -42,7 +42,7 @@ public final class ExamTypeSetter extends Lambda implements Function2 {
                 // module does not stay selected.
                 this.moduleState.setValue(str2);
                 this.chapterState.setValue(null);
-                QuestionBankScreens.setBooleanState(this.expandedState, false);
+                QuestionBankScreens.setFlag(this.expandedState, false);
                 // Kind 0 stores "省考". Every other kind stores "国考".
                 this.examTypeState.setValue("省考");
                 // The number is written last, after the exam type, for both kinds.
@@ -53,7 +53,7 @@ public final class ExamTypeSetter extends Lambda implements Function2 {
                 Intrinsics.e(str2, "module");
                 this.moduleState.setValue(str2);
                 this.chapterState.setValue(null);
-                QuestionBankScreens.setBooleanState(this.expandedState, false);
+                QuestionBankScreens.setFlag(this.expandedState, false);
                 this.examTypeState.setValue("国考");
                 this.numberState.setValue(str);
                 break;

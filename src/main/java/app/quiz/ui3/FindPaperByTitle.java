@@ -42,7 +42,7 @@ public final class FindPaperByTitle extends Q1.i_2 implements X1.e_2 {
         ProPaper proPaper;
         j0.c_2.B0(obj);
         List categories = ExamCategories.categories;
-        float f = QuestionBankScreens.ItemHeight;
+        float f = QuestionBankScreens.SIDEBAR_WIDTH;
         ProCategory proCategoryLoadCategory = ExamCategories.loadCategory(this.context, (String) this.queryState.getValue());
         if (proCategoryLoadCategory != null) {
             // Called with the same arguments as the other lookups, so all three see the same

@@ -9,7 +9,7 @@ import app.quiz.SubjectCardLambda;
 import app.quiz.ui.ColorHelper;
 import app.quiz.ui.QuizPageContent;
 import app.quiz2.ProCategory;
-import app.quiz2.ProController;
+import app.quiz2.CategoryMeta;
 import app.quiz2.ProPaper;
 import app.quiz2.ProSubMeta;
 import app.quiz2.Question;
@@ -26,12 +26,12 @@ public final class QuestionBankListContent extends Lambda implements Function1 {
     public final boolean showSubjects;
     public final List subjects;
     public final d0_2 paperState;
-    public final ProController controller;
+    public final CategoryMeta controller;
     public final d0_2 queryState;
     public final d0_2 yearState;
     public final Function2 itemContent;
 
-    public QuestionBankListContent(boolean z, boolean z2, List list, d0_2 paperState, ProController controller, d0_2 queryState, d0_2 yearState, Function2 itemContent) {
+    public QuestionBankListContent(boolean z, boolean z2, List list, d0_2 paperState, CategoryMeta controller, d0_2 queryState, d0_2 yearState, Function2 itemContent) {
         super(1);
         this.showThird = z;
         this.showSubjects = z2;
@@ -52,7 +52,7 @@ public final class QuestionBankListContent extends Lambda implements Function1 {
     public final void invoke(r.h_2 scope) {
         Intrinsics.e(scope, "$this$LazyColumn");
         final ProCategory value = (ProCategory) this.paperState.getValue();
-        final ProController controller = this.controller;
+        final CategoryMeta controller = this.controller;
         // Until the category state holds a value, only the single "loading" row is added and the
         // method returns early.
         if (value == null) {

@@ -40,7 +40,7 @@ public final class ResetFormAction extends Y1.k_2 implements X1.a_2 {
     public final Object c() {
         this.paperState.setValue(null);
         this.selectedState.setValue(null);
-        QuestionBankScreens.setBooleanState(this.errorState, false);
+        QuestionBankScreens.setFlag(this.errorState, false);
         this.queryState.setValue("");
         // resultState gets L1.u_2.a, the same value sectionDefault starts with.
         this.resultState.setValue(L1.u_2.a);

@@ -23,7 +23,7 @@ public final class ScreenPreviewWrapper extends Y1.k_2 implements X1.e_2 {
         H.q_2 composer = (H.q_2) obj;
         ((Number) obj2).intValue();
         int changedFlags = H.d_2.Y(this.changed | 1);
-        QuestionBankScreens.ColoredLabel(this.title, this.start, this.end, composer, changedFlags);
+        QuestionBankScreens.Tag(this.title, this.start, this.end, composer, changedFlags);
         return K1.o_2.a;
     }
 }

@@ -61,13 +61,13 @@ public final class SearchAction extends Y1.k_2 implements X1.a_2 {
                 }
             } else {
                 this.titleState.setValue(resumeTarget.qid);
-                QuestionBankScreens.setBooleanState(this.selectedState, false);
+                QuestionBankScreens.setFlag(this.selectedState, false);
                 this.errorState.setValue("");
                 this.messageState.setValue(str);
                 d0_2 retryCount = this.retryCount;
                 // Bumped on every direct open, so two opens of the same kpNo still give a new
                 // value.
-                retryCount.setValue(QuestionBankScreens.getIntValue(retryCount) + 1);
+                retryCount.setValue(QuestionBankScreens.readInt(retryCount) + 1);
             }
         }
         return K1.o_2.a;

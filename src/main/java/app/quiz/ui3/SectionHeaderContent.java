@@ -31,7 +31,7 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
                 } else {
                     CategoryMeta subject = this.subject;
                     // A null subject is concatenated as the text "null" in the message.
-                    QuestionBankScreens.LoadingItem(0, composer, "正在加载「" + (subject != null ? subject.name : null) + "」题目…");
+                    QuestionBankScreens.LoadingBlock(0, composer, "正在加载「" + (subject != null ? subject.name : null) + "」题目…");
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
                     CategoryMeta subject = this.subject;
                     // Name and question count come from the same subject. When it is null, both
                     // parts read "null", for example "null · 具体科目" and "null 题".
-                    QuestionBankScreens.SectionHeader((subject != null ? subject.name : null) + " · 具体科目", (subject != null ? Integer.valueOf(subject.questionCount) : null) + " 题", composer2, 0);
+                    QuestionBankScreens.SectionTitle((subject != null ? subject.name : null) + " · 具体科目", (subject != null ? Integer.valueOf(subject.count) : null) + " 题", composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
                     composer3.U();
                 } else {
                     CategoryMeta subject = this.subject;
-                    QuestionBankScreens.SectionHeader((subject != null ? subject.name : null) + " · 按年份", (subject != null ? Integer.valueOf(subject.questionCount) : null) + " 题", composer3, 0);
+                    QuestionBankScreens.SectionTitle((subject != null ? subject.name : null) + " · 按年份", (subject != null ? Integer.valueOf(subject.count) : null) + " 题", composer3, 0);
                 }
                 return Unit.INSTANCE;
             }

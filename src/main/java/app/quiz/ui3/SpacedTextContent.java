@@ -27,6 +27,6 @@ public final class SpacedTextContent extends Lambda implements Function2 {
 
     public final void invoke(H.q_2 composer, int i) {
         // Bit 0 is set on the stored flags before they are passed on.
-        QuestionBankScreens.ProgressIndicator(this.spacing, this.color, composer, H.d_2.Y(this.changedFlags | 1));
+        QuestionBankScreens.ProgressBar(this.spacing, this.color, composer, H.d_2.Y(this.changedFlags | 1));
     }
 }

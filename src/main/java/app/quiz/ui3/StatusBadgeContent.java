@@ -34,6 +34,6 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
     public final void invoke(H.q_2 composer, int i) {
         // Here count is passed last, after the flags, which differs from the constructor order.
         // Both are ints, so swapping them still compiles.
-        QuestionBankScreens.ArrowLabel(this.label, this.selected, this.enabled, composer, H.d_2.Y(this.changedFlags | 1), this.count);
+        QuestionBankScreens.NavChip(this.label, this.selected, this.enabled, composer, H.d_2.Y(this.changedFlags | 1), this.count);
     }
 }

@@ -1,6 +1,6 @@
 package app.quiz.ui3;
 
-import E1.ReviewActionLambda;
+import app.favorites.ReviewActionLambda;
 
 import H.d0_2;
 
@@ -38,22 +38,22 @@ public final class SubjectItemContent extends Lambda implements Function3 {
             composer.U();
         } else {
             String str = this.subject.name;
-            List list = this.subject.subjects;
+            List list = this.subject.subs;
             // With two or more subjects the count of subjects is shown; with one or none, the
             // question count is shown.
-            String str2 = list.size() >= 2 ? list.size() + " 个科目" : this.subject.questionCount + " 题";
+            String str2 = list.size() >= 2 ? list.size() + " 个科目" : this.subject.count + " 题";
             boolean z = this.isCurrent;
             CategoryMeta cat = this.parent;
             if (cat != null) {
                 // With no parent, currentParent is null, so the match below holds only if
                 // subject.id is also null.
-                currentParent = cat.id;
+                currentParent = cat.code;
             } else {
                 currentParent = null;
             }
             boolean z2 = !z;
             // The item is marked only when its id equals the parent's id and isCurrent is false.
-            QuestionBankScreens.CategoryItem(str, str2, Intrinsics.areEqual(this.subject.id, currentParent) && z2, new ReviewActionLambda(this.subject, this.onClick, this.onEdit, this.onDelete, 5), false, composer, 0, 16);
+            QuestionBankScreens.SelectableRow(str, str2, Intrinsics.areEqual(this.subject.code, currentParent) && z2, new ReviewActionLambda(this.subject, this.onClick, this.onEdit, this.onDelete, 5), false, composer, 0, 16);
         }
         return Unit.INSTANCE;
     }
