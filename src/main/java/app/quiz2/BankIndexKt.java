@@ -98,7 +98,7 @@ public abstract class BankIndexKt {
                     groupedFiles.put(kp, kpCategoryMap);
                 }
                 KpSlice slice = kpCategoryMap.get(category);
-                int count = slice != null ? slice.getCount() : 0;
+                int count = slice != null ? slice.count : 0;
                 // Each hit replaces the slice with a new one holding count + 1. Three questions
                 // with the same point and category end with count 3.
                 kpCategoryMap.put(category, new KpSlice(u_2.a, count + 1));

@@ -42,14 +42,14 @@ public abstract class ExamCategories {
         if (meta == null) return null;
 
         // 优先用已缓存的题目，否则按文件加载
-        QuestionLoader loader = QuestionLoader.INSTANCE;
+        QuestionLoader loader = QuestionLoader.instance;
         Iterable cached = QuestionLoader.cachedKeys;
         // A non-null cachedKeys is used as is and meta.file is not loaded; the exam filter below
         // keeps only this category's questions either way.
         Iterable keys = cached != null
                 ? cached
                 : QuestionLoader.loadBank(ctx, meta.file);
-        List<Question> filtered = new ArrayList<>();
+        ArrayList<Question> filtered = new ArrayList<>();
         for (Object q : keys) {
             if (Y1.j_2.a(((Question) q).exam, meta.name)) {
                 filtered.add((Question) q);

@@ -41,7 +41,7 @@ public final class FindPaperByCode extends Q1.i_2 implements X1.e_2 {
         ProCategory proCategoryLoadCategory = ExamCategories.loadCategory(this.context, this.paper.proExam);
         if (proCategoryLoadCategory != null) {
             // First matching name wins. A missing category or no match returns null.
-            Iterator it = ProCategory.groupPapers$default(proCategoryLoadCategory, null, 0, 7).iterator();
+            Iterator it = ProCategory.groupPapers(proCategoryLoadCategory, null, 0, 7).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     proPaper = null;

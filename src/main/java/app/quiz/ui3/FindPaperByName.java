@@ -41,7 +41,7 @@ public final class FindPaperByName extends Q1.i_2 implements X1.e_2 {
         List categories = ExamCategories.categories;
         ProCategory proCategoryLoadCategory = ExamCategories.loadCategory(this.context, this.paper.proExam);
         if (proCategoryLoadCategory != null) {
-            Iterator it = ProCategory.groupPapers$default(proCategoryLoadCategory, null, 0, 7).iterator();
+            Iterator it = ProCategory.groupPapers(proCategoryLoadCategory, null, 0, 7).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     proPaper = null;

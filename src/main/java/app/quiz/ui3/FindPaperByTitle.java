@@ -47,7 +47,7 @@ public final class FindPaperByTitle extends Q1.i_2 implements X1.e_2 {
         if (proCategoryLoadCategory != null) {
             // Called with the same arguments as the other lookups, so all three see the same
             // grouping.
-            Iterator it = ProCategory.groupPapers$default(proCategoryLoadCategory, null, 0, 7).iterator();
+            Iterator it = ProCategory.groupPapers(proCategoryLoadCategory, null, 0, 7).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     proPaper = null;

@@ -14,7 +14,7 @@ internal suspend fun loadBatchJob(
     proPaper: MutableState<ProPaper?>, proCat: MutableState<String>, proData: MutableState<String>,
     deepResume: MutableState<Int>, proBusy: MutableState<Boolean>,
 ) {
-    val code = withContext(Dispatchers.IO) { findPaperByName(ctx, p) }
+    val code = withContext(Dispatchers.IO) { FindPaperByName(ctx, p, null).n(Unit) as ProPaper? }
     if (code == null) {
         // The error goes into batchPaperName; proBusy must be cleared before returning or it stays
         // true.

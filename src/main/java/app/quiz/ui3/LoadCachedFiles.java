@@ -19,7 +19,7 @@ import h2.CoroutineScope;
 import app.quiz2.ExamPaper;
 import app.quiz2.ItemComparator;
 import app.quiz2.Question;
-import app.quiz2.QuestionHelper;
+import app.quiz2.QuizHelper;
 import app.quiz2.QuestionLoader;
 
 /**
@@ -46,7 +46,7 @@ public final class LoadCachedFiles extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         j0.c_2.B0(obj);
-        QuestionLoader questionLoader = QuestionLoader.INSTANCE;
+        QuestionLoader questionLoader = QuestionLoader.instance;
         Context context = this.context;
         ExamPaper file = this.query;
         String name = file.name;
@@ -71,7 +71,7 @@ public final class LoadCachedFiles extends SuspendLambda implements Function2 {
         for (Object obj2 : arrayList) {
             Question q = (Question) obj2;
             if (g2.q_2.f0(q.exam)) {
-                String extractPaperName = QuestionHelper.extractPaperName(q.source);
+                String extractPaperName = QuizHelper.extractPaperName(q.source);
                 if (Intrinsics.areEqual(extractPaperName, name)) {
                     arrayList2.add(obj2);
                 }

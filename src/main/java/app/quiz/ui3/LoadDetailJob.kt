@@ -13,5 +13,5 @@ internal suspend fun loadDetailJob(meta: CategoryMeta?, loadDetail: MutableState
     // Cleared first so the previous detail isn't shown while loading; null meta returns before
     // this.
     loadDetail.value = null
-    loadDetail.value = withContext(Dispatchers.IO) { loadNamedFiles(ctx, list) }
+    loadDetail.value = withContext(Dispatchers.IO) { LoadNamedFiles(ctx, list, null).invokeSuspend(Unit) as ProCategory? }
 }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
 /** 后台读取题单(IO) */
 internal suspend fun loadListJob(ctx: Context, p: ExamPaper, loadList: MutableState<List<*>>) {
     // The old list stays until the IO read completes.
-    loadList.value = withContext(Dispatchers.IO) { loadCachedFiles(ctx, p) }
+    loadList.value = withContext(Dispatchers.IO) { LoadCachedFiles(ctx, p, null).invokeSuspend(Unit) as List<*> }
 }

@@ -25,7 +25,7 @@ internal suspend fun loadSubjectJob(
     when {
         // 1) 错题重做：列表为各错题题号，默认选中入口题
         r.redoQueue.isNotEmpty() -> {
-            val ids = ArrayList<String>(r.redoQueue.size); for (e in r.redoQueue) ids.add(e.questionId)
+            val ids = ArrayList<String>(r.redoQueue.size); for (e in r.redoQueue) ids.add((e as app.quiz2.Question).questionId)
             redo.value = ids
             redoDay.value = r.redoDay
             // A blank qid yields null, leaving nothing preselected.
@@ -47,7 +47,7 @@ internal suspend fun loadSubjectJob(
             open("专业科目")
             // proBusy stays true across the IO lookup and is cleared on both outcomes.
             errorMsg.value = null; proBusy.value = true
-            val code = withContext(Dispatchers.IO) { findPaperByCode(ctx, r) }
+            val code = withContext(Dispatchers.IO) { FindPaperByCode(ctx, r, null).n(Unit) as ProPaper? }
             // On a miss no paper state is set and deepResume is not incremented, yet placeAfter
             // still runs.
             if (code == null) {
