@@ -11,8 +11,8 @@ import app.quiz2.ResumeTarget;
 public final class KpDetailContent extends Lambda implements Function2 {
     public final int kind;
     public final String label;
-    public final Function1 onSelect;
-    public final Function1 onDismiss;
+    public final X1.c_2 onSelect;
+    public final X1.c_2 onDismiss;
     public final ResumeTarget modifier;
     public final X1.a_2 onAction;
     public final X1.a_2 onLongAction;
@@ -23,7 +23,7 @@ public final class KpDetailContent extends Lambda implements Function2 {
      * The last argument is kind and the one before it is the changed flags. Both are ints, so
      * swapping them still compiles but sends kind on as flags.
      */
-    public KpDetailContent(String str, Function1 function1, Function1 function12, ResumeTarget resumeTarget, X1.a_2 onAction, X1.a_2 onLongAction, X1.a_2 onBack, int i, int i2) {
+    public KpDetailContent(String str, X1.c_2 function1, X1.c_2 function12, ResumeTarget resumeTarget, X1.a_2 onAction, X1.a_2 onLongAction, X1.a_2 onBack, int i, int i2) {
         super(2);
         this.kind = i2;
         this.label = str;

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.quiz2.ProPaper
 import app.quiz2.ResumeTarget
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,3 +31,12 @@ internal suspend fun loadBatchJob(
     deepResume.value++
     proBusy.value = false
 }
+
+/** The job as an effect block, for the Java screens that launch it. */
+fun LoadBatchJob(
+    p: ResumeTarget, ctx: Context,
+    batchPaperName: MutableState<String?>, selectedId: MutableState<String?>, proLoading: MutableState<Boolean>,
+    proPaper: MutableState<ProPaper?>, proCat: MutableState<String>, proData: MutableState<String>,
+    deepResume: MutableState<Int>, proBusy: MutableState<Boolean>,
+): suspend CoroutineScope.() -> Unit =
+    { loadBatchJob(p, ctx, batchPaperName, selectedId, proLoading, proPaper, proCat, proData, deepResume, proBusy) }

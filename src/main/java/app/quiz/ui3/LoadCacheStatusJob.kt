@@ -3,6 +3,7 @@ package app.quiz.ui3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.quiz2.ProPaper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,9 +14,14 @@ internal suspend fun loadCacheStatusJob(
     if (!code.value.isBlank()) {
         // A null paper never matches, so it always triggers a lookup.
         if (st.value?.name != code.value) {
-            val hit = withContext(Dispatchers.IO) { findPaperByCode(ctx, ctxState, code) }
+            val hit = withContext(Dispatchers.IO) { FindPaperByTitle(ctx, ctxState, code, null).n(Unit) as ProPaper? }
             // Clearing code on a miss makes the blank check skip later lookups.
             if (hit != null) st.value = hit else { code.value = ""; ctxState.value = "" }
         }
     }
 }
+
+/** The job as an effect block, for the Java screens that launch it. */
+fun LoadCacheStatusJob(
+    ctx: Context, code: MutableState<String>, st: MutableState<ProPaper?>, ctxState: MutableState<String>,
+): suspend CoroutineScope.() -> Unit = { loadCacheStatusJob(ctx, code, st, ctxState) }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.quiz2.CategoryMeta
 import app.quiz2.ProCategory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,3 +16,7 @@ internal suspend fun loadDetailJob(meta: CategoryMeta?, loadDetail: MutableState
     loadDetail.value = null
     loadDetail.value = withContext(Dispatchers.IO) { LoadNamedFiles(ctx, list, null).invokeSuspend(Unit) as ProCategory? }
 }
+
+/** The job as an effect block, for the Java screens that launch it. */
+fun LoadTextbookJob(meta: CategoryMeta?, loadDetail: MutableState<ProCategory?>, ctx: Context): suspend CoroutineScope.() -> Unit =
+    { loadDetailJob(meta, loadDetail, ctx) }

@@ -3,6 +3,7 @@ package app.quiz.ui3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.quiz2.ExamPaper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,3 +12,7 @@ internal suspend fun loadListJob(ctx: Context, p: ExamPaper, loadList: MutableSt
     // The old list stays until the IO read completes.
     loadList.value = withContext(Dispatchers.IO) { LoadCachedFiles(ctx, p, null).invokeSuspend(Unit) as List<*> }
 }
+
+/** The job as an effect block, for the Java screens that launch it. */
+fun LoadListJob(ctx: Context, p: ExamPaper, loadList: MutableState<List<*>>): suspend CoroutineScope.() -> Unit =
+    { loadListJob(ctx, p, loadList) }

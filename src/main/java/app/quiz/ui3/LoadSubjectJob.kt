@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.quiz2.ProPaper
 import app.quiz2.ResumeTarget
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -65,4 +66,16 @@ internal suspend fun loadSubjectJob(
         // 4) 其余：不预设，直接回调
         else -> placeAfter()
     }
+}
+
+/** The job as an effect block, for the Java screens that launch it (their callbacks are untyped Kotlin functions). */
+fun LoadSubjectJob(
+    resume: ResumeTarget?, placeAfter: () -> Any?, open: (Any?) -> Any?, redo: MutableState<List<String>>,
+    redoDay: MutableState<String>, selectedId: MutableState<String?>, proLoading: MutableState<Boolean>,
+    search: MutableState<String?>, searchIn: MutableState<String>, deepResume: MutableState<Int>,
+    errorMsg: MutableState<String?>, proBusy: MutableState<Boolean>, ctx: Context,
+    proPaper: MutableState<ProPaper?>, proCat: MutableState<String>, proData: MutableState<String>,
+): suspend CoroutineScope.() -> Unit = {
+    loadSubjectJob(resume, { placeAfter() }, { open(it) }, redo, redoDay, selectedId, proLoading, search, searchIn,
+        deepResume, errorMsg, proBusy, ctx, proPaper, proCat, proData)
 }

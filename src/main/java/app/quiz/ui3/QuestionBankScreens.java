@@ -31,6 +31,7 @@ import quiz.card.CardActionRow;
 import app.quiz.ComposableDelegate;
 
 import app.quiz2.AnswerRecord;
+import app.quiz2.CategoryMeta;
 import app.quiz2.BankIndexKt;
 import app.quiz2.ExamCategories;
 import app.quiz2.ExamPaper;
@@ -58,7 +59,7 @@ import app.quiz.screens.ClearChapterAction;
 import app.quiz.screens.ClearPaperAction;
 import app.quiz.screens.ClearWrongListAction;
 import quiz.QuizCardLambda;
-import app.quiz.screens.QuizScreenHelpers;
+import quiz.PaperScreens;
 import app.quiz.screens.SelectableRowContent;
 
 import app.ui.theme.AppColors;
@@ -66,7 +67,7 @@ import app.ui.theme.PaddingTokens;
 import app.ui.theme.Radii;
 import app.ui.theme.SizeTokens;
 import app.ui.theme.SpacingTokens;
-import app.ui.theme.ThemeLocals;
+import app.ui.theme.LocalThemeColors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -116,7 +117,7 @@ public abstract class QuestionBankScreens {
         if (($dirty & 0x5b) == 18 && c.F()) {
             c.U();
         } else {
-            AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
+            AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             T.l_2 companion = T.l_2.b;
             T.o_2 headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     cs.headerBackground, M_2.a_3);
@@ -180,7 +181,7 @@ public abstract class QuestionBankScreens {
                 F0.l_2 backWeight = F0.l_2.e;
                 o1_2.b("‹ 分类",
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
-                        Q.k_2.m(companion, v.e_2.a(Radii.SMALL)), onBack, null, false), SizeTokens.S, SizeTokens.XS),
+                        Q.k_2.m(companion, v.e_2.a(Radii.smallDp)), onBack, null, false), SizeTokens.S, SizeTokens.XS),
                         cs.primary, backSize, null, backWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                         196614, 0, 131024);
                 q.c_2.a(c, androidx.compose.foundation.layout.c_2.o(vertical));
@@ -302,11 +303,11 @@ public abstract class QuestionBankScreens {
         Question latestQuestion;
         String latestId;
         if (latest != null && (latestQuestion = latest.question) != null) {
-            latestId = latestQuestion.id;
+            latestId = latestQuestion.questionId;
         } else {
             latestId = null;
         }
-        Long latestTime = latest != null ? Long.valueOf(latest.timestamp) : null;
+        Long latestTime = latest != null ? Long.valueOf(latest.ts) : null;
         // lastResume is recomputed only when the newest record's question id or timestamp changes.
         // With no record both keys are null.
         c.Z(1401025046);
@@ -314,7 +315,7 @@ public abstract class QuestionBankScreens {
         boolean recordChanged = c.g(latestTime) | idChanged;
         Object slot6 = c.P();
         if (recordChanged || slot6 == empty) {
-            slot6 = QuizHelper.resumeFrom(latest);
+            slot6 = QuizHelper.buildRecordSummary(latest);
             c.j0(slot6);
         }
         ResumeTarget lastResume = (ResumeTarget) slot6;
@@ -347,7 +348,7 @@ public abstract class QuestionBankScreens {
                             break;
                         }
                         found = recordIterator.next();
-                    } while (!Y1.j_2.a(((AnswerRecord) found).question.id, id));
+                    } while (!Y1.j_2.a(((AnswerRecord) found).question.questionId, id));
                     AnswerRecord record = (AnswerRecord) found;
                     Question question;
                     if (record != null) {
@@ -382,13 +383,13 @@ public abstract class QuestionBankScreens {
         String textQuestions = (String) textQuestions$delegate.getValue();
         // LoadCacheStatusJob is tied to the textQuestions string, and LoadSubjectJob below to
         // resume.
-        H.d_2.f(c, new LoadCacheStatusJob(textQuestions$delegate, selectedProPaper$delegate, context, detail$delegate, null),
+        H.d_2.f(c, LoadCacheStatusJobKt.LoadCacheStatusJob(context, textQuestions$delegate, selectedProPaper$delegate, detail$delegate),
                 textQuestions);
         H.d_2.f(c,
-                new LoadSubjectJob(resume, onResumeConsumed, onSectionChange, sheetTitle$delegate, sheetSourceName$delegate,
+                LoadSubjectJobKt.LoadSubjectJob(resume, onResumeConsumed, onSectionChange, sheetTitle$delegate, sheetSourceName$delegate,
                 filteredQuestions$delegate, isLoadingQuestions$delegate, subjectName$delegate,
                 selectedQuestionIds$delegate, listKey$delegate, syncError$delegate, syncing$delegate, context,
-                selectedProPaper$delegate, detail$delegate, textQuestions$delegate, null), resume);
+                selectedProPaper$delegate, detail$delegate, textQuestions$delegate), resume);
         c.Z(1401152200);
         X1.a_2 backToCategories;
         // Without onOpenKnowledge, going back to categories is built from onSectionChange and
@@ -491,7 +492,7 @@ public abstract class QuestionBankScreens {
                 c.r(false);
                 // $dirty << 3 & 0x1c00 moves onOpenBook's flags from the third slot (0x380) to the
                 // fourth (0x1c00). Example: 256 << 3 = 2048.
-                QuizScreenHelpers.QuestionListScreen("错题连做", "", closeList, onOpenBook,
+                PaperScreens.PaperScreen("错题连做", "", closeList, onOpenBook,
                         (String) filteredQuestions$delegate.getValue(), false, wrongQuestions,
                         (String) sheetSourceName$delegate.getValue(), null, c, $dirty << 3 & 0x1c00 | 0x200036, 288);
                 c.r(false);
@@ -502,7 +503,7 @@ public abstract class QuestionBankScreens {
             // 1 for a subject, 2 for a paper, 3 for a professional paper, 4 for the home.
             t0 scope = c.v();
             if (scope != null) {
-                scope.d = new ContentWrapper(section, onSectionChange, onOpenBook, resume, onResumeConsumed, onBack,
+                scope.d = new KpDetailContent(section, onSectionChange, onOpenBook, resume, onResumeConsumed, onBack,
                         onOpenKnowledge, $changed, 0);
             }
             return;
@@ -511,7 +512,7 @@ public abstract class QuestionBankScreens {
         String subjectName = (String) subjectName$delegate.getValue();
         c.Z(1401209860);
         if (subjectName != null) {
-            TextbookGroup group = TextbookCatalog.findGroup(subjectName);
+            TextbookModule group = TextbookCatalog.findGroup(subjectName);
             c.V(1401215698, readInt(listKey$delegate), null, 0);
             String title;
             // Falls back to kpTitle when no textbook group matches subjectName or the group has no
@@ -531,14 +532,14 @@ public abstract class QuestionBankScreens {
             }
             X1.a_2 closeKp = (X1.a_2) slot12;
             c.r(false);
-            QuizScreenHelpers.QuestionListScreen(title, subjectName, closeKp, onOpenBook,
+            PaperScreens.PaperScreen(title, subjectName, closeKp, onOpenBook,
                     (String) filteredQuestions$delegate.getValue(), (Boolean) isLoadingQuestions$delegate.getValue(), null,
                     null, (String) selectedQuestionIds$delegate.getValue(), c, $dirty << 3 & 0x1c00, 192);
             c.r(false);
             c.r(false);
             t0 scope = c.v();
             if (scope != null) {
-                scope.d = new ContentWrapper(section, onSectionChange, onOpenBook, resume, onResumeConsumed, onBack,
+                scope.d = new KpDetailContent(section, onSectionChange, onOpenBook, resume, onResumeConsumed, onBack,
                         onOpenKnowledge, $changed, 1);
             }
             return;
@@ -562,7 +563,7 @@ public abstract class QuestionBankScreens {
             c.r(false);
             t0 scope = c.v();
             if (scope != null) {
-                scope.d = new ContentWrapper(section, onSectionChange, onOpenBook, resume, onResumeConsumed, onBack,
+                scope.d = new KpDetailContent(section, onSectionChange, onOpenBook, resume, onResumeConsumed, onBack,
                         onOpenKnowledge, $changed, 2);
             }
             return;
@@ -585,12 +586,12 @@ public abstract class QuestionBankScreens {
             c.r(false);
             String filter = (String) filteredQuestions$delegate.getValue();
             boolean loading = (Boolean) isLoadingQuestions$delegate.getValue();
-            QuizScreenHelpers.QuestionPaper(proPaper.name, proPaper.questions, closeProPaper, onOpenBook, filter, loading,
+            PaperScreens.questionPaper(proPaper.name, proPaper.questions, closeProPaper, onOpenBook, filter, loading,
                     c, $dirty << 3 & 0x1c00 | 0x40, 0);
             c.r(false);
             t0 scope = c.v();
             if (scope != null) {
-                scope.d = new ContentWrapper(section, onSectionChange, onOpenBook, resume, onResumeConsumed, onBack,
+                scope.d = new KpDetailContent(section, onSectionChange, onOpenBook, resume, onResumeConsumed, onBack,
                         onOpenKnowledge, $changed, 3);
             }
             return;
@@ -753,7 +754,7 @@ public abstract class QuestionBankScreens {
         c.r(true);
         t0 scope = c.v();
         if (scope != null) {
-            scope.d = new ContentWrapper(section, onSectionChange, onOpenBook, resume, onResumeConsumed, onBack,
+            scope.d = new KpDetailContent(section, onSectionChange, onOpenBook, resume, onResumeConsumed, onBack,
                     onOpenKnowledge, $changed, 4);
         }
     }
@@ -776,15 +777,15 @@ public abstract class QuestionBankScreens {
     public static final void SectionHome(ResumeTarget resume, boolean syncing, String documentsError, SearchAction onSearch,
             X1.c_2 onSelectSubject, H.q_2 c, int $changed) {
         c.b0(-1717547122);
-        ArrayList rows = QuizHelper.papersFor("省考");
-        ArrayList rows2 = QuizHelper.papersFor("国考");
+        ArrayList rows = QuizHelper.filterByKey("省考");
+        ArrayList rows2 = QuizHelper.filterByKey("国考");
         Iterator groups = TextbookCatalog.groups.iterator();
         int total = 0;
         while (groups.hasNext()) {
-            Iterator modules = ((TextbookGroup) groups.next()).modules.iterator();
+            Iterator modules = ((TextbookModule) groups.next()).groups.iterator();
             int groupTotal = 0;
             while (modules.hasNext()) {
-                groupTotal += ((TextbookModule) modules.next()).entries.size();
+                groupTotal += ((TextbookGroup) modules.next()).leaves.size();
             }
             total += groupTotal;
         }
@@ -818,7 +819,7 @@ public abstract class QuestionBankScreens {
         if (($dirty & 0x5b) == 18 && c.F()) {
             c.U();
         } else {
-            AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
+            AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             T.l_2 companion = T.l_2.b;
             T.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
                     SizeTokens.XXL);
@@ -883,7 +884,7 @@ public abstract class QuestionBankScreens {
         if (($dirty & 0x5b) == 18 && c.F()) {
             c.U();
         } else {
-            AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
+            AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             T.l_2 companion = T.l_2.b;
             T.o_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), 0.0F, SizeTokens.XXL, 1);
@@ -923,7 +924,7 @@ public abstract class QuestionBankScreens {
         }
         t0 scope = c.v();
         if (scope != null) {
-            scope.d = new TitleSubtitleRestart($changed, 0, title, subtitle);
+            scope.d = new ContentWrapper($changed, 0, title, subtitle);
         }
     }
 
@@ -949,7 +950,7 @@ public abstract class QuestionBankScreens {
         if (($dirty & 0x2db) == 146 && c.F()) {
             c.U();
         } else {
-            AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
+            AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             c.Z(-817133631);
             Object slot = c.P();
             Y_2 empty = H.m_2.a;
@@ -958,23 +959,23 @@ public abstract class QuestionBankScreens {
             if (slot == empty) {
                 Iterable groups = TextbookCatalog.groups;
                 ArrayList allRows = new ArrayList<>();
-                for (TextbookGroup group : (Iterable<TextbookGroup>) groups) {
-                    Iterable modules = group.modules;
+                for (TextbookModule group : (Iterable<TextbookModule>) groups) {
+                    Iterable modules = group.groups;
                     ArrayList groupRows = new ArrayList<>(L1.o_2.M0(modules));
-                    for (TextbookModule module : (Iterable<TextbookModule>) modules) {
-                        groupRows.add(new KpChapterRow(module.key, module.title, group.name, module.entries));
+                    for (TextbookGroup module : (Iterable<TextbookGroup>) modules) {
+                        groupRows.add(new KpChapterRow(module.code, module.title, group.name, module.leaves));
                     }
                     L1.s_2.O0(allRows, groupRows);
                 }
                 Iterable groupsAgain = TextbookCatalog.groups;
                 ArrayList categoryGroups = new ArrayList<>(L1.o_2.M0(groupsAgain));
-                for (TextbookGroup group : (Iterable<TextbookGroup>) groupsAgain) {
+                for (TextbookModule group : (Iterable<TextbookModule>) groupsAgain) {
                     String name = group.name;
                     ArrayList groupRows = new ArrayList<>();
                     // Rows are matched to groups by name. Two groups with the same name each get
                     // the rows of both.
                     for (Object row : allRows) {
-                        if (Y1.j_2.a(((KpChapterRow) row).groupName, group.name)) {
+                        if (Y1.j_2.a(((KpChapterRow) row).module, group.name)) {
                             groupRows.add(row);
                         }
                     }
@@ -993,7 +994,7 @@ public abstract class QuestionBankScreens {
                 slot2 = visible;
                 Iterator iterator = categoryGroups.iterator();
                 while (iterator.hasNext()) {
-                    L1.s_2.O0(visible, ((KpModuleGroup) iterator.next()).rows);
+                    L1.s_2.O0(visible, ((KpModuleGroup) iterator.next()).chapters);
                 }
                 c.j0(slot2);
             }
@@ -1009,7 +1010,7 @@ public abstract class QuestionBankScreens {
             boolean subjectChanged = ($dirty & 0xe) == 4;
             Object slot3 = c.P();
             if (subjectChanged || slot3 == empty) {
-                ArrayList papers = QuizHelper.papersFor(subjectName);
+                ArrayList papers = QuizHelper.filterByKey(subjectName);
                 // LinkedHashMap keeps the years in first-seen order until the sort below. Papers
                 // with a null year share one bucket.
                 LinkedHashMap byYear = new LinkedHashMap<>();
@@ -1096,7 +1097,7 @@ public abstract class QuestionBankScreens {
         if (($dirty & 0xb) == 2 && c.F()) {
             c.U();
         } else {
-            AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
+            AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             T.l_2 companion = T.l_2.b;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             float large = SizeTokens.XXXL;
@@ -1175,11 +1176,11 @@ public abstract class QuestionBankScreens {
             }
             d0_2 questions$delegate = (d0_2) slot;
             c.r(false);
-            H.d_2.f(c, new LoadListJob(appContext, selection, questions$delegate, null), paperName);
+            H.d_2.f(c, LoadListJobKt.LoadListJob(appContext, selection, questions$delegate), paperName);
             List questions = (List) questions$delegate.getValue();
             if (questions == null) {
                 c.Z(1943936044);
-                QuizScreenHelpers.LoadingPaper(paperName, onBack, c, $dirty & 0x70);
+                PaperScreens.paperLoadingScreen(paperName, onBack, c, $dirty & 0x70);
                 c.r(false);
             } else if (questions.isEmpty()) {
                 c.Z(1943938382);
@@ -1190,7 +1191,7 @@ public abstract class QuestionBankScreens {
                 // Moves onBack (0x70 to 0x380) and onPick (0x380 to 0x1c00) into their slots on
                 // QuestionPaper. Example: 32 << 3 = 256.
                 int shifted = $dirty << 3;
-                QuizScreenHelpers.QuestionPaper(selection.name, questions, onBack, onPick, null, false, c,
+                PaperScreens.questionPaper(selection.name, questions, onBack, onPick, null, false, c,
                         shifted & 0x380 | 0x40 | shifted & 0x1c00, 48);
                 c.r(false);
             }
@@ -1226,7 +1227,7 @@ public abstract class QuestionBankScreens {
         if (($dirty & 0x16db) == 1170 && c.F()) {
             c.U();
         } else {
-            AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
+            AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             T.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(T.l_2.b, 0.0F, SizeTokens.XS, 1);
             float padding = SizeTokens.L;
             // onClick's flags move from the fourth slot (0x1c00) to the second (0x70). Example:
@@ -1250,9 +1251,9 @@ public abstract class QuestionBankScreens {
         // Works out the dirty flags inline. The body is skipped only when onPick's slot reads 2
         // and the skip check allows it.
         if (((($changed & 0xe) == 0 ? (c.i(onPick) ? 4 : 2) | $changed : $changed) & 0xb) != 2 || !c.F()) {
-            AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
+            AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-            List categories = ExamCategories.entries;
+            List categories = ExamCategories.categories;
             List banks = BankIndexKt.getCategories();
             d0_2 selectedBank$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.SELECTED_BANK, c, 3080,
                     6);
@@ -1270,15 +1271,15 @@ public abstract class QuestionBankScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!Y1.j_2.a(((QuestionBank) found).name, (String) selectedBank$delegate.getValue()));
-            QuestionBank bank = (QuestionBank) found;
+            } while (!Y1.j_2.a(((CategoryMeta) found).name, (String) selectedBank$delegate.getValue()));
+            CategoryMeta bank = (CategoryMeta) found;
             if (bank == null) {
-                bank = (QuestionBank) L1.m_2.V0(banks);
+                bank = (CategoryMeta) L1.m_2.V0(banks);
             }
             List sections;
             // With no bank, or a bank without sections, an empty list is used, so sections is
             // never null below.
-            if (bank == null || (sections = bank.sections) == null) {
+            if (bank == null || (sections = bank.subs) == null) {
                 sections = L1.u_2.a;
             }
             // Section navigation is used only with two or more sections. A single section counts
@@ -1298,7 +1299,7 @@ public abstract class QuestionBankScreens {
             d0_2 bankContent$delegate = (d0_2) slot;
             c.r(false);
             String bankKey = bank != null ? bank.name : null;
-            H.d_2.f(c, new LoadTextbookJob(bank, bankContent$delegate, context, null), bankKey);
+            H.d_2.f(c, LoadDetailJobKt.LoadTextbookJob(bank, bankContent$delegate, context), bankKey);
             boolean inChapter;
             // inChapter is false only when f0 holds for the chapter string and chapterIndex is 0
             // or below. A positive index on its own counts as being in a chapter.
@@ -1420,7 +1421,7 @@ public abstract class QuestionBankScreens {
             if (compactDefault != 0) {
                 compact = false;
             }
-            AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
+            AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             String text = label.concat(" ›");
             long textSize = SpacingTokens.SpaceS;
             F0.l_2 weight = F0.l_2.f;
@@ -1429,14 +1430,14 @@ public abstract class QuestionBankScreens {
             long textColor = emphasized ? cs.onPrimary : cs.primary;
             o1_2.b(text,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(Q.k_2.m(T.l_2.b,
-                    v.e_2.a(Radii.MEDIUM)), emphasized ? cs.primary : cs.primaryContainer, M_2.a_3),
+                    v.e_2.a(Radii.mediumDp)), emphasized ? cs.primary : cs.primaryContainer, M_2.a_3),
                     compact ? SizeTokens.S : SizeTokens.M, compact ? SizeTokens.XS : SizeTokens.S),
                     textColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 196608,
                     3456, 118736);
         }
         t0 scope = c.v();
         if (scope != null) {
-            scope.d = new ChipRestart(label, emphasized, compact, $changed, $default);
+            scope.d = new StatusBadgeContent(label, emphasized, compact, $changed, $default);
         }
     }
 
@@ -1475,10 +1476,10 @@ public abstract class QuestionBankScreens {
             if (compactDefault != 0) {
                 compact = false;
             }
-            AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
+            AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             T.l_2 companion = T.l_2.b;
             T.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            float radius = Radii.MEDIUM;
+            float radius = Radii.mediumDp;
             T.o_2 clipped = Q.k_2.m(fullWidth, v.e_2.b(0.0F, radius, radius, 9));
             long background = selected ? cs.headerBackground : a0.v_2.f;
             F0.a_2 rectangle = M_2.a_3;
@@ -1598,7 +1599,7 @@ public abstract class QuestionBankScreens {
         if (($dirty & 0x2db) == 146 && c.F()) {
             c.U();
         } else {
-            AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
+            AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             T.o_2 clickable = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.d(T.l_2.b,
                     1.0F), interactionSource, null, false);
             float horizontal = SizeTokens.XS;
@@ -1679,7 +1680,7 @@ public abstract class QuestionBankScreens {
         if (($dirty & 0x16db) == 1170 && c.F()) {
             c.U();
         } else {
-            AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
+            AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             T.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(T.l_2.b, 0.0F, SizeTokens.XS, 1);
             float padding = SizeTokens.L;
             j0.c_2.j(cardModifier, onClick, 0L, new L_2(padding, padding, padding, padding), null, null,
@@ -1716,7 +1717,7 @@ public abstract class QuestionBankScreens {
             F0.l_2 weight = F0.l_2.e;
             o1_2.b(label,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(Q.k_2.m(T.l_2.b,
-                    v.e_2.a(Radii.SMALL)), backgroundColor, M_2.a_3), SizeTokens.S, SizeTokens.XXS), textColor, textSize,
+                    v.e_2.a(Radii.smallDp)), backgroundColor, M_2.a_3), SizeTokens.S, SizeTokens.XXS), textColor, textSize,
                     null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c,
                     0x30000 | $dirty & 0xe | $dirty << 3 & 0x380, 3456, 118736);
         }
@@ -1749,9 +1750,9 @@ public abstract class QuestionBankScreens {
         if (($dirty & 0x2db) == 146 && c.F()) {
             c.U();
         } else {
-            AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
+            AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             Context appContext = QuestionBank.appContext;
-            String kp = leaf.name;
+            String kp = leaf.kp;
             Y1.j_2.e(kp, "kp");
             Y1.j_2.e(category, "category");
             int questionCount;
@@ -1767,7 +1768,7 @@ public abstract class QuestionBankScreens {
                     extraCount = 0;
                     while (iterator.hasNext()) {
                         // The < 0 test only trips on int overflow.
-                        if (Y1.j_2.a(((Question) iterator.next()).kp, kp) && ++extraCount < 0) {
+                        if (Y1.j_2.a(((Question) iterator.next()).knowledgePoint, kp) && ++extraCount < 0) {
                             L1.n_2.K0();
                             throw null;
                         }
@@ -1812,7 +1813,7 @@ public abstract class QuestionBankScreens {
             }
             R.r_2 records = RecordsKt.records;
             int size = records.size();
-            String leafName = leaf.name;
+            String leafName = leaf.kp;
             c.Z(161049217);
             // answeredCount is recomputed only when the number of records or the leaf name
             // changes. A change that keeps the size the same reuses the old value.
@@ -1828,7 +1829,7 @@ public abstract class QuestionBankScreens {
                         if (!recordIterator.hasNext()) {
                             break;
                         }
-                        if (Y1.j_2.a(((AnswerRecord) recordIterator.next()).question.kp, leaf.name) && ++answered < 0) {
+                        if (Y1.j_2.a(((AnswerRecord) recordIterator.next()).question.knowledgePoint, leaf.kp) && ++answered < 0) {
                             L1.n_2.K0();
                             throw null;
                         }
@@ -1873,7 +1874,7 @@ public abstract class QuestionBankScreens {
         if (($dirty & 0x5b) == 18 && c.F()) {
             c.U();
         } else {
-            AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
+            AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             T.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F);
             float horizontal = SizeTokens.XS;
             float top = SizeTokens.L;
@@ -1923,7 +1924,7 @@ public abstract class QuestionBankScreens {
         }
         t0 scope = c.v();
         if (scope != null) {
-            scope.d = new TitleSubtitleRestart($changed, 1, title, subtitle);
+            scope.d = new ContentWrapper($changed, 1, title, subtitle);
         }
     }
 
@@ -1945,13 +1946,13 @@ public abstract class QuestionBankScreens {
             c.U();
         } else {
             String name = subject.name;
-            int count = subject.questionCount;
+            int count = subject.size;
             // onClick's flags move from 0x70 to 0x1c00. Example: 32 << 6 = 2048.
             PaperCard(name, count, paperStat(count, c, name), onClick, c, $dirty << 6 & 0x1c00);
         }
         t0 scope = c.v();
         if (scope != null) {
-            scope.d = new CardActionRow($changed, subject, onClick, 16);
+            scope.d = new app.quiz.QuizComposable($changed, subject, onClick, 16);
         }
     }
 
@@ -1967,7 +1968,7 @@ public abstract class QuestionBankScreens {
         PaperCard(paper.name, totalCount, stat, onClick, c, $changed << 6 & 0x1c00);
         t0 scope = c.v();
         if (scope != null) {
-            scope.d = new CardActionRow($changed, paper, onClick, 17);
+            scope.d = new app.quiz.QuizComposable($changed, paper, onClick, 17);
         }
     }
 
@@ -1995,7 +1996,7 @@ public abstract class QuestionBankScreens {
         }
         t0 scope = c.v();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(progress, $changed, color);
+            scope.d = new SpacedTextContent(progress, $changed, color);
         }
     }
 
@@ -2006,7 +2007,7 @@ public abstract class QuestionBankScreens {
     public static final void ResumeCard(ResumeTarget resume, boolean syncing, String documentsError, SearchAction onSearch,
             H.q_2 c, int $changed) {
         c.b0(-925597855);
-        AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
+        AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
         boolean clickable = resume != null && !syncing;
         T.l_2 companion = T.l_2.b;
         float padding = SizeTokens.M;
@@ -2064,7 +2065,7 @@ public abstract class QuestionBankScreens {
         if (($dirty & 0x2db) == 146 && c.F()) {
             c.U();
         } else {
-            AppColors cs = (AppColors) c.l(ThemeLocals.LocalThemeColors);
+            AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(T.l_2.b, 0.0F, SizeTokens.XXS, 1);
             float padding = SizeTokens.M;
             // onClick's flags move from 0x380 to 0x70. Example: 256 >> 3 = 32.
@@ -2097,7 +2098,7 @@ public abstract class QuestionBankScreens {
                 break;
             }
             Object record = recordIterator.next();
-            if (Y1.j_2.a(QuizHelper.paperKey(((AnswerRecord) record).question.source), paperKey)) {
+            if (Y1.j_2.a(QuizHelper.extractPaperName(((AnswerRecord) record).question.source), paperKey)) {
                 matching.add(record);
             }
         }

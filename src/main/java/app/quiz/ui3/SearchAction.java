@@ -57,7 +57,7 @@ public final class SearchAction extends Y1.k_2 implements X1.a_2 {
                 // null.
                 if (!((Boolean) this.loadingFlag.getValue()).booleanValue()) {
                     this.loadingFlag.setValue(Boolean.TRUE);
-                    h2.y_2.p(this.scope, null, 0, new LoadBatchJob(resumeTarget, this.context, loadingState, this.titleState, this.selectedState, this.pendingState, this.resultState, this.detailState, this.retryCount, this.loadingFlag, null), 3);
+                    h2.y_2.p(this.scope, null, 0, LoadBatchJobKt.LoadBatchJob(resumeTarget, this.context, loadingState, this.titleState, this.selectedState, this.pendingState, this.resultState, this.detailState, this.retryCount, this.loadingFlag), 3);
                 }
             } else {
                 this.titleState.setValue(resumeTarget.qid);
