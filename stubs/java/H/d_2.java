@@ -80,8 +80,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps. */
-    public static CoroutineScope A(Object composer) {
-        return mainScope();
+    public static m2.e_2 A(Object composer) {
+        return new m2.e_2(mainScope().getCoroutineContext());
     }
 
     /** derivedStateOf. */

@@ -2,10 +2,10 @@
 package H;
 
 public final class z_2 implements androidx.compose.runtime.RememberObserver {
-    public final kotlinx.coroutines.CoroutineScope a;
+    public final h2.x_2 a;
 
     public z_2(kotlinx.coroutines.CoroutineScope scope) {
-        this.a = scope;
+        this.a = (h2.x_2) h2.x_2.of(scope);
     }
 
     @Override

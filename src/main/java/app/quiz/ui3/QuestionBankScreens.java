@@ -240,19 +240,19 @@ public abstract class QuestionBankScreens {
             $dirty |= c.i(onOpenKnowledge) ? 1048576 : 524288;
         }
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-        d0_2 subjectName$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.SUBJECT_NAME, c, 3080, 6);
-        d0_2 selectedQuestionIds$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.SELECTED_QUESTION_IDS,
+        d0_2 subjectName$delegate = (d0_2) Q.b_2.P(new Object[0], null, StateDefaultsProvider.nullTextDefault, c, 3080, 6);
+        d0_2 selectedQuestionIds$delegate = (d0_2) Q.b_2.P(new Object[0], null, StateDefaultsProvider.emptyQueryDefault,
                 c, 3080, 6);
-        d0_2 filteredQuestions$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.FILTERED_QUESTIONS, c,
+        d0_2 filteredQuestions$delegate = (d0_2) Q.b_2.P(new Object[0], null, StateDefaultsProvider.nullSectionDefault, c,
                 3080, 6);
-        d0_2 isLoadingQuestions$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.IS_LOADING_QUESTIONS,
+        d0_2 isLoadingQuestions$delegate = (d0_2) Q.b_2.P(new Object[0], null, StateDefaultsProvider.falseFlagDefault,
                 c, 3080, 6);
-        d0_2 sheetTitle$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.SHEET_TITLE, c, 3080, 6);
-        d0_2 sheetSourceName$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.SHEET_SOURCE_NAME, c,
+        d0_2 sheetTitle$delegate = (d0_2) Q.b_2.P(new Object[0], null, StateDefaultsProvider.sectionDefault, c, 3080, 6);
+        d0_2 sheetSourceName$delegate = (d0_2) Q.b_2.P(new Object[0], null, StateDefaultsProvider.emptyTitleDefault, c,
                 3080, 6);
-        d0_2 selection$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.SELECTION, c, 3080, 6);
-        d0_2 detail$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.DETAIL, c, 3080, 6);
-        d0_2 textQuestions$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.TEXT_QUESTIONS, c, 3080,
+        d0_2 selection$delegate = (d0_2) Q.b_2.P(new Object[0], null, StateDefaultsProvider.emptyFieldDefault, c, 3080, 6);
+        d0_2 detail$delegate = (d0_2) Q.b_2.P(new Object[0], null, StateDefaultsProvider.emptyFlagDefault, c, 3080, 6);
+        d0_2 textQuestions$delegate = (d0_2) Q.b_2.P(new Object[0], null, StateDefaultsProvider.emptyTextDefault, c, 3080,
                 6);
         c.Z(1401001442);
         Object slot = c.P();
@@ -272,7 +272,7 @@ public abstract class QuestionBankScreens {
         }
         d0_2 selectedProPaper$delegate = (d0_2) slot2;
         c.r(false);
-        d0_2 kpTitle$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.KP_TITLE, c, 3080, 6);
+        d0_2 kpTitle$delegate = (d0_2) Q.b_2.P(new Object[0], null, StateDefaultsProvider.emptyHintDefault, c, 3080, 6);
         c.Z(1401011255);
         Object slot3 = c.P();
         if (slot3 == empty) {
@@ -289,7 +289,7 @@ public abstract class QuestionBankScreens {
         }
         d0_2 syncError$delegate = (d0_2) slot4;
         c.r(false);
-        d0_2 listKey$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.LIST_KEY, c, 3080, 6);
+        d0_2 listKey$delegate = (d0_2) Q.b_2.P(new Object[0], null, StateDefaultsProvider.zeroCountDefault, c, 3080, 6);
         Object slot5 = c.P();
         if (slot5 == empty) {
             m2.e_2 coroutineContext = H.d_2.A(c);
@@ -1001,7 +1001,7 @@ public abstract class QuestionBankScreens {
             List visibleRows = (List) slot2;
             c.r(false);
             d0_2 selectedFilterKey$delegate = (d0_2) Q.b_2.P(new Object[]{subjectName}, null,
-                    BankStateFactories.SELECTED_FILTER_KEY, c, 3080, 6);
+                    StateDefaultsProvider.paperNameDefault, c, 3080, 6);
             d0_2 expandedGroups$delegate = (d0_2) Q.b_2.P(new Object[]{subjectName}, null,
                     new r0.D_2(19, categoryGroups), c, 8, 6);
             c.Z(-817122049);
@@ -1255,10 +1255,10 @@ public abstract class QuestionBankScreens {
             Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
             List categories = ExamCategories.categories;
             List banks = BankIndexKt.getCategories();
-            d0_2 selectedBank$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.SELECTED_BANK, c, 3080,
+            d0_2 selectedBank$delegate = (d0_2) Q.b_2.P(new Object[0], null, StateDefaultsProvider.paperDefault, c, 3080,
                     6);
-            d0_2 chapter$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.CHAPTER, c, 3080, 6);
-            d0_2 chapterIndex$delegate = (d0_2) Q.b_2.P(new Object[0], null, BankStateFactories.CHAPTER_INDEX, c, 3080,
+            d0_2 chapter$delegate = (d0_2) Q.b_2.P(new Object[0], null, StateDefaultsProvider.emptyMessageDefault, c, 3080, 6);
+            d0_2 chapterIndex$delegate = (d0_2) Q.b_2.P(new Object[0], null, StateDefaultsProvider.zeroIndexDefault, c, 3080,
                     6);
             // Selects the bank whose name equals the saved selection. With no match the selection
             // falls back to L1.m_2.V0(banks), so a stale saved name does not leave the panel
