@@ -15,7 +15,7 @@ internal suspend fun loadBatchJob(
     proPaper: MutableState<ProPaper?>, proCat: MutableState<String>, proData: MutableState<String>,
     deepResume: MutableState<Int>, proBusy: MutableState<Boolean>,
 ) {
-    val code = withContext(Dispatchers.IO) { FindPaperByName(ctx, p, null).n(Unit) as ProPaper? }
+    val code = withContext(Dispatchers.IO, FindPaperByName(ctx, p, null) as suspend CoroutineScope.() -> ProPaper?)
     if (code == null) {
         // The error goes into batchPaperName; proBusy must be cleared before returning or it stays
         // true.
@@ -32,11 +32,12 @@ internal suspend fun loadBatchJob(
     proBusy.value = false
 }
 
-/** The job as an effect block, for the Java screens that launch it. */
+/** The job as SearchAction launches it. */
 fun LoadBatchJob(
     p: ResumeTarget, ctx: Context,
     batchPaperName: MutableState<String?>, selectedId: MutableState<String?>, proLoading: MutableState<Boolean>,
     proPaper: MutableState<ProPaper?>, proCat: MutableState<String>, proData: MutableState<String>,
     deepResume: MutableState<Int>, proBusy: MutableState<Boolean>,
-): suspend CoroutineScope.() -> Unit =
-    { loadBatchJob(p, ctx, batchPaperName, selectedId, proLoading, proPaper, proCat, proData, deepResume, proBusy) }
+): suspend CoroutineScope.() -> Unit = {
+    loadBatchJob(p, ctx, batchPaperName, selectedId, proLoading, proPaper, proCat, proData, deepResume, proBusy)
+}

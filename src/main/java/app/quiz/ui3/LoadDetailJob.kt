@@ -14,9 +14,10 @@ internal suspend fun loadDetailJob(meta: CategoryMeta?, loadDetail: MutableState
     // Cleared first so the previous detail isn't shown while loading; null meta returns before
     // this.
     loadDetail.value = null
-    loadDetail.value = withContext(Dispatchers.IO) { LoadNamedFiles(ctx, list, null).invokeSuspend(Unit) as ProCategory? }
+    loadDetail.value = withContext(Dispatchers.IO, LoadNamedFiles(ctx, list, null) as suspend CoroutineScope.() -> ProCategory?)
 }
 
-/** The job as an effect block, for the Java screens that launch it. */
-fun LoadTextbookJob(meta: CategoryMeta?, loadDetail: MutableState<ProCategory?>, ctx: Context): suspend CoroutineScope.() -> Unit =
-    { loadDetailJob(meta, loadDetail, ctx) }
+/** The job as QuestionBankScreens launches it. */
+fun LoadDetailJob(meta: CategoryMeta?, loadDetail: MutableState<ProCategory?>, ctx: Context): suspend CoroutineScope.() -> Unit = {
+    loadDetailJob(meta, loadDetail, ctx)
+}

@@ -10,9 +10,10 @@ import kotlinx.coroutines.withContext
 /** 后台读取题单(IO) */
 internal suspend fun loadListJob(ctx: Context, p: ExamPaper, loadList: MutableState<List<*>>) {
     // The old list stays until the IO read completes.
-    loadList.value = withContext(Dispatchers.IO) { LoadCachedFiles(ctx, p, null).invokeSuspend(Unit) as List<*> }
+    loadList.value = withContext(Dispatchers.IO, LoadCachedFiles(ctx, p, null) as suspend CoroutineScope.() -> List<*>)
 }
 
-/** The job as an effect block, for the Java screens that launch it. */
-fun LoadListJob(ctx: Context, p: ExamPaper, loadList: MutableState<List<*>>): suspend CoroutineScope.() -> Unit =
-    { loadListJob(ctx, p, loadList) }
+/** The job as QuestionBankScreens launches it. */
+fun LoadListJob(ctx: Context, p: ExamPaper, loadList: MutableState<List<*>>): suspend CoroutineScope.() -> Unit = {
+    loadListJob(ctx, p, loadList)
+}

@@ -48,7 +48,7 @@ internal suspend fun loadSubjectJob(
             open("专业科目")
             // proBusy stays true across the IO lookup and is cleared on both outcomes.
             errorMsg.value = null; proBusy.value = true
-            val code = withContext(Dispatchers.IO) { FindPaperByCode(ctx, r, null).n(Unit) as ProPaper? }
+            val code = withContext(Dispatchers.IO, FindPaperByCode(ctx, r, null) as suspend CoroutineScope.() -> ProPaper?)
             // On a miss no paper state is set and deepResume is not incremented, yet placeAfter
             // still runs.
             if (code == null) {
@@ -68,14 +68,14 @@ internal suspend fun loadSubjectJob(
     }
 }
 
-/** The job as an effect block, for the Java screens that launch it (their callbacks are untyped Kotlin functions). */
+/** The job as QuestionBankScreens launches it. */
 fun LoadSubjectJob(
-    resume: ResumeTarget?, placeAfter: () -> Any?, open: (Any?) -> Any?, redo: MutableState<List<String>>,
+    resume: ResumeTarget?, placeAfter: () -> Unit, open: (String) -> Unit, redo: MutableState<List<String>>,
     redoDay: MutableState<String>, selectedId: MutableState<String?>, proLoading: MutableState<Boolean>,
     search: MutableState<String?>, searchIn: MutableState<String>, deepResume: MutableState<Int>,
     errorMsg: MutableState<String?>, proBusy: MutableState<Boolean>, ctx: Context,
     proPaper: MutableState<ProPaper?>, proCat: MutableState<String>, proData: MutableState<String>,
 ): suspend CoroutineScope.() -> Unit = {
-    loadSubjectJob(resume, { placeAfter() }, { open(it) }, redo, redoDay, selectedId, proLoading, search, searchIn,
-        deepResume, errorMsg, proBusy, ctx, proPaper, proCat, proData)
+    loadSubjectJob(resume, placeAfter, open, redo, redoDay, selectedId, proLoading, search, searchIn, deepResume,
+        errorMsg, proBusy, ctx, proPaper, proCat, proData)
 }

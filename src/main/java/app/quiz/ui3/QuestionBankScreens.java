@@ -1299,7 +1299,7 @@ public abstract class QuestionBankScreens {
             d0_2 bankContent$delegate = (d0_2) slot;
             c.r(false);
             String bankKey = bank != null ? bank.name : null;
-            H.d_2.f(c, LoadDetailJobKt.LoadTextbookJob(bank, bankContent$delegate, context), bankKey);
+            H.d_2.f(c, LoadDetailJobKt.LoadDetailJob(bank, bankContent$delegate, context), bankKey);
             boolean inChapter;
             // inChapter is false only when f0 holds for the chapter string and chapterIndex is 0
             // or below. A positive index on its own counts as being in a chapter.
