@@ -218,7 +218,7 @@ public final class SubjectCardLambda extends Y1.k_2 implements X1.f_2 {
                     int year = this.count;
                     String c = ColorHelper.appendCount(builder, year, '年');
                     // Example: 40 answers matching the year give "40 题".
-                    String h = ((ProCategory) data).filterAnswers(year, null, null).size() + " 题";
+                    String h = ((ProCategory) data).filter(year, null, null).size() + " 题";
                     $composer2.Z(-1903500330);
                     d0_2 errorCounter = (d0_2) items;
                     // The non-short-circuit | makes both checks run on every pass. The handler is

@@ -109,9 +109,8 @@ public final class ColorHelper {
         return g(builder, value, close);
     }
 
-    public static void appendCount(StringBuilder builder, int value, char unit) {
-        builder.append(value);
-        builder.append(unit);
+    public static String appendCount(StringBuilder builder, int value, char unit) {
+        return g(builder, value, unit);
     }
 
     /** A label followed by a number, as in "收藏 3". */

@@ -68,14 +68,14 @@ internal suspend fun loadSubjectJob(
     }
 }
 
-/** The job as QuestionBankScreens launches it. */
+/** The job as QuestionBankScreens launches it; its callbacks come as untyped Kotlin functions. */
 fun LoadSubjectJob(
-    resume: ResumeTarget?, placeAfter: () -> Unit, open: (String) -> Unit, redo: MutableState<List<String>>,
+    resume: ResumeTarget?, placeAfter: () -> Any?, open: (Any?) -> Any?, redo: MutableState<List<String>>,
     redoDay: MutableState<String>, selectedId: MutableState<String?>, proLoading: MutableState<Boolean>,
     search: MutableState<String?>, searchIn: MutableState<String>, deepResume: MutableState<Int>,
     errorMsg: MutableState<String?>, proBusy: MutableState<Boolean>, ctx: Context,
     proPaper: MutableState<ProPaper?>, proCat: MutableState<String>, proData: MutableState<String>,
 ): suspend CoroutineScope.() -> Unit = {
-    loadSubjectJob(resume, placeAfter, open, redo, redoDay, selectedId, proLoading, search, searchIn, deepResume,
+    loadSubjectJob(resume, { placeAfter() }, { open(it) }, redo, redoDay, selectedId, proLoading, search, searchIn, deepResume,
         errorMsg, proBusy, ctx, proPaper, proCat, proData)
 }
