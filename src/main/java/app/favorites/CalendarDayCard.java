@@ -155,7 +155,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                         // A null question and a question with a null label both end up as an empty
                         // title.
                         if (question != null) {
-                            title = question.label;
+                            title = question.source;
                         } else {
                             title = null;
                         }
@@ -204,7 +204,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                         NoteItem note = (NoteItem) second;
                         // The note is only read here when showNote is true, but note.time is read
                         // below either way. So second must never be null for variant 0.
-                        if (showNote && !g2.q_2.f0(note.content)) {
+                        if (showNote && !g2.q_2.f0(note.text)) {
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                             // The note panel uses the same large padding on all four sides.
                             j0.c_2.l(null, null, 0L, 0L, new L_2(padding, padding, padding, padding), null, null,
@@ -236,7 +236,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                         H.d_2.V(composer, setModifier, footerMaterialized);
                         // The footer row repeats the same open sequence as the top row and reuses
                         // its constructor and setters.
-                        long time = note.time;
+                        long time = note.ts;
                         String date;
                         // A time of zero or less shows a dash. Positive values are treated as
                         // epoch milliseconds for java.util.Date and formatted with
@@ -244,7 +244,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                         if (time <= 0L) {
                             date = "\u2014";
                         } else {
-                            date = QuizCalendarDetailKt.timeFormat.format(new Date(time));
+                            date = FavoritesNotesKt.timeFormat.format(new Date(time));
                             j_2.d(date, "format(...)");
                         }
                         j0.c_2.e(date, null, colors.textSecondary, colors.neutralChipBackground, composer, 0, 2);

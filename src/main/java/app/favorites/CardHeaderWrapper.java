@@ -55,7 +55,7 @@ public final class CardHeaderWrapper extends k_2 implements X1.e_2 {
                     o_2 modifier = (o_2) this.extra;
                     // Arguments go in the order title, count, total, modifier, onChange. Swapping
                     // count and total would not be caught, since both are ints.
-                    QuizCalendarDetailKt.SectionHeader(title, count, total, modifier, this.onChange, composer, flags);
+                    FavoritesNotesKt.FilterTab(title, count, total, modifier, this.onChange, composer, flags);
                     return K1.o_2.a;
                 }
             default:
@@ -65,7 +65,7 @@ public final class CardHeaderWrapper extends k_2 implements X1.e_2 {
                     int flags = H.d_2.Y(changed | 1);
                     X1.c_2 onChange = this.onChange;
                     X1.a_2 onClick = (X1.a_2) this.extra;
-                    Q0.h_2.s(title, count, this.total, onChange, onClick, composer, flags);
+                    app.ui.AppComposables.OptionRow(title, count, this.total, onChange, onClick, composer, flags);
                     return K1.o_2.a;
                 }
         }

@@ -132,7 +132,7 @@ public abstract class FavoritesNotesKt {
             AppColors appColors = (AppColors) composer.l(LocalThemeColors.colors);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // Selected tab: 0 = favorites, 1 = notes.
-            d0_2 mutableState = (d0_2) Q.b_2.P(new Object[0], null, TabIndexInit.INSTANCE, composer, 3080, 6);
+            d0_2 mutableState = (d0_2) Q.b_2.P(new Object[0], null, app.quiz.ui3.StateDefaultsProvider.zeroIndexDefault, composer, 3080, 6);
             R.r_2 entries = FavoriteStore.entries;
             int favoriteCount;
             // An empty Collection skips the iterator and yields 0.
@@ -172,7 +172,7 @@ public abstract class FavoritesNotesKt {
             }
             List idList = m_2.S0(questionIds);
             java.util.Map emptyMap = v_2.a;
-            ListEffectKey listEffectKey = new ListEffectKey(idList, null);
+            LoadMapContinuation listEffectKey = new LoadMapContinuation(idList, null);
             Object stateSlot = composer.P();
             Y_2 composerConstants = H.m_2.a;
             // questionsState starts as the empty map and is created only once for this slot. Later
@@ -438,7 +438,7 @@ public abstract class FavoritesNotesKt {
         }
         t0 scope = composer.v();
         if (scope != null) {
-            scope.d = new FilterTabUpdate(title, index, selectedIndex, modifier, onSelect, changed);
+            scope.d = new CardHeaderWrapper(title, index, selectedIndex, modifier, onSelect, changed);
         }
     }
 }

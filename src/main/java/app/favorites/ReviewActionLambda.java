@@ -77,37 +77,37 @@ public final class ReviewActionLambda extends k_2 implements X1.a_2 {
                 {
                     // Variant 0 looks up the note's questionId in the map held by fourth. If the
                     // question is absent, the action shows the toast below.
-                    Question question = (Question) ((Map) ((T0_2) fourth).getValue()).get(((NoteItem) first).questionId);
+                    Question question = (Question) ((Map) ((T0_2) fourth).getValue()).get(((NoteItem) first).qid);
                     ResumeTarget target = null;
                     if (question != null) {
-                        String pointKey = question.pointKey;
+                        String pointKey = question.knowledgePoint;
                         // A non-blank pointKey always goes through the textbook index. If that
                         // finds no leaf, target stays null even when a batch is present.
                         if (!q_2.f0(pointKey)) {
                             TextbookLeaf leaf = TextbookIndex.findLeaf(pointKey);
                             if (leaf != null) {
                                 TextbookModule module = TextbookIndex.findModule(pointKey);
-                                String leafTitle = leaf.title;
+                                String leafTitle = leaf.sec;
                                 // A blank leaf title falls back to the leaf name. A missing
                                 // module, or a module with a null name, falls back to fixed text.
-                                String title = q_2.f0(leafTitle) ? leaf.name : leafTitle;
+                                String title = q_2.f0(leafTitle) ? leaf.kp : leafTitle;
                                 StringBuilder builder = new StringBuilder();
                                 String moduleName;
                                 if (module == null || (moduleName = module.name) == null) {
                                     moduleName = "\u4e13\u9879";
                                 }
-                                String subtitle = builder.append(moduleName).append(" \u00b7 ").append(leaf.path)
+                                String subtitle = builder.append(moduleName).append(" \u00b7 ").append(leaf.no)
                                         .append("\uff5c\u6536\u85cf / \u7b14\u8bb0\u5b9a\u4f4d").toString();
-                                target = new ResumeTarget(title, subtitle, question.id, question.pointKey, null, null,
+                                target = new ResumeTarget(title, subtitle, question.questionId, question.knowledgePoint, null, null,
                                         false, null, null, 496);
                             }
                         } else {
                             // The batch path is only taken when pointKey is blank, and it needs a
                             // non-blank batch.
-                            String batch = question.batch;
+                            String batch = question.exam;
                             if (!q_2.f0(batch)) {
-                                String label = question.label;
-                                String title = QuizHelper.displayTitle(label);
+                                String label = question.source;
+                                String title = QuizHelper.extractPaperName(label);
                                 // When displayTitle returns null, the label run through i_2.E0 is
                                 // used. If that is blank, the batch is used.
                                 if (title == null) {
@@ -117,9 +117,9 @@ public final class ReviewActionLambda extends k_2 implements X1.a_2 {
                                     }
                                 }
                                 target = new ResumeTarget(title,
-                                        batch + " \u00b7 " + question.section
+                                        batch + " \u00b7 " + question.source
                                                 + "\uff5c\u6536\u85cf / \u7b14\u8bb0\u5b9a\u4f4d",
-                                        question.id, null, question.batch, title, false, null, null, 456);
+                                        question.questionId, null, question.exam, title, false, null, null, 456);
                             }
                         }
                     }
@@ -178,8 +178,8 @@ public final class ReviewActionLambda extends k_2 implements X1.a_2 {
                 {
                     // Selects the category key, sets third to an empty string and resets fourth to
                     // 0.
-                    String key = ((CategoryMeta) first).key;
-                    float spacing = QuestionBankScreens.itemSpacing;
+                    String key = ((CategoryMeta) first).code;
+                    float spacing = QuestionBankScreens.SIDEBAR_WIDTH;
                     ((H.d0_2) second).setValue(key);
                     ((H.d0_2) third).setValue("");
                     Integer zero = 0;
