@@ -50,17 +50,12 @@ import app.quiz2.TextbookModule;
 
 import app.quiz.items.EntryRowContent;
 
-import app.quiz.pick.PaperPickLambda;
 import app.quiz.pick.ProPaperPickLambda;
 
-import app.quiz.rows.EntryRowRestart;
 
-import app.quiz.screens.ClearChapterAction;
 import app.quiz.screens.ClearPaperAction;
-import app.quiz.screens.ClearWrongListAction;
 import quiz.QuizCardLambda;
 import quiz.PaperScreens;
-import app.quiz.screens.SelectableRowContent;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.PaddingTokens;
@@ -448,7 +443,7 @@ public abstract class QuestionBankScreens {
         boolean detailBackChanged = statesChanged | backBits == 131072;
         Object slot11 = c.P();
         if (detailBackChanged || slot11 == empty) {
-            BackNavigation navigation = new BackNavigation(onBack, subjectName$delegate, filteredQuestions$delegate,
+            ResetFormAction navigation = new ResetFormAction(onBack, subjectName$delegate, filteredQuestions$delegate,
                     isLoadingQuestions$delegate, selectedQuestionIds$delegate, sheetTitle$delegate,
                     sheetSourceName$delegate, selectedPaper$delegate, selectedProPaper$delegate, selection$delegate,
                     textQuestions$delegate, detail$delegate);
@@ -470,7 +465,7 @@ public abstract class QuestionBankScreens {
                 boolean clearChanged = c.g(sheetTitle$delegate) | c.g(sheetSourceName$delegate) | backBits == 131072;
                 Object slot12 = c.P();
                 if (clearChanged || slot12 == empty) {
-                    slot12 = new EmptyWrongListEffect(onBack, sheetTitle$delegate, sheetSourceName$delegate, null);
+                    slot12 = new ResetSelectionEffect(onBack, sheetTitle$delegate, sheetSourceName$delegate, null);
                     c.j0(slot12);
                 }
                 X1.e_2 clearEffect = (X1.e_2) slot12;
@@ -485,7 +480,7 @@ public abstract class QuestionBankScreens {
                         | c.g(filteredQuestions$delegate) | backBits == 131072;
                 Object slot12 = c.P();
                 if (closeChanged || slot12 == empty) {
-                    c.j0(slot12 = new ClearWrongListAction(onBack, sheetTitle$delegate, sheetSourceName$delegate,
+                    c.j0(slot12 = new quiz.ResetFormAction(onBack, sheetTitle$delegate, sheetSourceName$delegate,
                             filteredQuestions$delegate, 1));
                 }
                 X1.a_2 closeList = (X1.a_2) slot12;
@@ -670,7 +665,7 @@ public abstract class QuestionBankScreens {
                                 | c.g(subjectName$delegate);
                         Object slot12 = c.P();
                         if (pickChanged || slot12 == empty) {
-                            slot12 = new ExamPickHandler(kpTitle$delegate, filteredQuestions$delegate,
+                            slot12 = new ExamTypeSetter(kpTitle$delegate, filteredQuestions$delegate,
                                     isLoadingQuestions$delegate, selectedQuestionIds$delegate, subjectName$delegate, 0);
                             c.j0(slot12);
                         }
@@ -678,7 +673,7 @@ public abstract class QuestionBankScreens {
                         boolean paperChanged = A.m_2.q(c, false, 1034660314, selection$delegate);
                         Object slot13 = c.P();
                         if (paperChanged || slot13 == empty) {
-                            slot13 = new PaperPickLambda(selectedPaper$delegate, selection$delegate, 3);
+                            slot13 = new app.feedback.TextChangeHandler(selectedPaper$delegate, selection$delegate, 3);
                             c.j0(slot13);
                         }
                         X1.c_2 onPickPaper = (X1.c_2) slot13;
@@ -695,7 +690,7 @@ public abstract class QuestionBankScreens {
                             | c.g(subjectName$delegate);
                     Object slot12 = c.P();
                     if (pickChanged || slot12 == empty) {
-                        ExamPickHandler handler = new ExamPickHandler(kpTitle$delegate, filteredQuestions$delegate,
+                        ExamTypeSetter handler = new ExamTypeSetter(kpTitle$delegate, filteredQuestions$delegate,
                                 isLoadingQuestions$delegate, selectedQuestionIds$delegate, subjectName$delegate, 1);
                         c.j0(handler);
                         slot12 = handler;
@@ -704,7 +699,7 @@ public abstract class QuestionBankScreens {
                     boolean paperChanged = A.m_2.q(c, false, 1034670170, selection$delegate);
                     Object slot13 = c.P();
                     if (paperChanged || slot13 == empty) {
-                        slot13 = new PaperPickLambda(selectedPaper$delegate, selection$delegate, 4);
+                        slot13 = new app.feedback.TextChangeHandler(selectedPaper$delegate, selection$delegate, 4);
                         c.j0(slot13);
                     }
                     X1.c_2 onPickPaper = (X1.c_2) slot13;
@@ -1313,7 +1308,7 @@ public abstract class QuestionBankScreens {
             boolean chapterChanged = c.g(chapter$delegate) | c.g(chapterIndex$delegate);
             Object slot2 = c.P();
             if (chapterChanged || slot2 == empty) {
-                slot2 = new ClearChapterAction(chapter$delegate, chapterIndex$delegate, 3);
+                slot2 = new quiz.StateResetWrapper(chapter$delegate, chapterIndex$delegate, 3);
                 c.j0(slot2);
             }
             X1.a_2 closeChapter = (X1.a_2) slot2;
@@ -1574,7 +1569,7 @@ public abstract class QuestionBankScreens {
         }
         t0 scope = c.v();
         if (scope != null) {
-            scope.d = new SelectableRowContent(title, subtitle, selected, onClick, compact, $changed, $default);
+            scope.d = new quiz.ContentWrapper(title, subtitle, selected, onClick, compact, $changed, $default);
         }
     }
 
@@ -2075,7 +2070,7 @@ public abstract class QuestionBankScreens {
         }
         t0 scope = c.v();
         if (scope != null) {
-            scope.d = new EntryRowRestart(title, subtitle, onClick, $changed, 1);
+            scope.d = new CardActionRow(title, subtitle, onClick, $changed, 1);
         }
     }
 
