@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.flow.AdsTitleContent;
 import app.ads.flow.CallbackLambda;
-import app.ads.flow.ClickLambda;
 import app.ads.flow.ComposeLambdaWrapper;
 import app.ads.flow.FlowScreenContent;
 import app.ads.flow.QuizBankItemLambda;
@@ -1726,7 +1725,7 @@ public abstract class QuestionBankScreens {
      * Card for one knowledge point. It shows the available question count and how many answer
      * records point at it, and it can be tapped only when at least one question is available.
      */
-    public static final void KnowledgePointCard(TextbookLeaf leaf, String category, ClickLambda onSelect, H.q_2 c,
+    public static final void KnowledgePointCard(TextbookLeaf leaf, String category, X1.a_2 onSelect, H.q_2 c,
             int $changed) {
         boolean enabled = true;
         c.b0(1054326008);
@@ -1955,7 +1954,7 @@ public abstract class QuestionBankScreens {
      * The total is the number of questions the paper holds. There is no skip check, so the stat is
      * worked out again on every pass.
      */
-    public static final void ProPaperCard(ProPaper paper, ClickLambda onClick, H.q_2 c, int $changed) {
+    public static final void ProPaperCard(ProPaper paper, X1.a_2 onClick, H.q_2 c, int $changed) {
         c.b0(1409236997);
         List questions = paper.questions;
         int totalCount = questions.size();
