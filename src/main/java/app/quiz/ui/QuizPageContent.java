@@ -123,7 +123,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     int leafCount = 0;
                     T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), SpacingTokens.lg, SpacingTokens.sm);
                     T.o_2 clipped = Q.k_2.m(fullWidth, v.e_2.a(Radii.md));
-                    T.o_2 tinted = androidx.compose.foundation.a_2.b(clipped, bookContent.tint, shape);
+                    T.o_2 tinted = androidx.compose.foundation.a_2.b(clipped, bookContent.accent, shape);
                     T.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(tinted, SpacingTokens.md, SpacingTokens.md);
                     T.f_2 verticalAlignment = T.b_2.k;
                     q.Q_2 rowPolicy = q.P_2.a(q.j_2.a, verticalAlignment, composerer, 48);
@@ -149,8 +149,8 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                         ColorHelper.l(keyHash, composerer, keyHash, keyHashSetter);
                     }
                     H.d_2.V(composerer, r0.i_2.c, materialized);
-                    long titleSize = SizeTokens.md;
-                    o1_2.b(textbookModule.name, null, bookContent.onTint, titleSize, null, F0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerer, 199680, 0, 131026);
+                    long titleSize = SpacingTokens.SpaceM;
+                    o1_2.b(textbookModule.name, null, bookContent.accentText, titleSize, null, F0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerer, 199680, 0, 131026);
                     if (1.0f <= 0.0d) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
@@ -164,8 +164,8 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                         leafCount += ((TextbookGroup) groupIterator.next()).leaves.size();
                     }
                     String countText = countBuilder.append(leafCount).append(" 节").toString();
-                    long countSize = SizeTokens.xs;
-                    o1_2.b(countText, null, a0.v_2.b(bookContent.onTint, 0.75f), countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerer, 3072, 0, 131058);
+                    long countSize = SpacingTokens.SpaceXs;
+                    o1_2.b(countText, null, a0.v_2.b(bookContent.accentText, 0.75f), countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerer, 3072, 0, 131058);
                     // Closes the row opened above. The two texts and the weight spacer sit inside
                     // it.
                     composerer.r(true);
@@ -214,11 +214,11 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     // The dot's size is SpacingTokens.sm plus SpacingTokens.xs (bottomPad), and
                     // the same size is used for width and height.
                     T.o_2 dot = Q.k_2.m(androidx.compose.foundation.layout.c_2.k(modifierCompanion, SpacingTokens.sm + bottomPad), new v.d_2(half, half, half, half));
-                    q.o_2.a(androidx.compose.foundation.a_2.b(dot, bookContent2.tint, shape), composer2, 0);
+                    q.o_2.a(androidx.compose.foundation.a_2.b(dot, bookContent2.accent, shape), composer2, 0);
                     q.c_2.a(composer2, androidx.compose.foundation.layout.c_2.o(midSpace));
                     // Code and title are joined by an ideographic space (U+3000), not an ASCII
                     // space.
-                    o1_2.b(textbookGroup.code + "　" + textbookGroup.title, null, bookContent2.text, SizeTokens.sm, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    o1_2.b(textbookGroup.code + "　" + textbookGroup.title, null, bookContent2.text, SpacingTokens.SpaceS, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.r(true);
                 }
                 return unit;
@@ -230,7 +230,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                 if ((changed3 & 81) == 16 && composer3.F()) {
                     composer3.U();
                 } else {
-                    o1_2.b(((NoteItem) payload).text, null, ((AppColors) state).ink, SizeTokens.md, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131058);
+                    o1_2.b(((NoteItem) payload).text, null, ((AppColors) state).ink, SpacingTokens.SpaceM, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131058);
                 }
                 return unit;
             case 4:
@@ -244,12 +244,12 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     // Only the value 0 picks the first message. Every other value picks the second
                     // one, not just 1.
                     String emptyMessage = ((Number) ((H.d0_2) state).getValue()).intValue() == 0 ? "还没有收藏的题目" : "还没有写过笔记";
-                    long headlineSize = SizeTokens.lg;
+                    long headlineSize = SpacingTokens.SpaceL;
                     F0.l_2 regularWeight = F0.l_2.e;
                     AppColors appColors = (AppColors) payload;
                     o1_2.b(emptyMessage, null, appColors.ink, headlineSize, null, regularWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131026);
                     q.c_2.a(composer4, androidx.compose.foundation.layout.c_2.f(modifierCompanion, SpacingTokens.sm));
-                    o1_2.b("答题时点「收藏本题」或在笔记浮层里写点什么，都会归集到这里", null, appColors.sub, SizeTokens.sm, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131058);
+                    o1_2.b("答题时点「收藏本题」或在笔记浮层里写点什么，都会归集到这里", null, appColors.sub, SpacingTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131058);
                 }
                 return unit;
             case 5:
@@ -262,7 +262,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                 } else {
                     Question question = (Question) payload;
                     String answerLine = "未作答 · 正确答案 ".concat(QuizHelper.formatLetters(question.answers));
-                    long bodySize = SizeTokens.md;
+                    long bodySize = SpacingTokens.SpaceM;
                     F0.l_2 boldWeight = F0.l_2.f;
                     AppColors appColors2 = (AppColors) state;
                     o1_2.b(answerLine, null, appColors2.sub, bodySize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131026);
@@ -311,14 +311,14 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     }
                     H.d_2.V(composer6, r0.i_2.c, materialized3);
                     SearchHit searchHit = (SearchHit) state;
-                    long titleSize6 = SizeTokens.md;
+                    long titleSize6 = SpacingTokens.SpaceM;
                     F0.l_2 regularWeight6 = F0.l_2.e;
                     AppColors appColors3 = (AppColors) payload;
                     o1_2.b(searchHit.title, null, appColors3.ink, titleSize6, null, regularWeight6, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer6, 196608, 3120, 120786);
                     float gap6 = SpacingTokens.sm;
                     q.c_2.a(composer6, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap6));
-                    long snippetSize = SizeTokens.sm;
-                    long snippetLineHeight = SizeTokens.lg;
+                    long snippetSize = SpacingTokens.SpaceS;
+                    long snippetLineHeight = SpacingTokens.SpaceL;
                     o1_2.b(searchHit.snippet, null, appColors3.sub, snippetSize, null, null, null, 0L, null, null, snippetLineHeight, 2, false, 3, 0, null, null, composer6, 0, 3120, 119794);
                     // The tag block sits between this Z call and the r(false) below. The two must
                     // stay paired whether or not the tag is drawn.
@@ -327,7 +327,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     // for the tag. Otherwise both are left out, so no stray gap remains.
                     if (!g2.q_2.f0(searchHit.tag)) {
                         q.c_2.a(composer6, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap6));
-                        o1_2.b(searchHit.tag, null, appColors3.accent, SizeTokens.xs, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer6, 0, 3072, 122866);
+                        o1_2.b(searchHit.tag, null, appColors3.accent, SpacingTokens.SpaceXs, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer6, 0, 3072, 122866);
                     }
                     composer6.r(false);
                     // Closes the weighted column, so the spacer and the "›" text after it sit
@@ -424,16 +424,16 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     // Counts the list as it is on this pass. For example, 12 questions give "连做全部
                     // 12 题", and an empty list shows 0.
                     String runAllText = "连做全部 " + questions.size() + " 题";
-                    long headSize8 = SizeTokens.md;
+                    long headSize8 = SpacingTokens.SpaceM;
                     F0.l_2 regularWeight8 = F0.l_2.e;
                     AppColors appColors4 = (AppColors) payload;
                     o1_2.b(runAllText, null, appColors4.ink, headSize8, null, regularWeight8, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196608, 0, 131026);
-                    o1_2.b("一题接一题重做 · 答完点「下一道」直接做下一道", androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingTokens.xs, 0.0f, 0.0f, 13), appColors4.sub, SizeTokens.xs, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131056);
+                    o1_2.b("一题接一题重做 · 答完点「下一道」直接做下一道", androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingTokens.xs, 0.0f, 0.0f, 13), appColors4.sub, SpacingTokens.SpaceXs, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131056);
                     // This r(true) closes the inner column. The one at the end closes the outer
                     // row, so their order must match the order in which the two were opened.
                     composer7.r(true);
                     q.c_2.a(composer7, androidx.compose.foundation.layout.c_2.o(SpacingTokens.lg));
-                    o1_2.b("开始连做 ›", null, appColors4.accent, SizeTokens.sm, null, regularWeight8, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131026);
+                    o1_2.b("开始连做 ›", null, appColors4.accent, SpacingTokens.SpaceS, null, regularWeight8, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131026);
                     composer7.r(true);
                 }
                 return unit;
@@ -533,7 +533,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     T0_2 expanded = (H.d0_2) state;
                     // A header counts as expanded when its name is in the list held by the state.
                     // Groups with the same name therefore expand and collapse together.
-                    QuestionBankScreens.ExpandableHeader(kpModuleGroup.name, ((List) expanded.getValue()).contains(kpModuleGroup.name), new QuizPageContentHeader(kpModuleGroup, 26, expanded), composer11, 0);
+                    QuestionBankScreens.ExpandableHeader(kpModuleGroup.name, ((List) expanded.getValue()).contains(kpModuleGroup.name), new A.f0(kpModuleGroup, 26, expanded), composer11, 0);
                 }
                 return unit;
             case 13:
@@ -548,7 +548,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     T0_2 selectedCode = (H.d0_2) state;
                     // The row is selected only when the state's code matches this chapter's code,
                     // so at most one code is marked at a time across rows that share the state.
-                    QuestionBankScreens.SelectableRow(kpChapterRow.title, "", Y1.j_2.a((String) selectedCode.getValue(), kpChapterRow.code), new QuizPageContentHeader(kpChapterRow, 27, selectedCode), true, composer12, 24624, 0);
+                    QuestionBankScreens.SelectableRow(kpChapterRow.title, "", Y1.j_2.a((String) selectedCode.getValue(), kpChapterRow.code), new A.f0(kpChapterRow, 27, selectedCode), true, composer12, 24624, 0);
                 }
                 return unit;
             case 14:
@@ -561,7 +561,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                 } else {
                     X1.c_2 onOpen = (X1.c_2) state;
                     ExamPaper examPaper = (ExamPaper) payload;
-                    QuestionBankScreens.BankItem(examPaper, new QuizPageContentHeader(onOpen, 28, examPaper), composer13, 8);
+                    QuestionBankScreens.ExamPaperCard(examPaper, new A.f0(onOpen, 28, examPaper), composer13, 8);
                 }
                 return unit;
             default:
@@ -584,12 +584,12 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     boolean selectionChanged = composer14.g(selection) | composer14.g(proSubMeta);
                     Object clickSlot = composer14.P();
                     if (selectionChanged || clickSlot == empty) {
-                        clickSlot = new QuizPageContentHeader(proSubMeta, 29, selection);
+                        clickSlot = new A.f0(proSubMeta, 29, selection);
                         composer14.j0(clickSlot);
                     }
                     X1.a_2 onClick = (X1.a_2) clickSlot;
                     composer14.r(false);
-                    QuestionBankScreens.SubsectionHeader(subName, countLabel, onClick, composer14, 0);
+                    QuestionBankScreens.EntryRow(subName, countLabel, onClick, composer14, 0);
                 }
                 return unit;
         }
