@@ -267,7 +267,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     AppColors appColors2 = (AppColors) state;
                     o1_2.b(answerLine, null, appColors2.sub, bodySize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131026);
                     q.c_2.a(composer5, androidx.compose.foundation.layout.c_2.f(modifierCompanion, SpacingTokens.md));
-                    o1_2.b("解析", null, appColors2.sub, SizeTokens.sm, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131026);
+                    o1_2.b("解析", null, appColors2.sub, SpacingTokens.SpaceS, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131026);
                     q.c_2.a(composer5, androidx.compose.foundation.layout.c_2.f(modifierCompanion, SpacingTokens.sm));
                     a.a_2.u(bodySize);
                     // line height of 1.5 times the body font size, same unit
@@ -334,7 +334,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     // beside the column rather than inside it.
                     composer6.r(true);
                     q.c_2.a(composer6, androidx.compose.foundation.layout.c_2.o(SpacingTokens.md));
-                    o1_2.b("›", null, appColors3.sub, SizeTokens.xl, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131058);
+                    o1_2.b("›", null, appColors3.sub, SpacingTokens.SpaceXl, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131058);
                 }
                 return unit;
             case 7:
