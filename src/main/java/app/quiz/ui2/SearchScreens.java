@@ -69,7 +69,6 @@ import app.quiz2.SearchHit;
 
 import app.quiz.QuizComposable;
 import app.quiz.ToolbarContent;
-import app.quiz.QuizRestartLambda;
 import app.feedback.VersionInfoContent;
 import app.ui.AppComposables;
 import app.strings.StringBlankCheck;
@@ -187,7 +186,7 @@ public abstract class SearchScreens {
                     }
                     // Each chip has weight 1 with fill, so the chips in a row split its width
                     // equally.
-                    Modifier weighted = BorderModifiers.clip(new LayoutWeightElement(AppComposables.coerceAtMost(1.0F, Float.MAX_VALUE), true), CornerDefaults.rounded(Radii.mediumDp));
+                    Modifier weighted = BorderModifiers.clip(new LayoutWeightElement(AppComposables.minFloat(1.0F, Float.MAX_VALUE), true), CornerDefaults.rounded(Radii.mediumDp));
                     Shape backgroundShape = RoundedShapes.Medium;
                     Modifier chipModifier = androidx.compose.foundation.a_2.b(weighted, colors.fourthBgWeek, backgroundShape);
                     composer.startReplaceableGroup(412504262);
@@ -408,7 +407,7 @@ public abstract class SearchScreens {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Modifier focusRequester = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(AppComposables.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+            Modifier focusRequester = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(AppComposables.minFloat(1.0F, Float.MAX_VALUE), true),
                     searchQueryState);
             ShapeValue fieldShape = CornerDefaults.rounded(Radii.mediumDp);
             EditorOptions keyboardOptions = new EditorOptions(3, 119);
@@ -449,7 +448,7 @@ public abstract class SearchScreens {
                 }
                 Function1 listContent = (Function1) rememberedContent;
                 composer.end(false);
-                AppComposables.lazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+                AppComposables.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                 composer.end(false);
             }
             // Closes the outer column node opened for the whole screen.
@@ -489,7 +488,7 @@ public abstract class SearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuizRestartLambda(changed, question, onBack, 7);
+            scope.block = new QuizComposable(changed, question, onBack, 7);
         }
     }
 }
