@@ -34,7 +34,7 @@ public final class ItemClickAction extends Lambda implements ErrorCountSource {
                 // Actions 0 and any value other than 1 pass the converted result item. Nothing
                 // fires when the conversion returns null.
                 SearchHit item = this.$item;
-                ResumeTarget resultItem = SupportRepository.toResultItem(item);
+                ResumeTarget resultItem = SupportRepository.navTargetFor(item);
                 if (resultItem != null) {
                     this.$onSelect.invoke(resultItem);
                 }
@@ -48,7 +48,7 @@ public final class ItemClickAction extends Lambda implements ErrorCountSource {
                 return Unit.INSTANCE;
             default:
                 SearchHit item3 = this.$item;
-                ResumeTarget resultItem2 = SupportRepository.toResultItem(item3);
+                ResumeTarget resultItem2 = SupportRepository.navTargetFor(item3);
                 if (resultItem2 != null) {
                     this.$onSelect.invoke(resultItem2);
                 }
