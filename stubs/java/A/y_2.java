@@ -1,5 +1,5 @@
-// Stand-in for the style parameter type of the image-loader composables copied into AppComposables, under its R8 name.
+// Stand-in for ? scroll/fling style type under another name (a type only here).
 package A;
 
-public class y_2 {
+public interface y_2 {
 }

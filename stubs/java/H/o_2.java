@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionContext under its R8 name.
+// Stand-in for androidx.compose.runtime.CompositionContext under another name (a type only here).
 package H;
 
 public interface o_2 {

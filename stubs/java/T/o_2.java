@@ -2,6 +2,6 @@
 package T;
 
 public interface o_2 extends androidx.compose.ui.Modifier {
-    /** Modifier.then. */
-    o_2 d(androidx.compose.ui.Modifier other);
+    /** Modifier.then under its R8 name. */
+    androidx.compose.ui.node.ModifierNodeElement d(androidx.compose.ui.Modifier other);
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here its kotlin members: U is kotlin.lazy, X is CoroutineContext.plus; b0 is Compose's Rect.roundToIntRect.
+// Stands in for an R8-merged static class; here its kotlin members: U is kotlin.lazy, X is CoroutineContext.plus; e is the cached Icons.Filled.Edit backing field; b0 is Compose's Rect.roundToIntRect.
 package a2;
 
 import kotlin.LazyKt;
@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+
     private a_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistryOwner under its R8 name.
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner under another name (a type only here).
 package o1;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNode under its R8 name.
+// Stand-in for BringIntoViewModifierNode? under another name (a type only here).
 package r0;
 
 public interface l_2 {

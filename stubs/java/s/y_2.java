@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState under its R8 name; the host composes all items, so nothing is prefetched.
+// Stand-in for foundation.lazy.layout.LazyLayoutPrefetchState under another name (a type only here).
 package s;
 
-public final class y_2 {
+public interface y_2 {
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members (the rest belong to other stand-ins). closeFinally is CloseableKt.closeFinally; setDecorFitsSystemWindows is androidx.core WindowCompat's.
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and androidx.core WindowCompat.setDecorFitsSystemWindows. closeFinally is CloseableKt.closeFinally.
 package util;
 
 import kotlin.io.CloseableKt;
@@ -11,7 +11,7 @@ public final class BorderModifiers {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** WindowCompat.setDecorFitsSystemWindows. */
+    /** androidx.core WindowCompat.setDecorFitsSystemWindows. */
     public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }

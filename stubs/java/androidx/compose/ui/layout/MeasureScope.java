@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope: density conversions and layout(width, height) for measure policies.
 package androidx.compose.ui.layout;
 
-public class MeasureScope implements M0.b_2 {
+public class MeasureScope implements measure.MeasureScope, M0.b_2 {
     public static final MeasureScope INSTANCE = new MeasureScope();
 
     public static float density = 1f;
