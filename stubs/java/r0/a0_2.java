@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator under its R8 name (a1 isTransparent-style skip test, bounds in root).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under its R8 name (a1 isTransparent-style skip test, bounds in root; N the shared graphics-layer scope).
 package r0;
 
 public abstract class a0_2 {
+    public static final a0.O_2 N = new a0.O_2();
+
     public abstract boolean a1();
 
     public abstract Z.d_2 boundsInRoot();
