@@ -31,7 +31,7 @@ import app.ui.theme.PaddingTokens;
 import app.ui.theme.Radii;
 import app.ui.theme.SizeTokens;
 import app.ui.theme.SpacingTokens;
-import app.ui.theme.ThemeColors;
+import app.ui.theme.AppColors;
 
 import richtext.HtmlTextKt;
 
@@ -58,7 +58,7 @@ public final class PrivacyPolicyLambda extends Lambda implements Function2 {
     /**
      * The other arguments must match the types the chosen branch casts them to. In branch 0,
      * payloadIn must be an h2.x_2, numberStateIn a d0_2 and callbackIn a K_2. Otherwise payloadIn
-     * must be ThemeColors, numberStateIn a Function0 and callbackIn a PreferenceSaver.
+     * must be AppColors, numberStateIn a Function0 and callbackIn a PreferenceSaver.
      */
     public PrivacyPolicyLambda(Object payloadIn, d0_2 nameStateIn, Object numberStateIn, Object callbackIn, int branchIn) {
         super(2);
@@ -164,20 +164,20 @@ public final class PrivacyPolicyLambda extends Lambda implements Function2 {
 
                     H.d_2.V(composer, setModifier, columnModifier);
                     F0.l_2 textThemeSpec = F0.l_2.f;
-                    // In this branch the payload is ThemeColors, not the h2.x_2 that branch 0
+                    // In this branch the payload is AppColors, not the h2.x_2 that branch 0
                     // expects.
-                    ThemeColors colors = (ThemeColors) payloadValue;
-                    o1_2.b("隐私政策", null, colors.title, SpacingTokens.titleSize, null, textThemeSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131026);
+                    AppColors colors = (AppColors) payloadValue;
+                    o1_2.b("隐私政策", null, colors.ink, SpacingTokens.titleSize, null, textThemeSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131026);
                     long copyColor = SpacingTokens.bodySize;
                     float topGap = SizeTokens.smallGap;
-                    o1_2.b("首次使用前，请完整阅读以下内容后再选择是否同意", androidx.compose.foundation.layout.a_2.m(T.l_2.b, 0.0f, topGap, 0.0f, 0.0f, 13), colors.secondaryText, copyColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131056);
+                    o1_2.b("首次使用前，请完整阅读以下内容后再选择是否同意", androidx.compose.foundation.layout.a_2.m(T.l_2.b, 0.0f, topGap, 0.0f, 0.0f, 13), colors.sub, copyColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131056);
                     // Closes the title column opened above; the divider that follows sits in the
                     // outer row.
                     composer.r(true);
                     T.o_2 boxModifier = androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F);
 
                     float padding = PaddingTokens.dividerThickness;
-                    q.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(boxModifier, padding), colors.divider, M_2.a_3), composer, 0);
+                    q.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(boxModifier, padding), colors.line, M_2.a_3), composer, 0);
 
                     float contentGap = SizeTokens.contentGap;
                     T.o_2 infoModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), horizontalPadding, contentGap);
@@ -209,16 +209,16 @@ public final class PrivacyPolicyLambda extends Lambda implements Function2 {
                     String versionLine = header == null
                             ? "版本号 / 生效日期 / 编辑日期：正在读取…"
                             : "版本号 v" + header.version + " · 生效日期 " + header.effectiveDate;
-                    o1_2.b(versionLine, null, colors.accent, SpacingTokens.metaSize, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+                    o1_2.b(versionLine, null, colors.primary, SpacingTokens.metaSize, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                     o1_2.b(header == null
                             ? "数据来源：正在获取最新…"
-                            : "编辑日期 " + HtmlTextKt.formatDate(header.editedAt) + " · 数据来源：" + header.source.name,
-                            androidx.compose.foundation.layout.a_2.m(T.l_2.b, 0.0f, topGap, 0.0f, 0.0f, 13), colors.secondaryText, copyColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+                            : "编辑日期 " + HtmlTextKt.toPreview(header.updatedAt) + " · 数据来源：" + header.source.label,
+                            androidx.compose.foundation.layout.a_2.m(T.l_2.b, 0.0f, topGap, 0.0f, 0.0f, 13), colors.sub, copyColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                     // Closes the info column before the second divider.
                     composer.r(true);
-                    q.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), padding), colors.divider, M_2.a_3), composer, 0);
+                    q.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), padding), colors.line, M_2.a_3), composer, 0);
 
-                    T.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.j(AppComposables.applyScrollInput(q.u_2.a(), AppComposables.rememberScrollState(composer)), horizontalPadding, verticalSpacing);
+                    T.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.j(AppComposables.verticalScroll(q.u_2.a(), AppComposables.rememberScrollState(composer)), horizontalPadding, verticalSpacing);
                     q.t_2 scrollMeasurePolicy = q.s_2.a(horizontalArrangement, verticalAlignment, composer, 0);
                     int scrollHash = composer.P_3;
                     p0_2 localeChangeChecker = composer.n();
@@ -272,7 +272,7 @@ public final class PrivacyPolicyLambda extends Lambda implements Function2 {
                         }
 
                         H.d_2.V(composer, setModifier, loadingMaterialized);
-                        P0_2.a(androidx.compose.foundation.layout.c_2.k(T.l_2.b, SizeTokens.indicatorSize), colors.accent, PaddingTokens.progressStroke, 0L, 0, composer, 0, 24);
+                        P0_2.a(androidx.compose.foundation.layout.c_2.k(T.l_2.b, SizeTokens.indicatorSize), colors.primary, PaddingTokens.progressStroke, 0L, 0, composer, 0, 24);
                         // Closes the loading box; the r(false) after it closes the group started
                         // with key 1774219637.
                         composer.r(true);
@@ -286,7 +286,7 @@ public final class PrivacyPolicyLambda extends Lambda implements Function2 {
                     }
                     // Closes the scrolling column in both paths.
                     composer.r(true);
-                    q.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), padding), colors.divider, M_2.a_3), composer, 0);
+                    q.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), padding), colors.line, M_2.a_3), composer, 0);
                     T.o_2 boxFillMaxWidth = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), horizontalPadding);
                     q.t_2 columnMeasureSpec = q.s_2.a(horizontalArrangement, verticalAlignment, composer, 0);
                     int bottomHash = composer.P_3;
@@ -310,7 +310,7 @@ public final class PrivacyPolicyLambda extends Lambda implements Function2 {
                     }
 
                     H.d_2.V(composer, setModifier, bottomMaterialized);
-                    o1_2.b("点击「同意并继续」即表示您已阅读并同意本隐私政策；不同意将退出应用。", androidx.compose.foundation.layout.a_2.m(T.l_2.b, 0.0f, 0.0f, 0.0f, verticalSpacing, 7), colors.secondaryText, copyColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131056);
+                    o1_2.b("点击「同意并继续」即表示您已阅读并同意本隐私政策；不同意将退出应用。", androidx.compose.foundation.layout.a_2.m(T.l_2.b, 0.0f, 0.0f, 0.0f, verticalSpacing, 7), colors.sub, copyColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131056);
                     T.o_2 boxConstrained = androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0f);
                     Q_2 buttonRowPolicy = P_2.a(new q.g_2(verticalSpacing), T.b_2.j, composer, 0);
                     int rowHash = composer.P_3;
@@ -336,7 +336,7 @@ public final class PrivacyPolicyLambda extends Lambda implements Function2 {
 
                     H.d_2.V(composer, setModifier, rowModifier);
                     S_2 boxQualifier = S_2.a;
-                    T.o_2 buttonModifier = AppComposables.withBorder(boxQualifier.a(T.l_2.b, true), PaddingTokens.borderWidth, colors.divider, v.e_2.a(Radii.mediumDp));
+                    T.o_2 buttonModifier = AppComposables.border(boxQualifier.a(T.l_2.b, true), PaddingTokens.borderWidth, colors.line, v.e_2.a(Radii.mediumDp));
                     v.d_2 verticalGradient = v.e_2.a(Radii.mediumDp);
                     P.a_2 topColor= P.f_2.b(-188454471, new ButtonContent(colors, 2), composer);
                     // In this branch numberState holds a Function0, passed as the first argument
@@ -364,9 +364,9 @@ public final class PrivacyPolicyLambda extends Lambda implements Function2 {
                         colorScheme.K = defaultColors;
                     }
                     // 16L marks an unspecified color: fall back to the theme's default button colors
-                    long checkBox = colors.accent;
+                    long checkBox = colors.primary;
                     long resolvedContainer = checkBox == 16L ? defaultColors.a : checkBox;
-                    long contentTint = colors.onAccent;
+                    long contentTint = colors.onPrimary;
                     long resolvedContent = contentTint == 16L ? defaultColors.b : contentTint;
                     // The disabled colors come from a0.v_2.g, so they take the theme defaults
                     // exactly when that value is 16L.
@@ -389,7 +389,7 @@ public final class PrivacyPolicyLambda extends Lambda implements Function2 {
                     Function0 agreeAction = (Function0) gradient;
                     // Closes the group opened with key -965810524.
                     composer.r(false);
-                    R0_2.b(agreeAction, agreeModifier, agreed, agreeShape, buttonColors, null, null, null, null, ButtonDefaults.agreeLabel, composer, 805306368, 480);
+                    R0_2.b(agreeAction, agreeModifier, agreed, agreeShape, buttonColors, null, null, null, null, ButtonDefaults.buttonStyle, composer, 805306368, 480);
                     composer.r(true);
                     composer.r(true);
                     composer.r(true);
