@@ -1,7 +1,12 @@
 package com.torvitia.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Looper;
 import app.ads.AdSdkManager;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -12,11 +17,14 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import supportserver.SupportServer;
+import ui.ComposeHostView;
 
 /**
  * Starts the app under Robolectric the way Android does: the Application first, then the launcher
@@ -59,11 +67,61 @@ public class AppLauncher {
             System.out.println("[launcher] App.onCreate ran again (returning user)");
             report(app);
         }
+        Class<? extends Activity> main;
         try {
-            Class.forName("com.torvitia.app.MainActivity");
+            main = Class.forName("com.torvitia.app.MainActivity").asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             System.out.println("[launcher] MainActivity is not in the build yet: started the Application alone");
+            return;
         }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        idle();
+        ComposeHostView host = ComposeHostView.find(controller.get());
+        show(host, "start");
+        String steps = System.getProperty("steps", "");
+        int n = 0;
+        for (String step : steps.split(";")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            String arg = step.substring(step.indexOf(':') + 1);
+            boolean done;
+            if (step.startsWith("tap:")) {
+                done = host.tapText(arg);
+            } else if (step.startsWith("type:")) {
+                done = host.type(arg);
+            } else if (step.equals("back")) {
+                controller.get().onBackPressed();
+                done = true;
+            } else {
+                throw new IllegalArgumentException("unknown step " + step + " (tap:TEXT, type:TEXT, back)");
+            }
+            idle();
+            System.out.println("[launcher] step " + step + (done ? "" : " (nothing took it)"));
+            show(host, "step" + (++n));
+        }
+    }
+
+    /** Runs what the main looper has queued, giving background work a moment to post back. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Prints the screen's text in reading order and writes it as a PNG under target/screens. */
+    private static void show(ComposeHostView host, String name) throws IOException {
+        System.out.println("[launcher] screen (" + name + "):");
+        for (String text : host.screenText()) {
+            System.out.println("[launcher]   " + text);
+        }
+        File png = new File("target/screens/" + name + ".png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            host.render().compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("[launcher] picture " + png.getPath());
     }
 
     /** Prints what the ad SDK init did, then waits for the background cache clean and prints it. */
