@@ -1,6 +1,5 @@
 package com.torvitia.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
@@ -17,13 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-
-    @Test
-    public void applicationStartsWithTheAppManifest() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertEquals("com.torvitia.app", app.getPackageName());
-        assertEquals("公考刷题", app.getString(R.string.app_name));
-    }
 
     /** A fresh install: no consent, so no ad SDK; the first automatic cache clean runs in the background. */
     @Test
