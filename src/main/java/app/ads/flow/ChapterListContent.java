@@ -21,8 +21,8 @@ import app.quiz2.ProPaper;
 import app.quiz2.TableLike;
 import quiz.ui.QuizScreensKt;
 import app.ui.theme.SizeTokens;
-import theme.TextSizes;
-import theme.ThemeColors;
+import app.ui.theme.SpacingTokens;
+import app.ui.theme.AppColors;
 
 /**
  * One three-argument callable whose body is picked by kind. Each kind reads primary, secondary and
@@ -57,7 +57,7 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
 
     /**
      * Kind 0 expects BookContent, String and an ItemCallback. Kind 1 expects BookContent,
-     * TableLike and a d0_2 holding a Number. Kind 2 expects ThemeColors, a String label and a
+     * TableLike and a d0_2 holding a Number. Kind 2 expects AppColors, a String label and a
      * g0.f_2 icon. Kind 3 expects a List of ProPaper, a d0_2 title and a d0_2 number. Any other
      * kind expects ProPaper, CategoryMeta and an X1.e_2.
      */
@@ -112,7 +112,7 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                         A.m_2.l(v1, composer0, v1, setHash0);
                     }
                     H.d_2.V(composer0, r0.i_2.c, modifier1);
-                    long titleSize = TextSizes.title;
+                    long titleSize = SpacingTokens.title;
                     F0.l_2 fontWeight0 = F0.l_2.f;
                     BookContent bookContent0 = (BookContent) primary;
                     long accent = bookContent0.accent;
@@ -120,7 +120,7 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                     o1_2.b("教材目录",
                             androidx.compose.foundation.layout.a_2.m(modifier0, padding, SizeTokens.titleTopPadding, padding, 0.0F, 8), accent, titleSize, null,
                             fontWeight0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 199686, 0, 131024);
-                    long captionSize = TextSizes.caption;
+                    long captionSize = SpacingTokens.caption;
                     o1_2.b("模块 \u2192 章 \u2192 节（节 = 考点）｜全模块完整收录",
                             androidx.compose.foundation.layout.a_2.l(modifier0, padding, SizeTokens.subtitleTopPadding, padding, SizeTokens.smallGap), bookContent0.sub, captionSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 3078, 0, 131056);
@@ -200,16 +200,16 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                         A.m_2.l(v4, composer2, v4, setHash1);
                     }
                     H.d_2.V(composer2, r0.i_2.c, modifier5);
-                    ThemeColors colors = (ThemeColors) primary;
-                    long iconColor = colors.iconColor;
+                    AppColors colors = (AppColors) primary;
+                    long iconColor = colors.primary;
                     T.o_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier3, SizeTokens.screenPadding);
                     g0.f_2 icon = (g0.f_2) tertiary;
                     String label = (String) secondary;
                     S_2.a(icon, label, iconModifier, iconColor, composer2, 384, 0);
                     q.c_2.a(composer2, androidx.compose.foundation.layout.c_2.o(SizeTokens.smallGap));
-                    long bodySize = TextSizes.body;
+                    long bodySize = SpacingTokens.body;
                     F0.l_2 fontWeight1 = F0.l_2.f;
-                    o1_2.b(label, null, colors.textColor, bodySize, null, fontWeight1, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
+                    o1_2.b(label, null, colors.ink, bodySize, null, fontWeight1, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
                             199680, 3120, 120786);
                     // This r(true) must stay after the icon, spacer and text calls, because those
                     // are emitted inside the row above.
@@ -257,9 +257,9 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                     X1.e_2 callback1 = (X1.e_2) tertiary;
                     CategoryMeta category = (CategoryMeta) secondary;
                     ProPaper paper = (ProPaper) primary;
-                    // Tag 17 selects the ActionLambda branch that receives the callback, category
+                    // Tag 17 selects the SuspendActionTask branch that receives the callback, category
                     // and paper.
-                    QuestionBankScreens.BankItemFromData(paper, new ActionLambda(callback1, category, paper, 17), composer4, 8);
+                    QuestionBankScreens.BankItemFromData(paper, new SuspendActionTask(callback1, category, paper, 17), composer4, 8);
                 }
                 return unit;
             }

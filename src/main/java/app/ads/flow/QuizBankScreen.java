@@ -107,7 +107,7 @@ public final class QuizBankScreen extends Y1.k_2 implements X1.e_2 {
       T.l_2 companion = T.l_2.b;
       T.o_2 barModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), SpacingTokens.gutter);
       BookContent bookContent = this.state;
-      long trackColor = bookContent.trackColor;
+      long trackColor = bookContent.line;
       F0.a_2 shape = M_2.a_3;
       T.o_2 trackModifier = androidx.compose.foundation.a_2.b(barModifier, trackColor, shape);
       H_2 boxPolicy = q.o_2.e(T.b_2.a, false);
@@ -132,7 +132,7 @@ public final class QuizBankScreen extends Y1.k_2 implements X1.e_2 {
       H.d_2.V(composer, setModifier, materializeModifier2);
       // Progress bar filled to the current fraction of the width.
       q.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion,
-          ((Number) this.alpha.getValue()).floatValue()), 1.0F), bookContent.progressColor, shape), composer, 0);
+          ((Number) this.alpha.getValue()).floatValue()), 1.0F), bookContent.accent, shape), composer, 0);
       composer.r(true);
       boolean booleanValue = (Boolean) this.busy.getValue();
       d0_2 floatState = this.dialogVisible;
@@ -143,9 +143,9 @@ public final class QuizBankScreen extends Y1.k_2 implements X1.e_2 {
       // with kind 1.
       if (booleanValue) {
         composer.Z(1102605814);
-        String str = textbookLeaf.name;
+        String str = textbookLeaf.kp;
         LaunchAction launchAction = new LaunchAction((m2.e_2) navigator, snackbarHost, 2);
-        QuizScreensKt.ChapterRow(bookContent, str, textbookLeaf.detail, launchAction, composer, 0);
+        QuizScreensKt.ChapterRow(bookContent, str, textbookLeaf.no, launchAction, composer, 0);
         composer.r(false);
       } else {
         composer.Z(1101964610);
@@ -193,7 +193,7 @@ public final class QuizBankScreen extends Y1.k_2 implements X1.e_2 {
         H.d_2.V(composer, setModifier, materializeModifier3);
         String message = "「" + (String) this.chapterTitle.getValue() + "」教材章节质检中";
         long textSize = SizeTokens.textM;
-        o1_2.b(message, null, bookContent.textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        o1_2.b(message, null, bookContent.text, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.r(true);
         composer.r(false);
         composer.r(false);
