@@ -67,7 +67,7 @@ public final class ResetStateAction extends Y1.Lambda implements X1.Function0 {
                 floatState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                float f = QuestionBankScreens.ItemHeight;
+                float f = QuestionBankScreens.SIDEBAR_WIDTH;
                 floatState.setValue("__papers__");
                 return unit;
         }

@@ -15,8 +15,8 @@ import app.quiz.ui.ColorHelper;
 import app.quiz.ui3.QuestionBankScreens;
 import feedback.FeedbackScreenKt;
 import home.HomeScreensKt;
-import input.FieldValue;
-import menu.MenuScreenKt;
+import app.quiz2.ResumeTarget;
+import app.ui.AppComposables;
 import toggles.ToggleLambda;
 import text.TextBlock;
 import lists.ListState;
@@ -216,7 +216,7 @@ public final class TabContentLambda extends Lambda implements CoroutineBody {
                     }
                     Function1 function13 = (Function1) objRememberedValue9;
                     composer.endGroup(false);
-                    FieldValue onReturn = (FieldValue) this.$onReturn.getValue();
+                    ResumeTarget onReturn = (ResumeTarget) this.$onReturn.getValue();
                     composer.startGroup(1593957318);
                     boolean zChanged3 = composer.changed(floatState2);
                     Object objRememberedValue10 = composer.rememberedValue();
@@ -264,7 +264,7 @@ public final class TabContentLambda extends Lambda implements CoroutineBody {
                     }
                     Function0 function09 = (Function0) objRememberedValue13;
                     composer.endGroup(false);
-                    QuestionBankScreens.questionBankScreen(str2, function14, function13, onReturn, function07, function08, function09, composer, 28672);
+                    QuestionBankScreens.QuestionBankContent(str2, function14, function13, onReturn, function07, function08, function09, composer, 28672);
                     composer.endGroup(false);
                 } else {
                     FloatState floatState29 = this.$count;
@@ -354,7 +354,7 @@ public final class TabContentLambda extends Lambda implements CoroutineBody {
                                 }
                                 Function1 function16 = (Function1) objRememberedValue19;
                                 composer.endGroup(false);
-                                FavoritesNotesKt.notesScreen(0, composer, function012, function16);
+                                FavoritesNotesKt.FavoritesNotesContent(0, composer, function012, function16);
                                 composer.endGroup(false);
                             } else if (Checks.areEqual(str4, "feedback")) {
                                 composer.startGroup(-2122687660);
@@ -407,7 +407,7 @@ public final class TabContentLambda extends Lambda implements CoroutineBody {
                                 }
                                 Function0 function016 = (Function0) objRememberedValue24;
                                 composer.endGroup(false);
-                                MenuScreenKt.menuScreen(iIntValue, function17, function014, function015, function016, composer, 0);
+                                AppComposables.MineScreen(iIntValue, function17, function014, function015, function016, composer, 0);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);

@@ -225,7 +225,7 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                 if ((v5 & 0x51) == 16 && composer3.F()) {
                     composer3.U();
                 } else {
-                    float spacing = QuestionBankScreens.defaultSpacing;
+                    float spacing = QuestionBankScreens.SIDEBAR_WIDTH;
                     T0_2 yearTitle = (d0_2) secondary;
                     // When f0 is false for the stored title, that title is used as is. Otherwise
                     // the fallback is the number plus "年", for example 2021 gives "2021年".
@@ -242,7 +242,7 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                     while (iterator.hasNext()) {
                         v6 += ((ProPaper) iterator.next()).questions.size();
                     }
-                    QuestionBankScreens.SectionHeader(s, stringBuilder1.append(v6).append(" 题").toString(), composer3, 0);
+                    QuestionBankScreens.SectionTitle(s, stringBuilder1.append(v6).append(" 题").toString(), composer3, 0);
                 }
                 return unit;
             }
@@ -259,7 +259,7 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                     ProPaper paper = (ProPaper) primary;
                     // Tag 17 selects the SuspendActionTask branch that receives the callback, category
                     // and paper.
-                    QuestionBankScreens.BankItemFromData(paper, new SuspendActionTask(callback1, category, paper, 17), composer4, 8);
+                    QuestionBankScreens.ProPaperCard(paper, new SuspendActionTask(callback1, category, paper, 17), composer4, 8);
                 }
                 return unit;
             }
