@@ -2,5 +2,5 @@
 package entries;
 
 @SuppressWarnings("rawtypes")
-public interface EntryList extends java.util.List {
+public interface EntryList extends java.util.List, R.SnapshotStateList {
 }

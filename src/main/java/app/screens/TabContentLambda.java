@@ -172,7 +172,7 @@ public final class TabContentLambda extends Lambda implements CoroutineBody {
                     FloatState floatState9 = this.$onShare;
                     FloatState floatState10 = this.$draft;
                     FloatState floatState11 = this.$onDraftChange;
-                    objRememberedValue7 = new FlagSetter2(floatState6, floatState7, floatState8, floatState9, floatState5, floatState10, floatState11, entryList2);
+                    objRememberedValue7 = new OnPickAction(floatState6, floatState7, floatState8, floatState9, floatState5, entryList2, floatState10, floatState11);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 Function1 function1 = (Function1) objRememberedValue7;
@@ -211,7 +211,7 @@ public final class TabContentLambda extends Lambda implements CoroutineBody {
                         FloatState floatState17 = this.$heading;
                         FloatState floatState18 = this.$draft;
                         FloatState floatState19 = this.$onDraftChange;
-                        objRememberedValue9 = new TabTitleLambda(floatState17, floatState16, entryList4, floatState18, floatState19);
+                        objRememberedValue9 = new OnSelectAction(floatState17, floatState16, entryList4, floatState18, floatState19, 2);
                         composer.updateRememberedValue(objRememberedValue9);
                     }
                     Function1 function13 = (Function1) objRememberedValue9;
