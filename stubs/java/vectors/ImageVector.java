@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another name.
 package vectors;
 
-public interface ImageVector {
+public interface ImageVector extends g0.ImageVector {
 }

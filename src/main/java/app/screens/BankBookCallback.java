@@ -41,8 +41,8 @@ public final class BankBookCallback extends Lambda implements Function1 {
             case 0:
                 ResumeTarget resumeTarget = (ResumeTarget) obj;
                 Checks.checkNotNullParameter(resumeTarget, "t");
-                AppComposables.setFlag(this.$bankChecked, true);
-                AppComposables.setOpen(this.$bookChecked, false);
+                AppComposables.setEnabled(this.$bankChecked, true);
+                AppComposables.setVisible(this.$bookChecked, false);
                 this.$bankText.setValue(resumeTarget);
                 // Branch 0 records "BANK", and branch 1 records "BOOK".
                 AppComposables.addToHistory(this.scope, this.$bookText, this.$selectedTab, "BANK");
@@ -50,9 +50,9 @@ public final class BankBookCallback extends Lambda implements Function1 {
             case 1:
                 String str = (String) obj;
                 Checks.checkNotNullParameter(str, "no");
-                AppComposables.setOpen(this.$bankChecked, false);
+                AppComposables.setVisible(this.$bankChecked, false);
                 this.$bookChecked.setValue(str);
-                AppComposables.setFlag(this.$bankText, true);
+                AppComposables.setEnabled(this.$bankText, true);
                 AppComposables.addToHistory(this.scope, this.$bookText, this.$selectedTab, "BOOK");
                 return Unit.INSTANCE;
             default:

@@ -42,7 +42,7 @@ public final class ResetFormAction extends Lambda implements ErrorCountSource {
         Boolean bool = Boolean.FALSE;
         this.$bankState.setValue(bool);
         this.$bookState.setValue(bool);
-        AppComposables.setFlag(this.$loadingState, false);
+        AppComposables.setEnabled(this.$loadingState, false);
         this.$errorState.setValue(bool);
         FloatState rVar = this.$textState;
         rVar.setValue("");

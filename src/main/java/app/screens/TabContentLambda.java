@@ -172,7 +172,7 @@ public final class TabContentLambda extends Lambda implements CoroutineBody {
                     FloatState floatState9 = this.$onShare;
                     FloatState floatState10 = this.$draft;
                     FloatState floatState11 = this.$onDraftChange;
-                    objRememberedValue7 = new OnPickAction(floatState6, floatState7, floatState8, floatState9, floatState5, entryList2, floatState10, floatState11);
+                    objRememberedValue7 = new OnPickAction(floatState6, floatState7, floatState8, floatState9, floatState5, floatState10, floatState11, entryList2);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 Function1 function1 = (Function1) objRememberedValue7;

@@ -641,7 +641,7 @@ public abstract class AppComposables {
         return Float.floatToRawIntBits(f2) & 0xffffffffL | high << 32;
     }
 
-    public static final void addToHistory(R.r_2 history, d0_2 currentState, d0_2 inputState, String str) {
+    public static final void addToHistory(List history, androidx.compose.runtime.MutableState currentState, androidx.compose.runtime.MutableState inputState, String str) {
         // Selecting the current value again changes nothing, not even the input text.
         if (Y1.j_2.a(str, (String) currentState.getValue())) {
             return;
@@ -655,7 +655,7 @@ public abstract class AppComposables {
         currentState.setValue(str);
     }
 
-    public static final void setEnabled(d0_2 state, boolean z) {
+    public static final void setEnabled(androidx.compose.runtime.MutableState state, boolean z) {
         state.setValue(z);
     }
 
@@ -749,7 +749,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void setVisible(d0_2 state, boolean z) {
+    public static final void setVisible(androidx.compose.runtime.MutableState state, boolean z) {
         state.setValue(z);
     }
 
@@ -847,7 +847,7 @@ public abstract class AppComposables {
         throw new IllegalArgumentException("column '" + str + "' does not exist. Available columns: " + availableColumns);
     }
 
-    public static final void setChecked(d0_2 state, boolean z) {
+    public static final void setChecked(androidx.compose.runtime.MutableState state, boolean z) {
         state.setValue(z);
     }
 
