@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here its kotlin.ResultKt members (B0 throwOnFailure, W createFailure), the theme modifiers h0 (screen background) and k0 (card surface), and c, the cached Icons.Filled.FavoriteBorder backing field.
+// Stands in for an R8-merged static class; here its kotlin.ResultKt members (B0 throwOnFailure, W createFailure), the theme modifiers h0 (screen background) and k0 (card surface), k the card itself, and c, the cached Icons.Filled.FavoriteBorder backing field.
 package j0;
 
 import kotlin.ResultKt;
@@ -34,5 +34,34 @@ public final class c_2 {
         return androidx.compose.ui.node.ModifierNodeElement.chain(modifier, new androidx.compose.ui.draw.ClipElement(s))
                 .then(new androidx.compose.foundation.BackgroundElement(c.surface, null, 1f, s))
                 .then(new androidx.compose.foundation.BorderModifierNodeElement(1f, c.line, s));
+    }
+
+    /**
+     * The card: a column on the k0 surface (rounded 12 dp), tappable when onClick is given and enabled, padded
+     * by contentPadding; content runs in the column scope. mask bit 1 leaves modifier out, bit 4 keeps enabled
+     * on, bit 16 keeps the theme's surface colour instead of color.
+     */
+    public static void k(Object modifier, Object onClick, boolean enabled, boolean selected, long color, Object contentPadding, Object content,
+            Object composer, int changed, int mask) {
+        if ((mask & 1) != 0) {
+            modifier = null;
+        }
+        if ((mask & 4) != 0) {
+            enabled = true;
+        }
+        ui.shape.CornerShape shape = v.e_2.a(12f);
+        androidx.compose.ui.node.ModifierNodeElement m = k0(modifier, shape, composer, 0);
+        if ((mask & 16) == 0 && color != 0L && color != 16L) {
+            m = androidx.compose.ui.node.ModifierNodeElement.chain(m, new androidx.compose.foundation.BackgroundElement(color, null, 1f, (androidx.compose.ui.graphics.Shape) shape));
+        }
+        if (onClick != null && enabled) {
+            m = androidx.compose.foundation.a_2.f(0, m, (kotlin.jvm.functions.Function0<?>) onClick, null, true);
+        }
+        if (contentPadding instanceof androidx.compose.foundation.layout.PaddingValues) {
+            androidx.compose.foundation.layout.PaddingValues p = (androidx.compose.foundation.layout.PaddingValues) contentPadding;
+            m = androidx.compose.ui.node.ModifierNodeElement.chain(m, new androidx.compose.foundation.layout.PaddingElement(p.start, p.top, p.end, p.bottom));
+        }
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, m, q.s_2.a(q.j_2.c, T.b_2.m, composer, 0), null,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(q.u_2.INSTANCE, composer, 6));
     }
 }

@@ -4,7 +4,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.SpacingTokens;
 
 /**
- * One row of the MINE screen's settings list: the title on the left, the current value (if any)
+ * One row of the MINE screen's settings list (inside the card's column): the title on the left, the current value (if any)
  * and an arrow on the right.
  */
 public final class SettingItemContent extends Y1.Lambda implements X1.f_2 {
@@ -25,8 +25,10 @@ public final class SettingItemContent extends Y1.Lambda implements X1.f_2 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.F()) {
             composer.U();
         } else {
-            E.TextKt.Text(this.title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), this.colors.ink, SpacingTokens.SpaceM, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-            E.TextKt.Text(this.value.isEmpty() ? "›" : this.value + " ›", null, this.colors.sub, SpacingTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), q.P_2.a(q.j_2.a, T.b_2.k, composer, 48), null, () -> {
+                E.TextKt.Text(this.title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), this.colors.ink, SpacingTokens.SpaceM, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                E.TextKt.Text(this.value.isEmpty() ? "›" : this.value + " ›", null, this.colors.sub, SpacingTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            });
         }
         return K1.Unit.INSTANCE;
     }
