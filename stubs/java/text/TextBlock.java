@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members and the Compose text helpers getLeadingWidth/getEllipsisWidth and the icon cache fields. throwOnFailure is ResultKt.throwOnFailure.
+// Stands in for an R8-merged static class; here only its kotlin-stdlib members and the Compose text helpers getLeadingWidth/getEllipsisWidth, the icon cache fields and drawText, the merged app composable that is the REPORT tab's body. throwOnFailure is ResultKt.throwOnFailure.
 package text;
 
 import kotlin.ResultKt;
@@ -23,5 +23,32 @@ public final class TextBlock {
 
     public static float getEllipsisWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
         return 0f;
+    }
+
+    /**
+     * The REPORT tab in its plainest form: how many questions the answer history holds, the share
+     * answered correctly and how many were wrong. onOpen (a record's target) and onMore are not
+     * reached from here yet.
+     */
+    public static void drawText(Object pagerState, Object onOpen, Object onMore, Object composer, int changed) {
+        app.ui.theme.AppColors colors = (app.ui.theme.AppColors) ((androidx.compose.runtime.Composer) composer).consume(app.ui.theme.LocalThemeColors.colors);
+        int total = 0;
+        int correct = 0;
+        for (Object record : app.quiz2.RecordsKt.records) {
+            total++;
+            if (((app.quiz2.AnswerRecord) record).correct) {
+                correct++;
+            }
+        }
+        String summary = total == 0 ? "还没有作答记录" : "已作答 " + total + " 题 · 正确率 " + (correct * 100 / total) + "%";
+        String wrong = "错题 " + (total - correct) + " 道";
+        float pad = app.ui.theme.SizeTokens.L;
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.ui.node.ModifierNodeElement.chain(
+                j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c), new androidx.compose.foundation.layout.PaddingElement(pad, pad, pad, pad)),
+                q.s_2.a(new q.g_2(app.ui.theme.SizeTokens.M), T.b_2.m, composer, 0), null, () -> {
+                    E.TextKt.Text("学习报告", null, colors.ink, app.ui.theme.SpacingTokens.SpaceXl, null, F0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131050);
+                    E.TextKt.Text(summary, null, colors.ink, app.ui.theme.SpacingTokens.SpaceM, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                    E.TextKt.Text(wrong, null, colors.sub, app.ui.theme.SpacingTokens.SpaceM, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                });
     }
 }
