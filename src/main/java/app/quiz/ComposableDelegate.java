@@ -49,7 +49,7 @@ public final class ComposableDelegate extends Y1.k_2 implements X1.e_2 {
             }
             default: {
                 int updateChangedFlags4 = H.d_2.Y(changedFlags | 1);
-                QuestionBankScreens.SectionTitleBar(title, content, $composer, updateChangedFlags4);
+                QuestionBankScreens.EmptyMessage(title, content, $composer, updateChangedFlags4);
                 return K1.o_2.a;
             }
         }

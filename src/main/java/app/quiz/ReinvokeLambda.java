@@ -66,7 +66,7 @@ public final class ReinvokeLambda extends Lambda implements Function2 {
             default:
                 i = changed | 1;
                 int updateChangedFlags6 = H.d_2.Y(i);
-                PaperScreens.showBackButton(block, composer, updateChangedFlags6);
+                PaperScreens.Scrim(block, composer, updateChangedFlags6);
                 return Unit.INSTANCE;
         }
     }
