@@ -6,13 +6,13 @@ import H.d0_2
 import android.content.Context
 import android.view.View
 import app.ads.AdSdkManager
-import app.cache.ClearCacheJob
-import app.quiz.category.CategorySelection
+import app.cache.clearCacheJob
+import app.ui.AppComposables
 import app.quiz.ui3.KpChapterRow
-import app.quiz2.BookProSection
-import app.quiz2.BookProTaskPaper
+import app.quiz2.TextbookLeaf as BookProSection
+import app.quiz2.TextbookModule as BookProTaskPaper
 import app.quiz2.FavoriteStore
-import app.quiz2.PaperItem
+import app.quiz2.ProPaper as PaperItem
 import app.quiz2.ProPaper
 import app.quiz2.Question
 import app.quiz2.ReviewQueryContinuation
@@ -27,10 +27,10 @@ import s.H_2
 import s0.Z_2
 
 /** A small action selected by [kind] that works on up to three captured values. */
-class SuspendActionTask : () -> Any? {
+class SuspendActionTask : () -> Any?, X1.a_2 {
     /**
      * kind picks the branch in invoke. Any value outside 0 to 16 falls to the last branch, which
-     * expects a callback, a ProPaper and a PaperItem.
+     * expects a callback, a CategoryMeta and a ProPaper.
      */
     @JvmField val kind: Int
     @JvmField val first: Any?
@@ -64,6 +64,8 @@ class SuspendActionTask : () -> Any? {
         this.second = second
         this.third = third
     }
+
+    override fun c(): Any? = invoke()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -337,7 +339,7 @@ class SuspendActionTask : () -> Any? {
             }
             11 -> {
                 val detail = third as d0_2?
-                CategorySelection.select(first as R.r_2?, second as d0_2?, detail, "BOOK")
+                AppComposables.addToHistory(first as R.r_2?, second as d0_2?, detail, "BOOK")
                 Unit
             }
             12 -> {
@@ -365,14 +367,14 @@ class SuspendActionTask : () -> Any? {
                 if (!(cleaning.value as Boolean)) {
                     cleaning.value = true
                     val context = third as Context?
-                    val job = ClearCacheJob(context, cleaning, null)
+                    val job: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { clearCacheJob(context!!, cleaning as androidx.compose.runtime.MutableState<Boolean>) }
                     h2.y_2.p(first as h2.x_2?, null, 0, job, 3)
                 }
                 Unit
             }
             15 -> {
                 // The ad SDK is disabled before both flags are cleared.
-                AdSdkManager.setEnabled(first as Context?, false)
+                AdSdkManager.INSTANCE.setPersonalizedEnabled(first as Context?, false)
                 (second as d0_2).value = false
                 (third as d0_2).value = false
                 Unit
@@ -384,8 +386,8 @@ class SuspendActionTask : () -> Any? {
                 Unit
             }
             else -> {
-                val paper = second as ProPaper?
-                val name: Any = paper?.name ?: ""
+                val category = second as app.quiz2.CategoryMeta?
+                val name: Any = category?.name ?: ""
                 val item = third as PaperItem?
                 (first as (Any?, Any?) -> Any?).invoke(name, item)
                 Unit
