@@ -57,14 +57,14 @@ public final class TextChangeHandler extends FunctionBase implements OneArgFunct
                 ExamPaper it4 = (ExamPaper) obj;
                 Checks.checkNotNullParameter(it4, "it");
                 target.setValue(it4);
-                related.setValue(it4.key);
+                related.setValue(it4.name);
                 return UnitResult.INSTANCE;
             // Every kind other than 0 to 3 behaves like kind 3 and expects an ExamPaper.
             default:
                 ExamPaper it5 = (ExamPaper) obj;
                 Checks.checkNotNullParameter(it5, "it");
                 target.setValue(it5);
-                related.setValue(it5.key);
+                related.setValue(it5.name);
                 return UnitResult.INSTANCE;
         }
     }
