@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members and the Compose Color.copy(alpha) as withAlpha. createFailure is ResultKt.createFailure.
+// Stands in for an R8-merged static class; here its kotlin-stdlib members (createFailure is ResultKt.createFailure), the Compose Color.copy(alpha) as withAlpha, and the app's small pieces PercentBar, progressColor, formatDate and Caption.
 package components;
 
 import kotlin.ResultKt;
@@ -14,5 +14,51 @@ public final class TextBlock {
     /** Color.copy(alpha). */
     public static long withAlpha(long color, float alpha) {
         return androidx.compose.ui.graphics.ColorKt.copy(color, alpha);
+    }
+
+    private static app.ui.theme.AppColors colors(Object composer) {
+        return (app.ui.theme.AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.ui.theme.LocalThemeColors.colors);
+    }
+
+    /** Accuracy colour: 60 % or more reads as correct, anything lower as a warning (as the quiz card's accuracy line). */
+    public static long progressColor(int pct, Object composer) {
+        app.ui.theme.AppColors colors = colors(composer);
+        return pct >= 60 ? colors.correctInk : colors.warningInk;
+    }
+
+    /** A rounded bar on the line colour, filled to pct percent in progressColor(pct). */
+    public static void PercentBar(int pct, int changed, Object composer, Object modifier) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object shape = ui.shape.CornerDefaults.allCorners(app.ui.theme.PaddingTokens.progressHeight / 2);
+        Object track = androidx.compose.foundation.a_2.b(clipping.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(modifier,
+                app.ui.theme.PaddingTokens.progressHeight), shape), colors(c).line, graphics.RoundedShapes.defaultShape);
+        c.startNode();
+        c.createNode(nodes.NodeLayoutDefaults.nodeFactory);
+        c.apply(nodes.NodeLayoutDefaults.setMeasurePolicy, androidx.compose.foundation.layout.BoxMeasurePolicy.TOP_START);
+        c.apply(nodes.NodeLayoutDefaults.setModifier, modifiers.ModifierResolver.materialize(c, track));
+        Object fill = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifiers.ModifierCompanion.instance,
+                Math.max(0, Math.min(100, pct)) / 100f), 1.0F);
+        q.o_2.a(androidx.compose.foundation.a_2.b(clipping.ClipModifiers.clip(fill, shape), progressColor(pct, c), graphics.RoundedShapes.defaultShape), c, 0);
+        c.end(true);
+    }
+
+    /** An ISO date (yyyy-MM-dd) as month and day, e.g. 12月16日; any other text as it is. */
+    public static String formatDate(String date) {
+        try {
+            java.time.LocalDate d = java.time.LocalDate.parse(date);
+            return d.getMonthValue() + "\u6708" + d.getDayOfMonth() + "\u65e5";
+        } catch (RuntimeException e) {
+            return date;
+        }
+    }
+
+    /** A small badge: text in color on a rounded background. */
+    public static void Caption(String text, Object modifier, long background, long color, Object composer, int changed, int defaults) {
+        Object m = (defaults & 2) != 0 ? modifiers.ModifierCompanion.instance : modifier;
+        Object badge = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipping.ClipModifiers.clip(m,
+                ui.shape.CornerDefaults.allCorners(app.ui.theme.Radii.smallDp)), background, graphics.RoundedShapes.defaultShape),
+                app.ui.theme.SizeTokens.S, app.ui.theme.SizeTokens.XXS);
+        E.o1_2.b(text, badge, color, app.ui.theme.SpacingTokens.sizeSmall, null, font.TextStyleSpec.emphasis, null, 0L, null, null, 0L, 0,
+                false, 1, 0, null, null, composer, 196608, 3072, 122832);
     }
 }

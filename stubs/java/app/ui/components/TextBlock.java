@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static class j0.c_2 under another name; here its Compose member withAlpha (Color.copy(alpha)).
+// Stand-in for the R8-merged static class j0.c_2 under another name; here its Compose member withAlpha (Color.copy(alpha)) and the app's SummaryCard and its title style.
 package app.ui.components;
 
 public final class TextBlock {
@@ -8,5 +8,22 @@ public final class TextBlock {
     /** Color.copy(alpha). */
     public static long withAlpha(long color, float alpha) {
         return androidx.compose.ui.graphics.ColorKt.copy(color, alpha);
+    }
+
+    /** A title style in the given tint (size and weight come from the caller). */
+    public static A0.K_2 tintedTitleStyle(long tint, Object composer) {
+        return new typography.TextAppearance(tint, 0L, null, 0L, null, 0, 0L, 16777214);
+    }
+
+    /** A card with a tinted title and a secondary subtitle; selected makes the title larger. */
+    public static void SummaryCard(String title, String subtitle, long tint, Object modifier, boolean selected, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1840250153);
+        Object m = (defaults & 8) != 0 ? modifiers.ModifierCompanion.instance : modifier;
+        app.ui.theme.AppColors colors = (app.ui.theme.AppColors) c.consume(app.ui.theme.LocalThemeColors.colors);
+        app.components.TextBlock.card(m, new app.practice.ui.InfoCard(tint, selected, title, colors, subtitle), c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.practice.ui.InfoCardUpdater(title, subtitle, tint, (T.o_2) modifier, selected, changed, defaults);
+        }
     }
 }

@@ -26,7 +26,7 @@ import q.u_2;
 import app.ui.theme.AppColors;
 import app.ui.theme.SizeTokens;
 import app.ui.theme.SpacingTokens;
-import theme.StrokeTokens;
+import app.ui.theme.PaddingTokens;
 
 /**
  * Mode 0 draws one row per day: date label, percent bar, answer count and percent, with dividers
@@ -182,7 +182,7 @@ public final class DailyStatsCard extends Lambda implements Function3 {
                             // The divider spans the full width and is StrokeTokens.thin tall.
                             T.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.f(
                                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
-                                    StrokeTokens.thin);
+                                    PaddingTokens.divider);
                             F0.a_2 cardShape = M_2.a_3;
                             q.o_2.a(androidx.compose.foundation.a_2.b(dividerModifier, gkColors.divider, cardShape),
                                     composer, 0);
