@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import app.quiz2.SupportRepository;
-import app.ui.theme.LocalThemeColors;
-import composition.MutableHolder;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -16,21 +14,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import scopes.ScopedTab;
 import supportserver.SupportServer;
 import ui.ComposeHostView;
 
-/** The feedback card: typing clears the last status, 提交反馈 sends through the repository and shows the outcome. */
+/** The feedback screen: 提交反馈 waits for 2 characters, then sends through the repository and shows the outcome. */
 @RunWith(RobolectricTestRunner.class)
-public class FeedbackCardTest {
+public class FeedbackScreenTest {
 
     @After
     public void tearDown() {
         System.clearProperty("app.service");
-    }
-
-    private static MutableHolder state(Object value) {
-        return (MutableHolder) H.d_2.N(value, H.Y_2.f);
     }
 
     private static void idle() throws InterruptedException {
@@ -45,34 +38,30 @@ public class FeedbackCardTest {
         SupportServer server = new SupportServer("", "1.1", "", "");
         System.setProperty("app.service", server.baseUrl());
         SupportRepository.appContext = RuntimeEnvironment.getApplication();
-        MutableHolder input = state("");
-        MutableHolder contact = state("");
-        MutableHolder submitting = state(Boolean.FALSE);
-        MutableHolder status = state("old status");
-        MutableHolder succeeded = state(Boolean.FALSE);
-        ScopedTab scope = (ScopedTab) H.d_2.A(null);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
         activity.setContentView(host);
         host.setContent((composer, changed) -> {
-            app.components.TextBlock.GkCard(new FeedbackCard(LocalThemeColors.lightColors, input, contact, true, submitting, status,
-                    succeeded, scope), composer, 0);
+            feedback.FeedbackScreenKt.feedbackScreen(() -> kotlin.Unit.INSTANCE, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         try {
             idle();
             assertTrue(host.tapText("请输入反馈内容（至少 2 个字）"));
-            assertTrue(host.type("  题目解析有错 "));
+            assertTrue(host.type(" 题"));
+            idle();
+            host.tapText("提交反馈");
+            idle();
+            assertTrue(server.feedback.isEmpty());
+            assertTrue(host.type("目解析有错 "));
             idle();
             assertTrue(host.screenText().contains("已输入 6 字（必填，至少 2 字）"));
-            assertTrue(!host.screenText().contains("old status"));
             assertTrue(host.tapText("提交反馈"));
             idle();
         } finally {
             server.stop();
         }
         assertEquals("题目解析有错", new JSONObject(server.feedback.get(0)).getString("content"));
-        assertEquals(Boolean.TRUE, succeeded.getValue());
-        assertTrue(host.screenText().contains(status.getValue()));
+        assertTrue(host.screenText().contains("提交成功，感谢你的反馈"));
     }
 }
