@@ -29,7 +29,6 @@ class SubmitAction(
                 is Success2 -> {
                     succeeded.setValue(true)
                     status.setValue("提交成功，感谢你的反馈")
-                    input.setValue("")
                 }
                 is Failure2 -> {
                     succeeded.setValue(false)
