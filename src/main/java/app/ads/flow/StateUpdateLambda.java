@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.AppComposables;
+import kotlin.ranges.RangesKt;
 import app.ui.DisposeHandle;
 
 import com.qq.e.ads.nativ.NativeExpressADView;
@@ -42,9 +42,9 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
         switch (this.branch) {
             case 0:
                 int delta = ((Number) it).intValue();
-                // The new value is the old one plus delta, passed to AppComposables.coerceIn with
+                // The new value is the old one plus delta, passed to RangesKt.coerceIn with
                 // bounds 11 and 22.
-                mutableState.setValue(Integer.valueOf(AppComposables.coerceIn(((Number) mutableState.getValue()).intValue() + delta, 11, 22)));
+                mutableState.setValue(Integer.valueOf(RangesKt.coerceIn(((Number) mutableState.getValue()).intValue() + delta, 11, 22)));
                 return result;
             case 1:
                 O_2 layer = (O_2) it;
