@@ -2,24 +2,20 @@
 package A;
 
 public final class m_2 {
-    /** Data-class hashCode step: (acc + hash(value)) * multiplier. */
     public static int c(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
+        return app.quiz.ui.ColorHelper.hashLong(value, acc, multiplier);
     }
 
-    /** Data-class toString step: appends a colour and the next field label. */
     public static void n(long color, StringBuilder builder, String next) {
-        builder.append(a0.v_2.i(color));
-        builder.append(next);
+        app.quiz.ui.ColorHelper.n(color, builder, next);
     }
 
     public static void l(int hash, Object composer, int hash2, Object setter) {
         androidx.compose.ui.node.ComposeUiNode.setKeyHash(hash, composer, setter);
     }
 
-    /** R8 outline of a data class's toString: appends value and the closing character. */
     public static String h(StringBuilder builder, String value, char close) {
-        return builder.append(value).append(close).toString();
+        return app.quiz.ui.ColorHelper.h(builder, value, close);
     }
 
     /** Closes the current replace group, opens the next with key, and asks whether value changed. */

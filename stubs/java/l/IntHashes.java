@@ -6,6 +6,6 @@ public final class IntHashes {
     }
 
     public static int a(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return hashing.IntHashes.hashInt(value, hash, factor);
     }
 }

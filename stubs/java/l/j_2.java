@@ -5,8 +5,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** (hash + Integer.hashCode(value)) * factor. */
     public static int a(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return hashing.IntHashes.hashInt(value, hash, factor);
     }
 }

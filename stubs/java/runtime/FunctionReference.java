@@ -1,32 +1,8 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl: a served Lambda carrying the reference's receiver and
-// names (FunctionReference's raw Function type would clash with the FunctionN<Object> names it implements here).
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under another name: Y1.a_2 does the work.
 package runtime;
 
-import kotlin.jvm.internal.Lambda;
-
-public abstract class FunctionReference extends Lambda<Object> {
-    protected final Object receiver;
-    protected final Class owner;
-    protected final String name;
-    protected final String signature;
-
+public abstract class FunctionReference extends Y1.a_2 {
     public FunctionReference(Object receiver, Class owner, String name, String signature, int flags) {
-        super(-1);
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-    }
-
-    /** The arity of the FunctionN this reference implements. */
-    @Override
-    public int getArity() {
-        return this instanceof kotlin.jvm.functions.Function0 ? 0 : this instanceof kotlin.jvm.functions.Function1 ? 1
-                : this instanceof kotlin.jvm.functions.Function2 ? 2 : this instanceof kotlin.jvm.functions.Function3 ? 3 : 4;
-    }
-
-    @Override
-    public String toString() {
-        return "function " + name;
+        super(receiver, owner, name, signature, flags);
     }
 }

@@ -6,6 +6,6 @@ public final class b0_2 {
     }
 
     public static int a(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return app.editor.HashHelper.hashString(hash, factor, value);
     }
 }

@@ -108,7 +108,7 @@ public final class ReviewActionLambda extends k_2 implements X1.a_2 {
                             if (!q_2.f0(batch)) {
                                 String label = question.source;
                                 String title = QuizHelper.extractPaperName(label);
-                                // When displayTitle returns null, the label run through i_2.E0 is
+                                // When extractPaperName returns null, the label run through i_2.E0 is
                                 // used. If that is blank, the batch is used.
                                 if (title == null) {
                                     title = i_2.E0(label).toString();

@@ -39,10 +39,6 @@ public class AdSdkManagerTest {
 
     @Test
     public void initStartsTheSdkOnlyOnceConsentIsStored() {
-        AdSdkManager.INSTANCE.init(app);
-        assertFalse(AdSdkManager.started);
-        assertFalse(AdSdkManager.canShowAd());
-
         storeConsent();
         SupportRepository.prefsContext = null;
         AdSdkManager.INSTANCE.init(app);

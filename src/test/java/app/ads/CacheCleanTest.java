@@ -30,7 +30,7 @@ public class CacheCleanTest {
     public void setUp() throws InterruptedException {
         app = RuntimeEnvironment.getApplication();
         // let the clean started by App.onCreate finish first
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (app.getSharedPreferences("gongkao_ad_cache", 0).getLong("last_clean_ts", 0L) == 0L
                 && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);

@@ -32,6 +32,7 @@ public class PrivacyPolicyTest {
     public void tearDown() {
         server.stop();
         System.clearProperty("app.service");
+        SupportRepository.prefsContext = app;
     }
 
     private static PrivacyDoc load() throws InterruptedException {
@@ -76,6 +77,5 @@ public class PrivacyPolicyTest {
 
         SupportRepository.prefsContext = null;
         assertEquals(PrivacySource.BUILTIN, load().source);
-        SupportRepository.prefsContext = app;
     }
 }

@@ -82,14 +82,12 @@ public final class ColorHelper {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    /** R8 outline of a data class's hashCode: one step over a long, (hash + value) * factor. */
     public static int mixHash(long value, int hash, int factor) {
-        return (hash + Long.hashCode(value)) * factor;
+        return hashLong(value, hash, factor);
     }
 
-    /** Data-class hashCode step for a colour: (acc + hash(value)) * multiplier. */
     public static int c(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
+        return hashLong(value, acc, multiplier);
     }
 
     /** Data-class toString step: appends a colour and the next field label. */
@@ -98,11 +96,8 @@ public final class ColorHelper {
         builder.append(next);
     }
 
-    /** Appends the last int and the closing character. */
     public static String g(StringBuilder builder, int value, char close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
+        return finishWith(builder, value, close);
     }
 
     public static String appendNumber(StringBuilder builder, int value, char close) {
@@ -119,7 +114,7 @@ public final class ColorHelper {
     }
 
     public static String e(int value, String prefix) {
-        return prefix + value;
+        return concat(value, prefix);
     }
 
     /** Closes the current replace group, opens the next with key, and asks whether value changed. */

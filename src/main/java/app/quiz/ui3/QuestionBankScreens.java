@@ -175,7 +175,7 @@ public abstract class QuestionBankScreens {
                 F0.l_2 backWeight = F0.l_2.e;
                 o1_2.b("‹ 分类",
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
-                        Q.k_2.m(companion, v.e_2.a(Radii.smallDp)), onBack, null, false), SizeTokens.S, SizeTokens.XS),
+                        Q.k_2.m(companion, v.e_2.a(Radii.SMALL)), onBack, null, false), SizeTokens.S, SizeTokens.XS),
                         cs.primary, backSize, null, backWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                         196614, 0, 131024);
                 q.c_2.a(c, androidx.compose.foundation.layout.c_2.o(vertical));
@@ -1424,7 +1424,7 @@ public abstract class QuestionBankScreens {
             long textColor = emphasized ? cs.onPrimary : cs.primary;
             o1_2.b(text,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(Q.k_2.m(T.l_2.b,
-                    v.e_2.a(Radii.mediumDp)), emphasized ? cs.primary : cs.primaryContainer, M_2.a_3),
+                    v.e_2.a(Radii.MEDIUM)), emphasized ? cs.primary : cs.primaryContainer, M_2.a_3),
                     compact ? SizeTokens.S : SizeTokens.M, compact ? SizeTokens.XS : SizeTokens.S),
                     textColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 196608,
                     3456, 118736);
@@ -1473,7 +1473,7 @@ public abstract class QuestionBankScreens {
             AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             T.l_2 companion = T.l_2.b;
             T.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            float radius = Radii.mediumDp;
+            float radius = Radii.MEDIUM;
             T.o_2 clipped = Q.k_2.m(fullWidth, v.e_2.b(0.0F, radius, radius, 9));
             long background = selected ? cs.headerBackground : a0.v_2.f;
             F0.a_2 rectangle = M_2.a_3;
@@ -1711,7 +1711,7 @@ public abstract class QuestionBankScreens {
             F0.l_2 weight = F0.l_2.e;
             o1_2.b(label,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(Q.k_2.m(T.l_2.b,
-                    v.e_2.a(Radii.smallDp)), backgroundColor, M_2.a_3), SizeTokens.S, SizeTokens.XXS), textColor, textSize,
+                    v.e_2.a(Radii.SMALL)), backgroundColor, M_2.a_3), SizeTokens.S, SizeTokens.XXS), textColor, textSize,
                     null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c,
                     0x30000 | $dirty & 0xe | $dirty << 3 & 0x380, 3456, 118736);
         }

@@ -4,9 +4,9 @@ import E.o1_2;
 
 import H.p0_2;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.SpacingTokens;
-import app.ui.theme.SizeTokens;
+import I1.AppColors;
+import I1.FontSizes;
+import I1.Spacing;
 
 import K1.Unit;
 
@@ -84,12 +84,12 @@ public final class SubjectRowContent extends Lambda implements Function3 {
             H.d_2.V(composer, setModifier, materializeModifier);
             TextbookLeaf subject = this.subject;
             String title = subject.sec;
-            long titleSize = SpacingTokens.SpaceM;
+            long titleSize = FontSizes.body;
             F0.l_2 titleWeight = F0.l_2.e;
             AppColors appColors = this.colors;
             long titleColor = appColors.textPrimary;
             o1_2.b(title, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 196656, 3120, 120784);
-            float spacing = SizeTokens.medium;
+            float spacing = Spacing.medium;
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             // Inner row: tags, then progress and action aligned to the end
             T.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -119,13 +119,13 @@ public final class SubjectRowContent extends Lambda implements Function3 {
             composer.Z(-578332703);
             if (subject.hot) {
                 QuestionBankScreens.Tag("高频", appColors.hotTagContent, appColors.hotTagContainer, composer, 6);
-                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(SizeTokens.small));
+                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(Spacing.small));
             }
             composer.r(false);
             composer.Z(-578327758);
             if (!subject.ready) {
                 QuestionBankScreens.Tag("质检中", appColors.pendingTagContent, appColors.pendingTagContainer, composer, 6);
-                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(SizeTokens.small));
+                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(Spacing.small));
             }
             composer.r(false);
             if (!(1.0F > 0.0)) {
@@ -146,7 +146,7 @@ public final class SubjectRowContent extends Lambda implements Function3 {
                 // total, the secondary colour and the "开始" chip.
                 boolean z2 = 1 <= i3 && i3 <= i2;
                 String str = z2 ? "已答 " + i3 + "/" + i2 + " 题" : i2 + " 题";
-                long progressSize = SpacingTokens.SpaceS;
+                long progressSize = FontSizes.small;
                 F0.l_2 progressWeight = F0.l_2.f;
                 long j = z2 ? appColors.accent : appColors.textSecondary;
                 o1_2.b(str, null, j, progressSize, null, progressWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122834);
@@ -157,7 +157,7 @@ public final class SubjectRowContent extends Lambda implements Function3 {
             } else {
                 // A total of 0 or below lands here, and answered is ignored.
                 composer.Z(-747489032);
-                long emptySize = SpacingTokens.SpaceS;
+                long emptySize = FontSizes.small;
                 o1_2.b("本类暂未录入", null, appColors.textDisabled, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 3072, 122866);
                 composer.r(false);
             }

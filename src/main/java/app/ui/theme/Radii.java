@@ -13,7 +13,6 @@ public abstract class Radii {
    }
 
    // The same radii under the names other screens read them by.
-   public static final float small = smallDp;
    public static final float SMALL = smallDp;
    public static final float tabCorner = smallDp;
    public static final float medium = mediumDp;

@@ -32,25 +32,20 @@ public abstract class SpacingTokens {
    public static final long sizeSmall = SpaceS;
    public static final long sizeLarge = SpaceL;
    public static final long spaceL = SpaceL;
-   public static final long spaceM = SpaceM;
    public static final long spaceS = SpaceS;
    public static final long spaceXs = SpaceXs;
 
    // Spacings in dp that screens read from this class.
-   public static final float SpaceXxs = 2.0F;
    public static final float xs = 4.0F;
    public static final float sm = 8.0F;
    public static final float gap = 8.0F;
    public static final float itemSpacing = 8.0F;
-   public static final float action = 8.0F;
    public static final float chipVerticalPadding = 4.0F;
    public static final float md = 12.0F;
    public static final float inset = 12.0F;
    public static final float pad = 12.0F;
    public static final float lg = 16.0F;
    public static final float gutter = 16.0F;
-   public static final float CardPadding = 16.0F;
-   public static final float SectionPadding = 16.0F;
    public static final float screenHorizontalPadding = 16.0F;
    public static final float barStartPadding = 16.0F;
    public static final float xl = 20.0F;

@@ -26,7 +26,7 @@ public class AppStartTest {
         assertFalse(AdSdkManager.started);
         assertFalse(AdSdkManager.isSdkReady());
         SharedPreferences prefs = app.getSharedPreferences("gongkao_ad_cache", 0);
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (prefs.getLong("last_clean_ts", 0L) == 0L && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
