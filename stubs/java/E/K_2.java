@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DrawerState under its R8 name (a = its anchored state: f the current value, c confirmValueChange).
+// Stand-in for androidx.compose.material3.DrawerState under its R8 name (a = its anchored state: f the current value, c confirmValueChange; b close, static a animateTo, both jumping to the target).
 package E;
 
 public class K_2 {
@@ -28,5 +28,15 @@ public class K_2 {
 
     public void close() {
         a.f.setValue(E.L_2.Closed);
+    }
+
+    /** close(), which the host does without animation. */
+    public void b() {
+        close();
+    }
+
+    /** animateTo(state, value), which the host does without animation. */
+    public static void a(K_2 state, E.L_2 value) {
+        state.a.f.setValue(value);
     }
 }

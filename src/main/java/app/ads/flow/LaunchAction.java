@@ -34,15 +34,15 @@ public final class LaunchAction extends Y1.k_2 implements X1.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                FlowCollectTask task0 = new FlowCollectTask(this.store, null);
+                FlowCollectTask task0 = new FlowCollectTask(this.store);
                 h2.y_2.p(this.scope, null, 0, task0, 3);
                 return K1.o_2.a;
             case 1:
-                FlowOpenTask task1 = new FlowOpenTask(this.store, null);
+                FlowOpenTask task1 = new FlowOpenTask(this.store);
                 h2.y_2.p(this.scope, null, 0, task1, 3);
                 return K1.o_2.a;
             case 2:
-                FlowResetTask task2 = new FlowResetTask(this.store, null);
+                FlowResetTask task2 = new FlowResetTask(this.store);
                 h2.y_2.p(this.scope, null, 0, task2, 3);
                 return K1.o_2.a;
             default:
