@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members and the Compose text helpers getLeadingWidth/getEllipsisWidth, the icon cache fields and drawText, the merged app composable that is the REPORT tab's body. throwOnFailure is ResultKt.throwOnFailure.
+// An R8-merged static class holding the app's REPORT tab body (drawText) beside library members that hand on: kotlin-stdlib's, the Compose text helpers getLeadingWidth/getEllipsisWidth and icon cache fields.
 package text;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class: its kotlin-stdlib member (createFailure is ResultKt.createFailure) and the app's own card composable GkCard.
+// An R8-merged static class holding the app's card composable GkCard beside kotlin.ResultKt's createFailure.
 package app.components;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here its kotlin.ResultKt members (B0 throwOnFailure, W createFailure), the theme modifiers h0 (screen background) and k0 (card surface), k the card itself, and c, the cached Icons.Filled.FavoriteBorder backing field.
+// An R8-merged static class holding the app's own theme pieces (h0 screen background, k0 card surface, k the card) beside library members that hand on: B0/W are kotlin.ResultKt's throwOnFailure/createFailure, c the cached Icons.Filled.FavoriteBorder.
 package j0;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static class j0.c_2 under another name; here its Compose member withAlpha (Color.copy(alpha)) and the app's SummaryCard and its title style.
+// An R8-merged static class (j0.c_2 under another name) holding the app's SummaryCard and its title style beside Compose's Color.copy(alpha) as withAlpha.
 package app.ui.components;
 
 public final class TextBlock {

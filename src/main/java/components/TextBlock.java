@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here its kotlin-stdlib members (createFailure is ResultKt.createFailure), the Compose Color.copy(alpha) as withAlpha, and the app's small pieces PercentBar, progressColor, formatDate and Caption.
+// An R8-merged static class holding the app's small pieces PercentBar, progressColor, formatDate and Caption beside kotlin.ResultKt's createFailure and Compose's Color.copy(alpha) as withAlpha.
 package components;
 
 import kotlin.ResultKt;
