@@ -76,7 +76,7 @@ public final class MainActivity extends BaseActivity {
             Context context = QuestionBank.appContext;
             Checks.checkNotNull(applicationContext2);
             QuestionBank.appContext = applicationContext2.getApplicationContext();
-            Object lock = AppDatabase.lock;
+            SupportRepository lock = AppDatabase.lock;
             AppDatabase appDatabase = AppDatabase.instance;
             if (appDatabase == null) {
                 // Double-checked locking: instance is re-read under the lock, so only one thread

@@ -30,6 +30,7 @@ import framework.FrameworkDatabase;
 
 import app.quiz2.AnswerRecordDaoImpl;
 import app.quiz2.AnswerRecordMigration;
+import app.quiz2.SupportRepository;
 
 /**
  * Root database.
@@ -40,7 +41,7 @@ public abstract class AppDatabase {
      */
     public static volatile AppDatabase instance;
 
-    public static final Object lock = new Object();
+    public static final SupportRepository lock = new SupportRepository();
 
     public static final AnswerRecordMigration migration12 = new AnswerRecordMigration(1, 2, 0);
 
