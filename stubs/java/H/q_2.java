@@ -5,6 +5,10 @@ public abstract class q_2 extends androidx.compose.runtime.Composer {
     public boolean O = true;
     public int P_3;
     public Object a_3;
+    public final runtime.ChangeListWriter L = new runtime.ChangeListWriter();
+    public F0_2 F;
+    public Object n;
+    public Object u;
 
     public final boolean D() { return getDefaultsInvalid(); }
     public final boolean F() { return getSkipping(); }

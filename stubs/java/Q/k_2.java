@@ -36,4 +36,36 @@ public final class k_2 {
     public static void b(Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function3) content).invoke(C(composer), composer, changed & 0xe);
     }
+
+    private static final java.util.WeakHashMap<android.view.View, Listeners> LISTENERS = new java.util.WeakHashMap<>();
+
+    /** The pooling-container listeners a view holds (a the list). */
+    public static final class Listeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
+    /** getPoolingContainerListenerHolder(view). */
+    public static Listeners u(android.view.View view) {
+        Listeners holder = LISTENERS.get(view);
+        if (holder == null) {
+            holder = new Listeners();
+            LISTENERS.put(view, holder);
+        }
+        return holder;
+    }
+
+    /** The index of the interval that holds itemIndex (intervals in start order, each an s.h_2). */
+    public static int f(int itemIndex, J.d_2 intervals) {
+        int low = 0;
+        int high = intervals.c - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (((s.h_2) intervals.a[middle]).a <= itemIndex) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
+    }
 }

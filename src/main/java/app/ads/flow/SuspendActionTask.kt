@@ -85,7 +85,7 @@ class SuspendActionTask : () -> Any?, X1.a_2 {
             }
             2 -> {
                 val question = first as Question
-                val qid = question.qid
+                val qid = question.questionId
                 L1.s_2.P0(RecordsKt.records, E.k_2(qid, 3))
                 val record = RecordsKt.answerDao
                 if (record != null) {
@@ -93,8 +93,8 @@ class SuspendActionTask : () -> Any?, X1.a_2 {
                     // maps either way.
                     h2.y_2.p(RecordsKt.scope, null, 0, ReviewQueryContinuation(record, qid), 3)
                 }
-                (second as R.u_2).remove(question.qid)
-                (third as R.u_2).remove(question.qid)
+                (second as R.u_2).remove(qid)
+                (third as R.u_2).remove(qid)
                 Unit
             }
             3 -> {
