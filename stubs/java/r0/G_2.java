@@ -9,6 +9,10 @@ public class G_2 extends c0.d_2 implements drawing.DrawScope {
         this.a = this;
     }
 
+    public final M0.k_2 getLayoutDirection() {
+        return M0.k_2.Ltr;
+    }
+
     public final void a() {
         drawContent();
     }

@@ -7,4 +7,8 @@ public abstract class a0_2 {
     public abstract boolean a1();
 
     public abstract Z.d_2 boundsInRoot();
+
+    /** draw(canvas, graphicsLayer). */
+    public void N0(a0.s_2 canvas, d0.b_2 layer) {
+    }
 }
