@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its R8 name (static a = item$default(scope, key, content, mask)).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its R8 name (a the intervals added; static a = item$default(scope, key, content, mask)).
 package r;
 
-public interface h_2 {
-    static void a(Object scope, Object key, Object content, int mask) {
+public abstract class h_2 {
+    public final lazy.IntervalList a = new lazy.IntervalList();
+
+    public static void a(Object scope, Object key, Object content, int mask) {
         lazy.LazyListScope.item(scope, key, content, mask);
     }
 }

@@ -2,7 +2,14 @@
 package androidx.compose.foundation.lazy;
 
 public class LazyListState extends androidx.compose.foundation.ScrollState implements r.v_2, lists.ListState {
+    private final lazy.ScrollPosition d = new lazy.ScrollPosition();
+
     public LazyListState() {
         super(0);
+    }
+
+    @Override
+    public lazy.ScrollPosition getD() {
+        return d;
     }
 }
