@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult under another name (a type only here).
+// Stand-in for androidx.compose.ui.layout.MeasureResult under another name (j placeChildren).
 package layout;
 
 public interface MeasureResult {
+    void j();
 }

@@ -11,4 +11,9 @@ public final class MeasureResult implements layout.MeasureResult, measure.Measur
         this.height = height;
         this.placement = placement;
     }
+
+    @Override
+    public void j() {
+        placement.run();
+    }
 }
