@@ -2,7 +2,15 @@
 package A0;
 
 public final class J_2 {
-    private J_2() {
+    public final long a;
+
+    public J_2(long packed) {
+        this.a = packed;
+    }
+
+    /** collapsed: start equals end. */
+    public static boolean b(long packed) {
+        return (int) (packed >> 32) == (int) packed;
     }
 
     public static int d(long packed) {

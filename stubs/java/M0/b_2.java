@@ -3,4 +3,9 @@ package M0;
 
 public interface b_2 {
     float b();
+
+    /** roundToPx. */
+    default int h(float dp) {
+        return Math.round(dp * b());
+    }
 }

@@ -2,4 +2,6 @@
 package Q;
 
 public class i_2 extends tabs.TabScopeImpl {
+    public final java.util.Map a = new java.util.LinkedHashMap();
+    public final java.util.Map b = new java.util.LinkedHashMap();
 }

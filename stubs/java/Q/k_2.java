@@ -7,6 +7,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** DragAndDropNode contains(position). */
+    public static boolean g(Object node, long position) {
+        return false;
+    }
+
     public static void n(java.io.Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

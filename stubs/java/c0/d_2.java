@@ -14,6 +14,17 @@ public abstract class d_2 extends androidx.compose.ui.graphics.drawscope.CanvasD
         return getSize();
     }
 
+    /** drawContext; its d() is the graphics Canvas (not kept here). */
+    public final DrawContext b0() {
+        return new DrawContext();
+    }
+
+    public static final class DrawContext {
+        public a0.s_2 d() {
+            return null;
+        }
+    }
+
     private static androidx.compose.ui.graphics.drawscope.Stroke stroke(Object style) {
         return style instanceof androidx.compose.ui.graphics.drawscope.Stroke ? (androidx.compose.ui.graphics.drawscope.Stroke) style : null;
     }

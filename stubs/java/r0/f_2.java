@@ -5,6 +5,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** requireOwner. */
+    public static g0_2 u(Object node) {
+        return null;
+    }
+
     public static a0_2 s(l_2 node) {
         return null;
     }

@@ -2,4 +2,6 @@
 package r0;
 
 public interface p0_2 {
+    p0_2 ContinueTraversal = new p0_2() { };
+    p0_2 CancelTraversal = new p0_2() { };
 }

@@ -2,4 +2,8 @@
 package y;
 
 public final class t_2 {
+    /** EditProcessor.apply(ops). */
+    public G0.y_2 l(java.util.List ops) {
+        return null;
+    }
 }

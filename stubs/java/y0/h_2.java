@@ -3,6 +3,7 @@ package y0;
 
 public final class h_2 {
     public static final s_2 e = new s_2("ScrollBy");
+    public static final s_2 t = new s_2("Dismiss");
 
     private h_2() {
     }

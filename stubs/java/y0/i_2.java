@@ -3,4 +3,9 @@ package y0;
 
 public final class i_2 {
     public final java.util.LinkedHashMap a = new java.util.LinkedHashMap();
+
+    /** set(key, value). */
+    public void d(s_2 key, Object value) {
+        a.put(key, value);
+    }
 }

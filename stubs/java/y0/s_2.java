@@ -7,4 +7,9 @@ public final class s_2 {
     public s_2(String name) {
         this.name = name;
     }
+
+    /** setValue on a configuration. */
+    public void a(i_2 config, Object value) {
+        config.a.put(this, value);
+    }
 }

@@ -13,6 +13,11 @@ public final class c_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** TextOverflow.equals. */
+    public static boolean Y(int overflow, int other) {
+        return overflow == other;
+    }
+
     public static Object W(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

@@ -6,11 +6,16 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Constraints;
 
-public final class AndroidViewHolder implements LayoutNode.Content {
+public final class AndroidViewHolder extends P0.j_2 implements LayoutNode.Content {
     public final View view;
 
     public AndroidViewHolder(View view) {
         this.view = view;
+    }
+
+    @Override
+    public View getView() {
+        return view;
     }
 
     private static int spec(int max) {
