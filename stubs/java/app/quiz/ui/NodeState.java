@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat under another name: light or dark status-bar icons through the window's insets controller.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat under another name: light or dark status-bar icons through the window's insets controller; R8 merged DragAndDropEvent into it (event the android DragEvent).
 package app.quiz.ui;
 
 import android.view.View;
@@ -7,6 +7,7 @@ import android.view.WindowInsetsController;
 
 public final class NodeState {
     private final Window window;
+    public Object event;
 
     public NodeState(Window window, View view) {
         this.window = window;

@@ -102,16 +102,16 @@ public final class DispatchLambda extends Y1.k_2 implements X1.c_2 {
             for (TextbookModule module : (List<TextbookModule>) TextbookCatalog.modules) {
                // The prefixes keep the list keys distinct across levels: module 3 and group 3
                // become "mod-3" and "gh-3".
-               String moduleKey = "mod-" + module.id;
-               TextbookScreenState screenState = (TextbookScreenState) first;
+               String moduleKey = "mod-" + module.name;
+               BookContent screenState = (BookContent) first;
                QuizPageContent moduleContent = new QuizPageContent(screenState, 1, module);
                r.h_2.a(lazyListScope, moduleKey, new P.a_2(moduleContent, true, -419640648), 2);
                for (TextbookGroup group : (List<TextbookGroup>) module.groups) {
-                  String groupKey = "gh-" + group.id;
+                  String groupKey = "gh-" + group.code;
                   QuizPageContent groupContent = new QuizPageContent(screenState, 2, group);
                   r.h_2.a(lazyListScope, groupKey, new P.a_2(groupContent, true, 652101866), 2);
                   for (TextbookLeaf textbookLeaf : (List<TextbookLeaf>) group.leaves) {
-                     String leafKey = "lf-" + textbookLeaf.id;
+                     String leafKey = "lf-" + textbookLeaf.no;
                      r.h_2.a(lazyListScope, leafKey, new P.a_2(new ListItemLambda(screenState, textbookLeaf, (String) second, (PrivacyPolicyLambda) third, module), true, 1720937307), 2);
                   }
                }
