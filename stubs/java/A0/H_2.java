@@ -12,6 +12,11 @@ public final class H_2 {
         this.c = size;
     }
 
+    /** getCursorRect. */
+    public Z.d_2 c(int offset) {
+        return new Z.d_2(0f, 0f, 0f, 0f);
+    }
+
     /** The path around the text between two offsets. */
     public Object j(int start, int end) {
         return null;

@@ -2,6 +2,9 @@
 package A0;
 
 public final class J_2 {
+    /** Zero. */
+    public static final int c = 0;
+
     public final long a;
 
     public J_2(long packed) {

@@ -2,4 +2,8 @@
 package A0;
 
 public abstract class m_2 {
+    /** styles. */
+    public I_2 a() {
+        return null;
+    }
 }

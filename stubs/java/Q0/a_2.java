@@ -1,14 +1,16 @@
-// Stand-in for the DisposableEffect result of activity-compose BackHandler under its R8 name: disposing removes the callback.
+// Stand-in for the DisposableEffect results of activity-compose BackHandler (kinds 2, 3) and of the Popup copy (kind 1) under their R8 name: disposing removes the back callback; the popup kind does nothing here.
 package Q0;
 
 public class a_2 {
-    private final androidx.activity.OnBackPressedCallback callback;
+    private final Object target;
 
-    public a_2(int kind, androidx.activity.OnBackPressedCallback callback) {
-        this.callback = callback;
+    public a_2(int kind, Object target) {
+        this.target = target;
     }
 
     public void dispose() {
-        callback.remove();
+        if (target instanceof androidx.activity.OnBackPressedCallback) {
+            ((androidx.activity.OnBackPressedCallback) target).remove();
+        }
     }
 }

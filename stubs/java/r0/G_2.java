@@ -13,6 +13,11 @@ public class G_2 extends c0.d_2 implements drawing.DrawScope {
         drawContent();
     }
 
+    /** drawLine(brush, start, end, strokeWidth, cap, alpha, pathEffect, blendMode). */
+    public final void e(Object brush, long start, long end, float strokeWidth, int cap, float alpha, Object pathEffect, int blendMode) {
+        drawLine(0L, (androidx.compose.ui.graphics.Brush) brush, start, end, strokeWidth, cap, alpha);
+    }
+
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode). */
     public final void t0(long color, long topLeft, long size, long cornerRadius, Object style, float alpha, Object colorFilter, int blendMode) {
         drawRoundRect(color, null, topLeft, size, cornerRadius, alpha, style instanceof androidx.compose.ui.graphics.drawscope.Stroke ? (androidx.compose.ui.graphics.drawscope.Stroke) style : null);

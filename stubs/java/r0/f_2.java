@@ -5,6 +5,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** currentValueOf(node, local). */
+    public static Object i(Object node, Object local) {
+        return null;
+    }
+
     /** requireOwner. */
     public static g0_2 u(Object node) {
         return null;

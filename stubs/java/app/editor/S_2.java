@@ -8,6 +8,11 @@ public final class S_2 {
     public H.d0_2 y;
     public w.t0 layout;
 
+    /** hasFocus. */
+    public boolean b() {
+        return false;
+    }
+
     public w.t0 d() {
         return layout;
     }

@@ -72,8 +72,8 @@ public final class QuizChapterListLambda extends Y1.k_2 implements X1.c_2 {
         // The header item is always first.
         QuizBankItemLambda header = new QuizBankItemLambda(bookContent, (TextbookModule) showFlag, (TextbookGroup) scrollFlag, textbookLeaf = (TextbookLeaf) chapters, 0);
         r.h_2.a(listScope, null, new P.a_2(header, true, 1110956438), 3);
-        if (textbookLeaf.hasChapters) {
-          Iterator iterator = textbookLeaf.children.iterator();
+        if (textbookLeaf.ready) {
+          Iterator iterator = textbookLeaf.blocks.iterator();
           int index = 0;
           while (iterator.hasNext()) {
             Object next = iterator.next();
