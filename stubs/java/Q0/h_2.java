@@ -9,6 +9,10 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** LazyLayout(...): the copy is AppComposables.LazyLayout; this restart target is kept, never run (like A1.LazyLayoutRestart). */
+    public static void f(Object itemProvider, Object modifier, Object prefetchState, X1.e_2 measurePolicy, Object composer, int changed) {
+    }
+
     public static float y(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }
