@@ -2,7 +2,18 @@
 package A0;
 
 public final class J_2 {
-    private J_2() {
+    /** Zero. */
+    public static final int c = 0;
+
+    public final long a;
+
+    public J_2(long packed) {
+        this.a = packed;
+    }
+
+    /** collapsed: start equals end. */
+    public static boolean b(long packed) {
+        return (int) (packed >> 32) == (int) packed;
     }
 
     public static int d(long packed) {

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under its R8 name (r request queue, C viewport size, B tracking the focused child, N0 isMaxVisible, M0 focused child bounds, L0 offset to bring into view, P0 relocation offset).
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under its R8 name (o_3 scrolling logic, p reverse direction, r request queue, C viewport size, B tracking the focused child, N0 isMaxVisible, M0 focused child bounds, L0 offset to bring into view, P0 relocation offset).
 package o;
 
 public class k_2 {
+    public x0_2 o_3;
+    public boolean p;
     public final scroll.BringIntoViewRequests r = new scroll.BringIntoViewRequests();
     public long C;
     public boolean B;
