@@ -26,14 +26,14 @@ import text.TextBlock;
  */
 public final class FeedbackCardWrapper extends FunctionBase implements TwoArgFunction {
     public final int $changed;
-    public final NoArgFunction $counts;
-    public final OneArgFunction $report;
+    public final X1.a_2 $counts;
+    public final X1.c_2 $report;
     public final int mode;
 
     /**
      * This constructor always selects mode 1.
      */
-    public FeedbackCardWrapper(int i, NoArgFunction counts, OneArgFunction report) {
+    public FeedbackCardWrapper(int i, X1.a_2 counts, X1.c_2 report) {
         super(2);
         this.mode = 1;
         this.$counts = counts;
@@ -68,7 +68,7 @@ public final class FeedbackCardWrapper extends FunctionBase implements TwoArgFun
             // Any mode other than 0 or 1 renders through TextBlock.
             default:
                 int updateChangedFlags2 = ComposeNodeOps.updateChangedFlags(this.$changed | 1);
-                OneArgFunction report = this.$report;
+                X1.c_2 report = this.$report;
                 TextBlock.render(updateChangedFlags2, composer, this.$counts, report);
                 return UnitResult.INSTANCE;
         }

@@ -18,7 +18,7 @@ import java.time.format.DateTimeFormatter;
  * One-argument handler. Kind 0 expects a Number daily goal and every other kind expects a String
  * consent version; the wrong argument type throws ClassCastException.
  */
-public final class PreferenceSaver extends Lambda implements Function1 {
+public final class PreferenceSaver extends Lambda<Object> implements functions.Function1 {
     public final int kind;
     public final Context context;
     public final d0_2 state;

@@ -284,7 +284,7 @@ public final class AnswerCardContent extends Y1.k_2 implements X1.f_2 {
                 } else {
                     SearchAction onResume = (SearchAction) obj5;
                     // title here is the onProgress string from the kind 3 constructor.
-                    QuestionBankScreens.ToggleSection((ResumeTarget) obj4, z, this.title, onResume, composer2, 8);
+                    QuestionBankScreens.ResumeCard((ResumeTarget) obj4, z, this.title, onResume, composer2, 8);
                 }
                 return unit;
             }
