@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter (R8 name): i is the stylus handwriting trigger.
+package y;
+
+public class f_2 {
+    /** No stylus handwriting here, so there is no trigger flow. */
+    public k2.v_2 i() {
+        return null;
+    }
+}
