@@ -1,6 +1,11 @@
-// Stand-in for the legacy text input service adapter under its R8 name (a the layout state).
+// Stand-in for androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter (R8 name): a the layout state, i the stylus handwriting trigger.
 package y;
 
-public final class f_2 {
+public class f_2 {
     public v_2 a;
+
+    /** No stylus handwriting here, so there is no trigger flow. */
+    public k2.v_2 i() {
+        return null;
+    }
 }
