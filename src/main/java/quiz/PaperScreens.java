@@ -2774,4 +2774,117 @@ public abstract class PaperScreens {
         }
     }
 
+    /**
+     * 答题页: one question at a time with its options; the result after answering; previous/next
+     * (or the mistake-streak footer in wrongMode) and the redo panel when redo is set. The current
+     * question id is saved under progressKey.
+     */
+    public static final void QuizScreen(String title, List questions, X1.a_2 onExit, X1.c_2 onOpenBook, String startId,
+            boolean redo, boolean wrongMode, String progressKey, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(-1204455837);
+        Object empty = runtime.Slots.empty;
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            int start = 0;
+            for (int i = 0; i < questions.size(); i++) {
+                if (((Question) questions.get(i)).questionId.equals(startId)) {
+                    start = i;
+                }
+            }
+            remembered = H.d_2.N(start, Y_2.f);
+            composer.updateRememberedValue(remembered);
+        }
+        d0_2 page = (d0_2) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = new R.u_2();
+            composer.updateRememberedValue(remembered);
+        }
+        R.u_2 answered = (R.u_2) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = new R.u_2();
+            composer.updateRememberedValue(remembered);
+        }
+        R.u_2 pending = (R.u_2) remembered;
+
+        ui.ModifierChain screenModifier = j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c);
+        layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+        int keyHash = composer.compoundKeyHash;
+        LocalMap locals = composer.currentLocals();
+        ui.ModifierChain materialized = ui.Materializer.materialize(composer, screenModifier);
+        if (!(composer.applier instanceof runtime.NodeApplier)) {
+            runtime.Updaters.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(node.NodeOps.factory);
+        } else {
+            composer.useNode();
+        }
+        runtime.Updaters.update(composer, node.NodeOps.setPolicy, columnPolicy);
+        runtime.Updaters.update(composer, node.NodeOps.setLocals, locals);
+        if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            common.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, node.NodeOps.setKeyHash);
+        }
+        runtime.Updaters.update(composer, node.NodeOps.setModifier, materialized);
+
+        backBar(onExit, composer, 0);
+        if (!questions.isEmpty()) {
+            int idx = RangeMath.coerceIn(getIntState(page), 0, questions.size() - 1);
+            Question question = (Question) questions.get(idx);
+            String qid = question.questionId;
+            H.d_2.g(progressKey, qid, new SaveQueryIdCoroutine(progressKey, question, null), composer);
+            int wrongTimes = 0;
+            for (Object item : RecordsKt.records) {
+                AnswerRecord record = (AnswerRecord) item;
+                if (record.question.questionId.equals(qid)) {
+                    wrongTimes = record.wrongTimes;
+                    break;
+                }
+            }
+            if (redo) {
+                RetryPanel(wrongTimes, onExit, composer, 0);
+            }
+            QuestionSummary(question, composer, 0);
+            Set picked = (Set) answered.get(qid);
+            Set chosen = (Set) pending.get(qid);
+            for (int i = 0; i < question.options.size(); i++) {
+                OptionCard(indexToLetter(i), String.valueOf(question.options.get(i)), picked != null,
+                        question.answers.contains(i), picked != null && picked.contains(i),
+                        chosen != null && chosen.contains(i),
+                        new SelectionListWrapper(question, pending, i, answered), composer, 0);
+            }
+            if (picked == null && question.isMultiple()) {
+                X1.a_2 confirm = () -> {
+                    Set set = (Set) pending.get(qid);
+                    if (set != null) {
+                        recordAnswer(answered, question, pending, set);
+                    }
+                    return K1.o_2.a;
+                };
+                showLabeledText("\u786e\u8ba4\u7b54\u6848", chosen != null && !chosen.isEmpty(), false, null, confirm, composer, 0, 8);
+            }
+            if (picked != null) {
+                X1.a_2 openBook = () -> onOpenBook.k(question.knowledgePoint);
+                X1.a_2 clear = () -> {
+                    answered.remove(qid);
+                    return K1.o_2.a;
+                };
+                showAnswerResult(question, picked, openBook, true, clear, composer, 0, 0);
+            }
+            IndexedStepWrapper previous = new IndexedStepWrapper(idx, questions, page, 0);
+            SelectionListWrapper next = new SelectionListWrapper(idx, questions, onExit, page);
+            if (wrongMode) {
+                boolean correct = picked != null && question.matchesPicked(picked);
+                MistakeStreakFooter(idx, questions.size(), picked != null, correct, wrongTimes, previous, next, onExit, composer, 0);
+            } else {
+                showLabeledText("\u4e0a\u4e00\u9898", idx > 0, false, null, previous, composer, 0, 8);
+                showLabeledText(idx == questions.size() - 1 ? "\u5b8c\u6210" : "\u4e0b\u4e00\u9898", true, false, null, next, composer, 0, 8);
+            }
+        }
+        composer.end(true);
+        composer.endRestartGroup();
+    }
 }

@@ -48,7 +48,7 @@ public final class HtmlTextLambda extends ArityLambda implements CoroutineBody {
                 {
                     int changed = ComposeNodeOps.updateChangedFlags(this.changedFlags | 1);
                     ModifierChain modifier = this.modifier;
-                    PaperScreens.showLabel(this.text, modifier, composer, changed);
+                    PaperScreens.Tag(this.text, modifier, (androidx.compose.runtime.ComposerImpl) composer, changed);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -39,7 +39,7 @@ public final class ComposableDelegate extends Y1.k_2 implements X1.e_2 {
             }
             case 1: {
                 int updateChangedFlags2 = H.d_2.Y(changedFlags | 1);
-                PaperScreens.paperLoadingScreen(title, content, $composer, updateChangedFlags2);
+                PaperScreens.paperLoadingScreen(title, content, (androidx.compose.runtime.ComposerImpl) $composer, updateChangedFlags2);
                 return K1.o_2.a;
             }
             case 2: {

@@ -61,12 +61,12 @@ public final class ReinvokeLambda extends Lambda implements Function2 {
             case 4:
                 i = changed | 1;
                 int updateChangedFlags5 = H.d_2.Y(i);
-                PaperScreens.backBar(block, composer, updateChangedFlags5);
+                PaperScreens.backBar(block, (androidx.compose.runtime.ComposerImpl) composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             default:
                 i = changed | 1;
                 int updateChangedFlags6 = H.d_2.Y(i);
-                PaperScreens.Scrim(block, composer, updateChangedFlags6);
+                PaperScreens.Scrim(block, (androidx.compose.runtime.ComposerImpl) composer, updateChangedFlags6);
                 return Unit.INSTANCE;
         }
     }
