@@ -69,4 +69,14 @@ public final class c_2 {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, m, q.s_2.a(q.j_2.c, T.b_2.m, composer, 0), null,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(q.u_2.INSTANCE, composer, 6));
     }
+
+    /** Restart targets of library composables merged here (ClipboardLabelWrapper kinds 2, 3; SelectionWrapper kind 3+); no app code builds those kinds. */
+    public static void w(int changed, Object composer) {
+    }
+
+    public static void C(int changed, Object composer) {
+    }
+
+    public static void G(int value, Object composer, int changed) {
+    }
 }
