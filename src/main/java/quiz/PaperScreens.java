@@ -2887,4 +2887,16 @@ public abstract class PaperScreens {
         composer.end(true);
         composer.endRestartGroup();
     }
+
+    /**
+     * The options of an answered question as result cards (correct ones green, a wrong pick red); they are not
+     * clickable. onClick, enabled and modifier are the review list's optional parts and are not used here.
+     */
+    public static final void OptionList(Question question, Set picked, X1.a_2 onClick, boolean enabled,
+            androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+        for (int i = 0; i < question.options.size(); i++) {
+            OptionCard(indexToLetter(i), String.valueOf(question.options.get(i)), true, question.answers.contains(i),
+                    picked.contains(i), false, null, composer, 0);
+        }
+    }
 }
