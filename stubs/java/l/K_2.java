@@ -7,4 +7,8 @@ public class K_2 {
     public K_2(H.d0_2 isRunning) {
         this.b = isRunning;
     }
+
+    /** run(): the transition's restart target (compile only; animation values jump to their target). */
+    public void a(int changed, Object composer) {
+    }
 }
