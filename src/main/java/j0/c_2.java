@@ -69,4 +69,37 @@ public final class c_2 {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, m, q.s_2.a(q.j_2.c, T.b_2.m, composer, 0), null,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(q.u_2.INSTANCE, composer, 6));
     }
+
+    /** The card with a fixed colour: k, always enabled; mask bit 1 leaves modifier out, bit 4 keeps the surface colour. */
+    public static void j(Object modifier, Object onClick, long color, Object contentPadding, Object border, Object elevation, Object content,
+            Object composer, int changed, int mask) {
+        k(modifier, onClick, true, false, color, contentPadding, content, composer, changed, (mask & 1) | ((mask & 4) != 0 ? 16 : 0));
+    }
+
+    /**
+     * The button-like surface: a row, centred vertically, on containerColor (mask bit 4: the theme's soft primary) in a
+     * rounded 8 dp shape, tappable when onClick is given, padded by contentPadding; content runs in the row scope.
+     */
+    public static void l(Object modifier, Object onClick, long containerColor, long contentColor, Object contentPadding, Object border,
+            Object elevation, Object content, Object composer, int changed, int mask) {
+        if ((mask & 1) != 0) {
+            modifier = null;
+        }
+        if ((mask & 4) != 0) {
+            containerColor = colors(composer).primarySoft;
+        }
+        ui.shape.CornerShape shape = v.e_2.a(8f);
+        androidx.compose.ui.node.ModifierNodeElement m = androidx.compose.ui.node.ModifierNodeElement.chain(modifier,
+                new androidx.compose.ui.draw.ClipElement((androidx.compose.ui.graphics.Shape) shape))
+                .then(new androidx.compose.foundation.BackgroundElement(containerColor, null, 1f, (androidx.compose.ui.graphics.Shape) shape));
+        if (onClick != null) {
+            m = androidx.compose.foundation.a_2.f(0, m, (kotlin.jvm.functions.Function0<?>) onClick, null, true);
+        }
+        if (contentPadding instanceof androidx.compose.foundation.layout.PaddingValues) {
+            androidx.compose.foundation.layout.PaddingValues p = (androidx.compose.foundation.layout.PaddingValues) contentPadding;
+            m = androidx.compose.ui.node.ModifierNodeElement.chain(m, new androidx.compose.foundation.layout.PaddingElement(p.start, p.top, p.end, p.bottom));
+        }
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, m, q.P_2.a(q.j_2.a, T.b_2.k, composer, 48), null,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(q.S_2.a, composer, 6));
+    }
 }
