@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
  * draws the privacy panel. The same fields are cast to different types per branch, so a mismatched
  * pairing throws ClassCastException.
  */
-public final class PrivacyPolicyLambda extends Lambda implements Function2 {
+public final class PrivacyPolicyLambda extends Lambda<Object> implements X1.e_2 {
     public final int branch;
     public final Object payload;
     public final d0_2 nameState;
@@ -87,7 +87,7 @@ public final class PrivacyPolicyLambda extends Lambda implements Function2 {
                 // Both states are written before the task is created and launched.
                 stateHolder.setValue(name);
                 ((d0_2) numberValue).setValue(number);
-                FlowWatchTask watchTask = new FlowWatchTask((K_2) callbackValue, null);
+                FlowWatchTask watchTask = new FlowWatchTask((K_2) callbackValue);
                 h2.y_2.p((h2.x_2) payloadValue, null, 0, watchTask, 3);
                 break;
             default:
@@ -279,7 +279,7 @@ public final class PrivacyPolicyLambda extends Lambda implements Function2 {
                         composer.r(false);
                     } else {
                         composer.Z(1774690465);
-                        HtmlTextKt.HtmlText(privacyDoc.content, null, composer, 0);
+                        HtmlTextKt.HtmlText(privacyDoc.content, null, (runtime.ComposerState) composer, 0);
                         // Spacer of contentGap below the document text.
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(T.l_2.b, contentGap));
                         composer.r(false);
@@ -401,4 +401,8 @@ public final class PrivacyPolicyLambda extends Lambda implements Function2 {
         return result;
     }
 
+    @Override
+    public final Object j(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

@@ -113,7 +113,7 @@ public final class QuizBankItemLambda extends Y1.k_2 implements X1.f_2 {
         if ((intValue & 81) == 16 && composer.F()) {
           composer.U();
         } else {
-          List list = SearchScreens.items;
+          List list = SearchScreens.topics;
           boolean booleanValue = (Boolean) ((d0_2) viewState).getValue();
           i0_2 totalBatches = (i0_2) navigation;
           i0_2 doneBatches = (i0_2) progressState;
@@ -287,7 +287,7 @@ public final class QuizBankItemLambda extends Y1.k_2 implements X1.f_2 {
           KpChapterRow kpChapterRow = (KpChapterRow) progressState;
           X1.e_2 onSelect = (X1.e_2) viewState;
           TextbookLeaf textbookLeaf = (TextbookLeaf) navigation;
-          ChapterRowAction chapterRowAction = new ChapterRowAction(onSelect, textbookLeaf, kpChapterRow);
+          SuspendActionTask chapterRowAction = new SuspendActionTask(onSelect, textbookLeaf, kpChapterRow);
           QuestionBankScreens.BackHeader(textbookLeaf, (String) content, chapterRowAction, composer, 8);
         }
         return unit;
