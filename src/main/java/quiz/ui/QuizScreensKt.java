@@ -32,4 +32,19 @@ public final class QuizScreensKt {
     public static K1.l_2 createUnsafeLazy(Function0 initializer) {
         return K1.l_2.of(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
     }
+
+    /** A tappable soft-primary chip: the icon, a gap and the label, in the theme's primary ink. */
+    public static void IconTextButton(String label, g0.f_2 icon, T.o_2 modifier, X1.a_2 onClick, H.q_2 composer, int changed) {
+        long ink = ((app.ui.theme.AppColors) composer.consume(app.ui.theme.LocalThemeColors.colors)).primaryInk;
+        float h = app.ui.theme.SizeTokens.M;
+        float v = app.ui.theme.SizeTokens.S;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            E.S_2.a(icon, null, null, ink, c, 0, 4);
+            q.c_2.a(c, androidx.compose.foundation.layout.c_2.j(T.l_2.b, app.ui.theme.SizeTokens.XS));
+            E.o1_2.b(label, null, ink, app.ui.theme.SpacingTokens.sizeSmall, null, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, null, c, 0, 3072, 122834);
+            return K1.o_2.a;
+        };
+        j0.c_2.l(modifier, onClick, 0L, 0L, new q.L_2(h, v, h, v), null, null, content, composer, 0, 100);
+    }
 }
