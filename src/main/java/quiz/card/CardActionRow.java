@@ -42,10 +42,10 @@ public final class CardActionRow extends LambdaBase implements CoroutineBody {
         // always set in the flags passed on, whatever flags holds.
         switch (i) {
             case 0:
-                TextBlock.renderBlock(this.title, this.subtitle, this.action, composer, ComposeNodeOps.updateChangedFlags(this.flags | 1));
+                QuestionBankScreens.EntryRow(this.title, this.subtitle, this.action, composer, ComposeNodeOps.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
-                QuestionBankScreens.SubsectionHeader(this.title, this.subtitle, this.action, composer, ComposeNodeOps.updateChangedFlags(this.flags | 1));
+                QuestionBankScreens.EntryRow(this.title, this.subtitle, this.action, composer, ComposeNodeOps.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }

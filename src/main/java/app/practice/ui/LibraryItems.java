@@ -89,12 +89,12 @@ public final class LibraryItems extends Lambda implements Function3 {
                     Object remembered = composer2.P();
                     // The Function0 handed to InfoCard is kept until onClick changes.
                     if(changedCallback || remembered == H.m_2.a) {
-                        remembered = new SelectionLambda(8, onClick);
+                        remembered = new SelectionLambda(8, onClick::invoke);
                         composer2.j0(remembered);
                     }
                     Function0 onOpen = (Function0)remembered;
                     composer2.r(false);
-                    QuestionBankScreens.InfoCard("\u4E13\u4E1A\u79D1\u76EE", "\u516C\u5B89 / \u6559\u5E08 / \u91D1\u878D\u76D1\u7BA1 / \u8BC1\u76D1\u4F1A / \u975E\u901A\u7528\u8BED", s, onOpen, composer2, 0x36);
+                    QuestionBankScreens.EntryCard("\u4E13\u4E1A\u79D1\u76EE", "\u516C\u5B89 / \u6559\u5E08 / \u91D1\u878D\u76D1\u7BA1 / \u8BC1\u76D1\u4F1A / \u975E\u901A\u7528\u8BED", s, (X1.a_2) onOpen, composer2, 0x36);
                 }
                 return Unit.INSTANCE;
             }

@@ -144,7 +144,7 @@ public abstract class SearchScreens {
                 ColorHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
             ComposeNodeOps.set(composer, NodeFactoryHolder.setModifier, columnMaterialized);
-            CommonWidgets.sectionTitle("\u8bd5\u8bd5\u641c\u8fd9\u4e9b", null, null, composer, 6);
+            app.quiz.ui3.QuestionBankScreens.SectionTitle("\u8bd5\u8bd5\u641c\u8fd9\u4e9b", null, composer, 6);
             composer.startReplaceableGroup(1097874645);
             // chunked(topics, 3) yields rows of at most three. An empty list yields no rows, and
             // only the section title is drawn.
@@ -462,7 +462,7 @@ public abstract class SearchScreens {
         }
     }
 
-    public static final void topBar(SearchHit question, Function0 onBack, Composer composer, int changed) {
+    public static final void topBar(SearchHit question, X1.a_2 onBack, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1457501861);
         int dirty;
         if ((changed & 0xe) == 0) {
