@@ -18,13 +18,13 @@ import lang.UnitValue;
  * Composable body that passes title, subtitle and action to one of two renderers, chosen by mode.
  */
 public final class CardActionRow extends LambdaBase implements CoroutineBody {
-    public final ErrorCountSource action;
+    public final X1.a_2 action;
     public final int flags;
     public final int mode;
     public final String title;
     public final String subtitle;
 
-    public CardActionRow(String title, String subtitle, ErrorCountSource action, int flags, int mode) {
+    public CardActionRow(String title, String subtitle, X1.a_2 action, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.title = title;

@@ -18,8 +18,8 @@ import lazy.LazyListScope;
 
 import app.quiz.EmptyResultLambda;
 
-import runtime.FloatState;
-import runtime.IntState;
+import app.runtime.FloatState;
+import app.runtime.IntState;
 
 import app.ui.theme.AppColors;
 

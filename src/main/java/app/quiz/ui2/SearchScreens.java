@@ -186,7 +186,7 @@ public abstract class SearchScreens {
                     }
                     // Each chip has weight 1 with fill, so the chips in a row split its width
                     // equally.
-                    Modifier weighted = BorderModifiers.clip(new LayoutWeightElement(AppComposables.minFloat(1.0F, Float.MAX_VALUE), true), CornerDefaults.rounded(Radii.mediumDp));
+                    Modifier weighted = BorderModifiers.clip(new LayoutWeightElement(AppComposables.minFloat(1.0F, Float.MAX_VALUE), true), CornerDefaults.allCorners(Radii.mediumDp));
                     Shape backgroundShape = RoundedShapes.Medium;
                     Modifier chipModifier = androidx.compose.foundation.a_2.b(weighted, colors.fourthBgWeek, backgroundShape);
                     composer.startReplaceableGroup(412504262);
@@ -409,7 +409,7 @@ public abstract class SearchScreens {
             }
             Modifier focusRequester = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(AppComposables.minFloat(1.0F, Float.MAX_VALUE), true),
                     searchQueryState);
-            ShapeValue fieldShape = CornerDefaults.rounded(Radii.mediumDp);
+            ShapeValue fieldShape = CornerDefaults.allCorners(Radii.mediumDp);
             EditorOptions keyboardOptions = new EditorOptions(3, 119);
             SearchField.render(query, onQueryChange, focusRequester, false, false, null, null, ComposableLambdas.composableLambda(1213959304, new ToolbarContent(colors, 7), composer),
                     ComposableLambdas.composableLambda(1464060583, new ToolbarContent(colors, 8), composer), ComposableLambdas.composableLambda(1714161862, new VersionInfoContent(query, onQueryChange, colors), composer), null,
@@ -448,7 +448,7 @@ public abstract class SearchScreens {
                 }
                 Function1 listContent = (Function1) rememberedContent;
                 composer.end(false);
-                AppComposables.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+                AppComposables.LazyColumn((T.o_2) listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                 composer.end(false);
             }
             // Closes the outer column node opened for the whole screen.

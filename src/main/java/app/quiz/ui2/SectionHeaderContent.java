@@ -12,7 +12,7 @@ import internal.Lambda;
 import lazy.LazyItemScope;
 
 import runtime.Composer;
-import runtime.FloatState;
+import app.runtime.FloatState;
 import runtime.ReadableState;
 
 import java.util.List;

@@ -488,7 +488,7 @@ public abstract class QuestionBankScreens {
                 // fourth (0x1c00). Example: 256 << 3 = 2048.
                 PaperScreens.PaperScreen("错题连做", "", closeList, onOpenBook,
                         (String) filteredQuestions$delegate.getValue(), false, wrongQuestions,
-                        (String) sheetSourceName$delegate.getValue(), null, c, $dirty << 3 & 0x1c00 | 0x200036, 288);
+                        (String) sheetSourceName$delegate.getValue(), null, (androidx.compose.runtime.ComposerImpl) c, $dirty << 3 & 0x1c00 | 0x200036, 288);
                 c.r(false);
                 c.r(false);
             }
@@ -528,7 +528,7 @@ public abstract class QuestionBankScreens {
             c.r(false);
             PaperScreens.PaperScreen(title, subjectName, closeKp, onOpenBook,
                     (String) filteredQuestions$delegate.getValue(), (Boolean) isLoadingQuestions$delegate.getValue(), null,
-                    null, (String) selectedQuestionIds$delegate.getValue(), c, $dirty << 3 & 0x1c00, 192);
+                    null, (String) selectedQuestionIds$delegate.getValue(), (androidx.compose.runtime.ComposerImpl) c, $dirty << 3 & 0x1c00, 192);
             c.r(false);
             c.r(false);
             t0 scope = c.v();
@@ -581,7 +581,7 @@ public abstract class QuestionBankScreens {
             String filter = (String) filteredQuestions$delegate.getValue();
             boolean loading = (Boolean) isLoadingQuestions$delegate.getValue();
             PaperScreens.questionPaper(proPaper.name, proPaper.questions, closeProPaper, onOpenBook, filter, loading,
-                    c, $dirty << 3 & 0x1c00 | 0x40, 0);
+                    (androidx.compose.runtime.ComposerImpl) c, $dirty << 3 & 0x1c00 | 0x40, 0);
             c.r(false);
             t0 scope = c.v();
             if (scope != null) {
@@ -598,7 +598,7 @@ public abstract class QuestionBankScreens {
         T.o_2 columnModifier = T.a_2.d(c, rootModifier);
         r0.j_2.y.getClass();
         r0.n_2 constructor = r0.i_2.b;
-        H.e_2 applier = c.a_3;
+        H.e_2 applier = (H.e_2) c.a_3;
         if (!(applier instanceof H.e_2)) {
             H.d_2.I();
             throw null;
@@ -1174,7 +1174,7 @@ public abstract class QuestionBankScreens {
             List questions = (List) questions$delegate.getValue();
             if (questions == null) {
                 c.Z(1943936044);
-                PaperScreens.paperLoadingScreen(paperName, onBack, c, $dirty & 0x70);
+                PaperScreens.paperLoadingScreen(paperName, onBack, (androidx.compose.runtime.ComposerImpl) c, $dirty & 0x70);
                 c.r(false);
             } else if (questions.isEmpty()) {
                 c.Z(1943938382);
@@ -1185,7 +1185,7 @@ public abstract class QuestionBankScreens {
                 // Moves onBack (0x70 to 0x380) and onPick (0x380 to 0x1c00) into their slots on
                 // QuestionPaper. Example: 32 << 3 = 256.
                 int shifted = $dirty << 3;
-                PaperScreens.questionPaper(selection.name, questions, onBack, onPick, null, false, c,
+                PaperScreens.questionPaper(selection.name, questions, onBack, onPick, null, false, (androidx.compose.runtime.ComposerImpl) c,
                         shifted & 0x380 | 0x40 | shifted & 0x1c00, 48);
                 c.r(false);
             }
