@@ -15,6 +15,7 @@ public abstract class q_2 extends androidx.compose.runtime.Composer {
     public final Object P() { return rememberedValue(); }
     public final void U() { skipToGroupEnd(); }
     public final void V(int key, Object dataKey, int kind, Object data) { startMovableGroup(key, dataKey); }
+    public final void V(int key, int dataKey, Object data, int kind) { startMovableGroup(key, dataKey); }
     public final void W() { startDefaults(); }
     public final void Z(int key) { startReplaceGroup(key); }
     public final void a0(int key) { startReplaceableGroup(key); }

@@ -69,4 +69,25 @@ public final class c_2 {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, m, q.s_2.a(q.j_2.c, T.b_2.m, composer, 0), null,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(q.u_2.INSTANCE, composer, 6));
     }
+
+    /**
+     * The progress bar: a track of the given height (rounded by radius) in trackColor (mask bit 4: the theme's line
+     * colour), with the first progress fraction (clamped to 0..1) filled in color.
+     */
+    public static void m(float progress, Object modifier, long trackColor, long color, float height, float radius, boolean stopIndicator,
+            long gapColor, long stopColor, Object composer, int changed, int mask) {
+        if ((mask & 4) != 0) {
+            trackColor = colors(composer).line;
+        }
+        androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) v.e_2.a(radius);
+        float fraction = progress < 0f ? 0f : Math.min(progress, 1f);
+        androidx.compose.ui.node.ModifierNodeElement track = androidx.compose.ui.node.ModifierNodeElement.chain(
+                androidx.compose.foundation.layout.c_2.f(modifier, height), new androidx.compose.ui.draw.ClipElement(shape))
+                .then(new androidx.compose.foundation.BackgroundElement(trackColor, null, 1f, shape));
+        androidx.compose.ui.node.ModifierNodeElement bar = androidx.compose.ui.node.ModifierNodeElement.chain(
+                androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(null, fraction), height),
+                new androidx.compose.foundation.BackgroundElement(color, null, 1f, shape));
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, track, q.s_2.a(q.j_2.c, T.b_2.m, composer, 0), null,
+                () -> androidx.compose.ui.layout.LayoutKt.Layout(composer, bar, q.s_2.a(q.j_2.c, T.b_2.m, composer, 0), null, () -> { }));
+    }
 }

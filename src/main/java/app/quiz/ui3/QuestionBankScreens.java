@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ads.flow.AdsTitleContent;
 import app.ads.flow.CallbackLambda;
 import app.ads.flow.ComposeLambdaWrapper;
-import app.ads.flow.FlowScreenContent;
 import app.ads.flow.QuizBankItemLambda;
 import app.ads.flow.SelectionLambda;
 
@@ -2035,7 +2034,7 @@ public abstract class QuestionBankScreens {
         c.r(true);
         t0 scope = c.v();
         if (scope != null) {
-            scope.d = new FlowScreenContent(resume, syncing, documentsError, onSearch, $changed);
+            scope.d = new AnswerCardContent(resume, syncing, documentsError, onSearch);
         }
     }
 
