@@ -18,13 +18,13 @@ import lang.UnitValue;
  * Composable body that passes title, subtitle and action to one of two renderers, chosen by mode.
  */
 public final class CardActionRow extends LambdaBase implements CoroutineBody {
-    public final ErrorCountSource action;
+    public final X1.a_2 action;
     public final int flags;
     public final int mode;
     public final String title;
     public final String subtitle;
 
-    public CardActionRow(String title, String subtitle, ErrorCountSource action, int flags, int mode) {
+    public CardActionRow(String title, String subtitle, X1.a_2 action, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.title = title;
@@ -42,10 +42,10 @@ public final class CardActionRow extends LambdaBase implements CoroutineBody {
         // always set in the flags passed on, whatever flags holds.
         switch (i) {
             case 0:
-                TextBlock.renderBlock(this.title, this.subtitle, this.action, composer, ComposeNodeOps.updateChangedFlags(this.flags | 1));
+                QuestionBankScreens.EntryRow(this.title, this.subtitle, this.action, composer, ComposeNodeOps.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
-                QuestionBankScreens.SubsectionHeader(this.title, this.subtitle, this.action, composer, ComposeNodeOps.updateChangedFlags(this.flags | 1));
+                QuestionBankScreens.EntryRow(this.title, this.subtitle, this.action, composer, ComposeNodeOps.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }
