@@ -15,4 +15,8 @@ public final class TextKt {
     public static void ProvideTextStyle(Object style, Object content, Object composer, int changed) {
         androidx.compose.material3.TextKt.ProvideTextStyle(style, content, composer);
     }
+
+    /** Text(annotated, inlineContent): restarted only from a library-only branch; shows nothing here. */
+    public static void AnnotatedText(Object text, Object inlineContent, Object composer, int changed) {
+    }
 }

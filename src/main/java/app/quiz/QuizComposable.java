@@ -1,8 +1,6 @@
 package app.quiz;
 
-import app.ads.flow.SuspendActionTask;
 import app.quiz.ui.CubeScreens;
-import app.quiz.ui.ErrorCountAction;
 import app.quiz.ui.ScreenState;
 import app.ui.theme.AppColors;
 import app.quiz.ui3.QuestionBankScreens;
@@ -31,7 +29,7 @@ import platform.LocalProvider;
 import runtime.ComposeNodeOps;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import scope.Scope;
 import app.quiz.ui2.SearchScreens;
 import text.AnnotatedSpan;
@@ -165,7 +163,7 @@ public final class QuizComposable extends Lambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SearchScreens.topBar((SearchHit) this.arg, (Function0) this.arg2, composer8, ComposeNodeOps.updateChangedFlags(this.group | 1));
+                SearchScreens.topBar((SearchHit) this.arg, (app.functions.Function0) this.arg2, (app.runtime.Composer) composer8, ComposeNodeOps.updateChangedFlags(this.group | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) composerArg;
@@ -214,12 +212,12 @@ public final class QuizComposable extends Lambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                QuestionBankScreens.BankItem((ExamPaper) this.arg, (ErrorCountAction) this.arg2, composer17, ComposeNodeOps.updateChangedFlags(this.group | 1));
+                QuestionBankScreens.ExamPaperCard((ExamPaper) this.arg, (A.f0) this.arg2, composer17, ComposeNodeOps.updateChangedFlags(this.group | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer18 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                QuestionBankScreens.BankItemFromData((ProPaper) this.arg, (SuspendActionTask) this.arg2, composer18, ComposeNodeOps.updateChangedFlags(this.group | 1));
+                QuestionBankScreens.ProPaperCard((ProPaper) this.arg, (X1.a_2) this.arg2, composer18, ComposeNodeOps.updateChangedFlags(this.group | 1));
                 return Unit.INSTANCE;
         }
     }

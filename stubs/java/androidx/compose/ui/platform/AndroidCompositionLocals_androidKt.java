@@ -30,4 +30,9 @@ public final class AndroidCompositionLocals_androidKt {
                 LocalConfiguration.provides(context.getResources().getConfiguration()),
                 LocalLifecycleOwner.provides(context instanceof androidx.lifecycle.LifecycleOwner ? context : null)};
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): here only content, with the locals already set by the host. */
+    public static void a(Object owner, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
