@@ -2,7 +2,7 @@
 package m;
 
 public interface W_2 {
-    default Object a(Object interactionSource, Object composer) {
+    default X_2 a(Object interactionSource, Object composer) {
         return null;
     }
 }

@@ -16,8 +16,16 @@ public final class Z0_2 extends Y1.Lambda implements X1.c_2 {
         this.chooserOpen = chooserOpen;
     }
 
+    /** Kind 13: the library's interaction collector (a library-only branch); only compiles here. */
+    public Z0_2(d0_2 interactionState, int kind, Object interactionSource) {
+        this(null, interactionState);
+    }
+
     @Override
     public final Object k(Object mode) {
+        if (this.onThemeMode == null) {
+            return null;
+        }
         this.onThemeMode.k(mode);
         this.chooserOpen.setValue(Boolean.FALSE);
         return K1.Unit.INSTANCE;
