@@ -51,4 +51,11 @@ public final class TextBlock {
                     E.TextKt.Text(wrong, null, colors.sub, app.ui.theme.SpacingTokens.SpaceM, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 });
     }
+
+    /**
+     * render(changed, composer, counts, report): the restart target of FeedbackCardWrapper modes other than 0 and 1.
+     * No constructor selects those modes, so nothing reaches it and it draws nothing.
+     */
+    public static void render(int changed, Object composer, X1.a_2 counts, X1.c_2 report) {
+    }
 }

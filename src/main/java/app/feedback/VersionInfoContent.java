@@ -329,7 +329,7 @@ public final class VersionInfoContent extends Lambda implements CoroutineBody {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(2112007061);
-                            HtmlTextKt.render(privacyDoc3.content, null, composer, 0);
+                            HtmlTextKt.HtmlText(privacyDoc3.content, null, (runtime.ComposerState) composer, 0);
                             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, smallPadding));
                             composer.endGroup(false);
                         }

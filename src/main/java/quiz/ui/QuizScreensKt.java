@@ -32,4 +32,11 @@ public final class QuizScreensKt {
     public static K1.l_2 createUnsafeLazy(Function0 initializer) {
         return K1.l_2.of(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
     }
+
+    /**
+     * ReviewPanel(saver, content): the restart target of FeedbackCardWrapper mode 0. No constructor selects
+     * that mode, so nothing reaches it and it draws nothing.
+     */
+    public static void ReviewPanel(app.quiz.PreferenceSaver saver, nodes.ReviewContent content, Object composer, int changed) {
+    }
 }
