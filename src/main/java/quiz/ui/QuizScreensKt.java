@@ -47,4 +47,11 @@ public final class QuizScreensKt {
         };
         j0.c_2.l(modifier, onClick, 0L, 0L, new q.L_2(h, v, h, v), null, null, content, composer, 0, 100);
     }
+
+    /**
+     * ReviewPanel(saver, content): the restart target of FeedbackCardWrapper mode 0. No constructor selects
+     * that mode, so nothing reaches it and it draws nothing.
+     */
+    public static void ReviewPanel(app.quiz.PreferenceSaver saver, nodes.ReviewContent content, Object composer, int changed) {
+    }
 }
