@@ -133,4 +133,51 @@ public final class c_2 {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, track, q.s_2.a(q.j_2.c, T.b_2.m, composer, 0), null,
                 () -> androidx.compose.ui.layout.LayoutKt.Layout(composer, bar, q.s_2.a(q.j_2.c, T.b_2.m, composer, 0), null, () -> { }));
     }
+
+
+    /**
+     * The privacy policy viewer: a dialog titled 隐私政策 showing the document loaded once by PrivacyDocLoad
+     * ("正在读取…" until then) with its version line, closed by 关闭 or by dismissing.
+     */
+    public static void p(Object onDismiss, Object composer, int changed) {
+        H.q_2 c = (H.q_2) composer;
+        Object doc = c.P();
+        if (doc == H.m_2.a) {
+            doc = H.d_2.N(null, H.Y_2.f);
+            c.j0(doc);
+        }
+        H.d0_2 state = (H.d0_2) doc;
+        H.d_2.f(c, new app.ads.flow.PrivacyDocLoad(state), kotlin.Unit.INSTANCE);
+        app.ui.theme.AppColors colors = colors(c);
+        app.quiz2.PrivacyDoc loaded = (app.quiz2.PrivacyDoc) state.getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (cc, ch) -> {
+            E.o1_2.b("\u9690\u79c1\u653f\u7b56", null, colors.ink, app.ui.theme.SizeTokens.textL, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, cc, 0, 0, 131058);
+            return K1.o_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (cc, ch) -> {
+            if (loaded == null) {
+                E.o1_2.b("\u6b63\u5728\u8bfb\u53d6\u2026", null, colors.sub, app.ui.theme.SizeTokens.textS, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, cc, 0, 0, 131058);
+            } else {
+                richtext.HtmlTextKt.HtmlText(loaded.content, null, (runtime.ComposerState) cc, 0);
+                String updated = loaded.updatedAt.length() > 16 ? loaded.updatedAt.substring(0, 16) : loaded.updatedAt;
+                E.o1_2.b("\u7248\u672c v" + loaded.version + " \u00b7 \u6700\u8fd1\u66f4\u65b0 " + updated, null, colors.sub,
+                        app.ui.theme.SizeTokens.textS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131058);
+            }
+            return K1.o_2.a;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, cc, ch) -> {
+            E.o1_2.b("\u5173\u95ed", null, colors.primaryInk, app.ui.theme.SizeTokens.textS, null, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, null, cc, 0, 3072, 131058);
+            return K1.o_2.a;
+        };
+        float h = app.ui.theme.SizeTokens.L;
+        float v = app.ui.theme.SizeTokens.S;
+        kotlin.jvm.functions.Function2<Object, Object, Object> close = (cc, ch) -> {
+            l(null, onDismiss, 0L, 0L, new q.L_2(h, v, h, v), null, null, label, cc, 0, 101);
+            return K1.o_2.a;
+        };
+        E.R0_2.a(onDismiss, close, null, null, null, title, text, null, colors.surface, 0L, 0L, 0L, 0f, null, c, 0, 0, 132);
+    }
 }

@@ -26,4 +26,10 @@ public final class TextBlock {
             scope.d = new app.practice.ui.InfoCardUpdater(title, subtitle, tint, (T.o_2) modifier, selected, changed, defaults);
         }
     }
+
+    /** The entry to the subject library: an entry row that opens the "专业科目" category. */
+    public static void SubjectLibraryEntry(kotlin.jvm.functions.Function1 onLibraryClick, H.q_2 composer, int changed) {
+        app.quiz.ui3.QuestionBankScreens.EntryRow("\u4E13\u4E1A\u79D1\u76EE", "\u516C\u5B89 / \u6559\u5E08 / \u91D1\u878D\u76D1\u7BA1 / \u8BC1\u76D1\u4F1A / \u975E\u901A\u7528\u8BED",
+                new app.ads.flow.SelectionLambda(8, onLibraryClick::invoke), composer, 0x36);
+    }
 }

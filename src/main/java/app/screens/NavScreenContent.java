@@ -1,0 +1,88 @@
+package app.screens;
+
+import H.d0_2;
+import app.ui.theme.AppColors;
+import app.ui.theme.LocalThemeColors;
+import runtime.FloatState;
+
+/**
+ * MainScreen's body inside the theme: the current tab's screen above the bottom bar. The roles of
+ * MainScreen's states follow from the lambdas that TabContentLambda and NavBarContent build over
+ * them (see each argument).
+ */
+public final class NavScreenContent extends Y1.Lambda implements X1.e_2 {
+    private final d0_2 overlayOpen, editQuestion, dialogOpen, tabState, practicePreselect, lastFilters, banMessage, bookDetailOpen, detailItem;
+    private final R.r_2 tabBackStack;
+    private final d0_2 selection;
+    private final r.v_2 firstList;
+    private final d0_2 showDeleteQuestion;
+    private final Tab tab;
+    private final d0_2 mineRoute, showFilters, showImport, showExport;
+    private final Q.i_2 practiceHandle;
+    private final d0_2 practiceState, themeMode;
+    private final boolean darkTheme;
+    private final r.v_2 secondList;
+
+    public NavScreenContent(d0_2 overlayOpen, d0_2 editQuestion, d0_2 dialogOpen, d0_2 tabState, d0_2 practicePreselect, d0_2 lastFilters,
+            d0_2 banMessage, d0_2 bookDetailOpen, d0_2 detailItem, R.r_2 tabBackStack, d0_2 selection, r.v_2 firstList, d0_2 showDeleteQuestion,
+            Tab tab, d0_2 mineRoute, d0_2 showFilters, d0_2 showImport, d0_2 showExport, Q.i_2 practiceHandle, d0_2 practiceState,
+            d0_2 themeMode, boolean darkTheme, r.v_2 secondList) {
+        super(2);
+        this.overlayOpen = overlayOpen;
+        this.editQuestion = editQuestion;
+        this.dialogOpen = dialogOpen;
+        this.tabState = tabState;
+        this.practicePreselect = practicePreselect;
+        this.lastFilters = lastFilters;
+        this.banMessage = banMessage;
+        this.bookDetailOpen = bookDetailOpen;
+        this.detailItem = detailItem;
+        this.tabBackStack = tabBackStack;
+        this.selection = selection;
+        this.firstList = firstList;
+        this.showDeleteQuestion = showDeleteQuestion;
+        this.tab = tab;
+        this.mineRoute = mineRoute;
+        this.showFilters = showFilters;
+        this.showImport = showImport;
+        this.showExport = showExport;
+        this.practiceHandle = practiceHandle;
+        this.practiceState = practiceState;
+        this.themeMode = themeMode;
+        this.darkTheme = darkTheme;
+        this.secondList = secondList;
+    }
+
+    private static FloatState s(d0_2 state) {
+        return (FloatState) state;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changed) {
+        H.q_2 composer = (H.q_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+            return K1.Unit.INSTANCE;
+        }
+        AppColors colors = (AppColors) composer.l(LocalThemeColors.colors);
+        // Roles, as the tab lambdas use them: section (分类…), current tab, the input cleared on
+        // each tab change, BOOK detail open, menu flag, theme mode, dark, report list, tab set by
+        // the menu, search text, MINE route, back stack, came-from flags (REPORT, MINE, BOOK,
+        // TODAY), resume target, opened book number, overlay open.
+        TabScreen body = new TabScreen(this.practiceHandle, this.tab, s(this.practiceState), s(this.tabState), s(this.practicePreselect),
+                s(this.bookDetailOpen), s(this.dialogOpen), s(this.themeMode), this.darkTheme, (lists.ListState) this.firstList, s(this.tabState),
+                s(this.banMessage), s(this.mineRoute), (entries.EntryList) this.tabBackStack, s(this.showDeleteQuestion), s(this.showFilters),
+                s(this.showImport), s(this.showExport), s(this.selection), s(this.detailItem), s(this.overlayOpen));
+        BottomBarContent bar = new BottomBarContent(s(this.mineRoute), s(this.practicePreselect), s(this.tabState), s(this.showDeleteQuestion),
+                s(this.showFilters), s(this.showImport), s(this.showExport), colors, this.tabBackStack, this.tab);
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c),
+                q.s_2.a(q.j_2.c, T.b_2.m, composer, 0), null, () -> {
+                    androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.ui.node.ModifierNodeElement.chain(
+                            androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), q.u_2.a()),
+                            androidx.compose.foundation.layout.BoxMeasurePolicy.TOP_START, null,
+                            () -> body.invoke(new q.L_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
+                    bar.invoke(composer, 0);
+                });
+        return K1.Unit.INSTANCE;
+    }
+}
