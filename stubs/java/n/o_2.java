@@ -1,4 +1,4 @@
-// Stand-in for the image loader's composables under its R8 name: c draws the painter's bitmap over the node, tappable.
+// Stand-in for the image loader's composables under its R8 name: c draws the painter's bitmap over the node, tappable; d only compiles.
 package n;
 
 public final class o_2 {
@@ -13,5 +13,9 @@ public final class o_2 {
             canvas.drawBitmap(painter.image, null, new android.graphics.RectF(0, 0, drawScope.width, drawScope.height), null);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /** The image loader's composable with a content slot and a state callback (restart target only, library-only branch). */
+    public static void d(g_2 painter, X1.a_2 onClick, Object modifier, b_2 content, app.quiz.ui.ValueCallback onState, Object composer, int changed) {
     }
 }

@@ -54,4 +54,239 @@ public final class QuizScreensKt {
      */
     public static void ReviewPanel(app.quiz.PreferenceSaver saver, nodes.ReviewContent content, Object composer, int changed) {
     }
+
+    private static app.ui.theme.AppColors colors(H.q_2 c) {
+        return (app.ui.theme.AppColors) c.consume(app.ui.theme.LocalThemeColors.colors);
+    }
+
+    private static void restart(H.q_2 c, Object block) {
+        H.t0 scope = c.v();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
+    private static void text(String s, Object modifier, long color, long size, boolean bold, Object c) {
+        E.o1_2.b(s, modifier, color, size, null, bold ? F0.l_2.f : null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, c, 0, 0, 0);
+    }
+
+    private static void column(Object modifier, H.q_2 c, Runnable body) {
+        androidx.compose.ui.layout.LayoutKt.Layout(c, androidx.compose.ui.node.ModifierNodeElement.of(modifier), q.s_2.a(q.j_2.c, T.b_2.m, c, 0), null, body);
+    }
+
+    private static void row(Object modifier, H.q_2 c, Runnable body) {
+        androidx.compose.ui.layout.LayoutKt.Layout(c, androidx.compose.ui.node.ModifierNodeElement.of(modifier), q.P_2.a(q.j_2.a, T.b_2.k, c, 48), null, body);
+    }
+
+    /** Full width, padded by the screen padding across and a small gap down. */
+    private static T.o_2 padded(Object modifier) {
+        return androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), app.ui.theme.SizeTokens.screenPadding, app.ui.theme.SizeTokens.XS);
+    }
+
+    /** The word on a rounded chip in container, tappable. */
+    private static void chip(String label, X1.a_2 onClick, long container, long ink, Object c) {
+        float h = app.ui.theme.SizeTokens.M;
+        float v = app.ui.theme.SizeTokens.S;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, cc, flags) -> {
+            text(label, null, ink, app.ui.theme.SpacingTokens.sizeSmall, false, cc);
+            return K1.o_2.a;
+        };
+        j0.c_2.l(T.l_2.b, onClick, container, ink, new q.L_2(h, v, h, v), null, null, content, c, 0, 0);
+    }
+
+    private static void gap(H.q_2 c) {
+        q.c_2.a(c, androidx.compose.foundation.layout.c_2.j(T.l_2.b, app.ui.theme.SizeTokens.S));
+    }
+
+    /** Header of a textbook leaf in the reader: module and group, the leaf's number and title, its knowledge point, a hot tag. */
+    public static void TextbookSummary(app.ads.flow.BookContent bc, app.quiz2.TextbookModule module, app.quiz2.TextbookGroup group,
+            app.quiz2.TextbookLeaf leaf, H.q_2 c, int changed) {
+        T.o_2 card = androidx.compose.foundation.a_2.b(padded(T.l_2.b), bc.chapBg, v.e_2.a(12f));
+        column(androidx.compose.foundation.layout.a_2.i(card, app.ui.theme.SizeTokens.M), c, () -> {
+            text(module.name + " \u00b7 " + group.title, null, bc.sub, app.ui.theme.SizeTokens.textS, false, c);
+            text(leaf.no + " " + leaf.sec, null, bc.chapMain, app.ui.theme.SizeTokens.textXl, true, c);
+            text("\u8003\u70b9 " + leaf.kp, null, bc.text, app.ui.theme.SizeTokens.textM, false, c);
+            if (leaf.hot) {
+                text("\u9ad8\u9891", null, bc.errMain, app.ui.theme.SizeTokens.textS, true, c);
+            }
+        });
+    }
+
+    /** The leaf card: the same face as the reader's leaf header. */
+    public static void PaperCard(app.ads.flow.BookContent bc, app.quiz2.TextbookModule module, app.quiz2.TextbookGroup group,
+            app.quiz2.TextbookLeaf leaf, H.q_2 c, int changed) {
+        TextbookSummary(bc, module, group, leaf, c, changed);
+    }
+
+    /** Top bar: back arrow, the title, and the contents button. */
+    public static void TitleBar(X1.a_2 onBack, T.o_2 modifier, String title, X1.a_2 onMenu, H.q_2 c, int changed) {
+        c.b0(-1120483020);
+        app.ui.theme.AppColors cs = colors(c);
+        row(padded(modifier), c, () -> {
+            text("\u2039", androidx.compose.foundation.a_2.f(0, T.l_2.b, onBack, null, true), cs.ink, app.ui.theme.SizeTokens.textXl, true, c);
+            gap(c);
+            text(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), cs.ink, app.ui.theme.SizeTokens.textL, true, c);
+            chip("\u76ee\u5f55", onMenu, cs.primarySoft, cs.primaryInk, c);
+        });
+        restart(c, new app.ads.flow.ComposeLambdaWrapper(onBack, modifier, title, onMenu, changed, 1));
+    }
+
+    /** Module header: title and subtitle, and the button opening the contents drawer. */
+    public static void ModuleHeader(app.ads.flow.BookContent bc, String title, String subtitle, app.ads.flow.LaunchAction onMenu, H.q_2 c, int changed) {
+        c.b0(1730559113);
+        row(padded(T.l_2.b), c, () -> {
+            column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), c, () -> {
+                text(title, null, bc.chapMain, app.ui.theme.SizeTokens.textL, true, c);
+                text(subtitle, null, bc.sub, app.ui.theme.SizeTokens.textS, false, c);
+            });
+            chip("\u76ee\u5f55", onMenu, bc.chipSel, bc.accent, c);
+        });
+        restart(c, new app.ads.flow.ComposeLambdaWrapper(bc, title, subtitle, onMenu, changed, 2));
+    }
+
+    /** Reader actions in a row: previous, contents, next, practise. */
+    public static void ActionRow(X1.a_2 onPrev, X1.a_2 onMenu, X1.a_2 onNext, X1.a_2 onPractice, H.q_2 c, int changed) {
+        c.b0(-466917433);
+        app.ui.theme.AppColors cs = colors(c);
+        row(padded(T.l_2.b), c, () -> {
+            chip("\u4e0a\u4e00\u8282", onPrev, cs.surfaceAlt, cs.ink, c);
+            gap(c);
+            chip("\u76ee\u5f55", onMenu, cs.surfaceAlt, cs.ink, c);
+            gap(c);
+            chip("\u4e0b\u4e00\u8282", onNext, cs.surfaceAlt, cs.ink, c);
+            gap(c);
+            chip("\u7ec3\u4e60", onPractice, cs.primary, cs.onPrimary, c);
+        });
+        restart(c, new app.ads.flow.ComposeLambdaWrapper(onPrev, onMenu, onNext, onPractice, changed, 4));
+    }
+
+    /** A section title with a "more" link. */
+    public static void SectionHeader(String title, X1.a_2 onMore, H.q_2 c, int changed) {
+        c.b0(-1549131460);
+        app.ui.theme.AppColors cs = colors(c);
+        row(padded(T.l_2.b), c, () -> {
+            text(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), cs.ink, app.ui.theme.SizeTokens.textL, true, c);
+            text("\u66f4\u591a \u203a", androidx.compose.foundation.a_2.f(0, T.l_2.b, onMore, null, true), cs.primaryInk, app.ui.theme.SizeTokens.textS, false, c);
+        });
+        restart(c, new app.quiz.ComposableDelegate(title, onMore, changed, 0));
+    }
+
+    /** Today's date, tappable. */
+    public static void DateHeader(kotlin.jvm.functions.Function0 onClick, H.q_2 c, int changed) {
+        c.b0(402167513);
+        app.ui.theme.AppColors cs = colors(c);
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("M\u6708d\u65e5 EEEE", java.util.Locale.CHINA));
+        text(today + " \u203a", androidx.compose.foundation.a_2.f(0, padded(T.l_2.b), onClick, null, true), cs.sub, app.ui.theme.SizeTokens.textM, false, c);
+        restart(c, new app.quiz.ReinvokeLambda(changed, 0, onClick));
+    }
+
+    /** A tappable entry row that starts a quick practice. */
+    public static void QuickEntryRow(kotlin.jvm.functions.Function0 onClick, H.q_2 c, int changed) {
+        c.b0(-1985302762);
+        app.ui.theme.AppColors cs = colors(c);
+        T.o_2 card = androidx.compose.foundation.a_2.b(padded(T.l_2.b), cs.primarySoft, v.e_2.a(12f));
+        row(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(0, card, onClick, null, true), app.ui.theme.SizeTokens.M), c, () -> {
+            text("\u5feb\u901f\u7ec3\u4e60", new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), cs.primaryInk, app.ui.theme.SizeTokens.textL, true, c);
+            text("\u203a", null, cs.primaryInk, app.ui.theme.SizeTokens.textXl, false, c);
+        });
+        restart(c, new app.quiz.ReinvokeLambda(changed, 1, onClick));
+    }
+
+    /**
+     * The daily goal dialog: preset counts to pick from, the picked one highlighted; the confirm button
+     * (QuizComposable kind 0) saves it through onSave, cancel calls onDismiss.
+     */
+    public static void QuestionGroupCard(int current, functions.Function0 onDismiss, app.quiz.PreferenceSaver onSave, Object composer, int changed) {
+        H.q_2 c = (H.q_2) composer;
+        c.b0(-1027316617);
+        app.ui.theme.AppColors cs = colors(c);
+        Object remembered = c.P();
+        if (remembered == H.m_2.a) {
+            remembered = H.d_2.N(current, H.Y_2.f);
+            c.j0(remembered);
+        }
+        H.l0_2 goal = (H.l0_2) remembered;
+        int picked = ((Number) goal.getValue()).intValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (cc, f) -> {
+            text("\u6bcf\u65e5\u76ee\u6807", null, cs.ink, app.ui.theme.SizeTokens.textXl, true, cc);
+            return K1.o_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (cc, f) -> {
+            row(T.l_2.b, (H.q_2) cc, () -> {
+                for (int n : new int[] {10, 20, 30, 50, 100}) {
+                    boolean on = n == picked;
+                    chip(n + "\u9898", () -> {
+                        goal.setValue(n);
+                        return K1.o_2.a;
+                    }, on ? cs.primary : cs.surfaceAlt, on ? cs.onPrimary : cs.ink, cc);
+                    gap((H.q_2) cc);
+                }
+            });
+            return K1.o_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (cc, f) -> {
+            chip("\u53d6\u6d88", onDismiss, cs.surfaceAlt, cs.sub, cc);
+            return K1.o_2.a;
+        };
+        E.R0_2.a(onDismiss, new app.quiz.QuizComposable(picked, onSave, cs), T.l_2.b, cancel, null, title, body, null, cs.surface, 0L, 0L, 0L, 0f, null, c, 0, 0, 128);
+        restart(c, new app.quiz.ToolbarWrapper(current, onDismiss, onSave, changed, 0));
+    }
+
+    /**
+     * One content block of a textbook leaf at the reader's font size (sp, 11 to 22): headings, paragraphs,
+     * bullets, formulas, analyses, tables and exercises each in their colours from bc.
+     */
+    public static void QuestionRenderer(app.ads.flow.BookContent bc, app.quiz2.TableLike block, int fontSp, H.q_2 c, int changed) {
+        long size = a.a_2.I(fontSp);
+        T.o_2 box = padded(T.l_2.b);
+        float pad = app.ui.theme.SizeTokens.S;
+        if (block instanceof app.quiz2.HeadingText) {
+            text(((app.quiz2.HeadingText) block).text, box, bc.secMain, a.a_2.I(fontSp + 2), true, c);
+        } else if (block instanceof app.quiz2.ParagraphText) {
+            text(((app.quiz2.ParagraphText) block).text, box, bc.text, size, false, c);
+        } else if (block instanceof app.quiz2.BulletText) {
+            text("\u2022 " + ((app.quiz2.BulletText) block).text, box, bc.text, size, false, c);
+        } else if (block instanceof app.quiz2.FormulaText) {
+            text(((app.quiz2.FormulaText) block).text, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(box, bc.keyBg, v.e_2.a(8f)), pad),
+                    bc.keyMain, size, true, c);
+        } else if (block instanceof app.quiz2.AnalysisText) {
+            text(((app.quiz2.AnalysisText) block).text, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(box, bc.anaBg, v.e_2.a(8f)), pad),
+                    bc.anaMain, size, false, c);
+        } else if (block instanceof app.quiz2.Table) {
+            app.quiz2.Table table = (app.quiz2.Table) block;
+            column(box, c, () -> {
+                tableRow(table.head, androidx.compose.foundation.a_2.b(T.l_2.b, bc.tblHeadBg, v.e_2.a(0f)), bc.tblHeadText, size, true, c);
+                int i = 0;
+                for (Object cells : table.rows) {
+                    long bg = i++ % 2 == 1 ? bc.tblZebra : bc.surface;
+                    tableRow((java.util.List) cells, androidx.compose.foundation.a_2.b(T.l_2.b, bg, v.e_2.a(0f)), bc.text, size, false, c);
+                }
+            });
+        } else if (block instanceof app.quiz2.Exercise) {
+            app.quiz2.Exercise ex = (app.quiz2.Exercise) block;
+            column(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(box, bc.noteBg, v.e_2.a(8f)), pad), c, () -> {
+                text(ex.stem, null, bc.noteText, size, true, c);
+                int i = 0;
+                for (Object option : ex.options) {
+                    text(app.quiz2.QuizHelper.optionLetters[i++] + ". " + option, null, bc.text, size, false, c);
+                }
+                text("\u7b54\u6848\uff1a" + app.quiz2.QuizHelper.optionLetters[ex.answer], null, bc.accent, size, true, c);
+                text(ex.analysis, null, bc.anaMain, size, false, c);
+            });
+        }
+    }
+
+    private static void tableRow(java.util.List cells, Object modifier, long color, long size, boolean bold, H.q_2 c) {
+        row(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), c, () -> {
+            for (Object cell : cells) {
+                text(String.valueOf(cell), androidx.compose.foundation.layout.a_2.i(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                        app.ui.theme.SizeTokens.XS), color, size, bold, c);
+            }
+        });
+    }
+
+    /** ReaderControls: the restart target of ContentLambda id 0. Nothing builds that id or calls this, so it draws nothing. */
+    public static void ReaderControls(app.ads.flow.BookContent bc, app.ads.flow.FooterRenderer closeDrawer, app.quiz.ui.ReaderCallback callback,
+            X1.a_2 action, X1.c_2 handler, H.q_2 c, int changed) {
+    }
 }
