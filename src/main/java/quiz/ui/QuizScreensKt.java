@@ -118,6 +118,17 @@ public final class QuizScreensKt {
         TextbookSummary(bc, module, group, leaf, c, changed);
     }
 
+    /** A leaf's row in the contents list: number and title, on the chip colour when it is the open leaf. */
+    public static void ExamItemCard(app.ads.flow.BookContent bc, app.quiz2.TextbookLeaf leaf, boolean selected, X1.a_2 onClick, H.q_2 c, int changed) {
+        T.o_2 row = androidx.compose.foundation.a_2.b(padded(T.l_2.b), selected ? bc.chipSel : bc.surface, v.e_2.a(8f));
+        T.o_2 tappable = androidx.compose.foundation.a_2.f(0, row, onClick, null, true);
+        row(androidx.compose.foundation.layout.a_2.i(tappable, app.ui.theme.SizeTokens.S), c, () -> {
+            text(leaf.no, null, selected ? bc.accent : bc.sub, app.ui.theme.SizeTokens.textS, selected, c);
+            gap(c);
+            text(leaf.sec, null, selected ? bc.accent : bc.text, app.ui.theme.SizeTokens.textM, selected, c);
+        });
+    }
+
     /** Top bar: back arrow, the title, and the contents button. */
     public static void TitleBar(X1.a_2 onBack, T.o_2 modifier, String title, X1.a_2 onMenu, H.q_2 c, int changed) {
         c.b0(-1120483020);
