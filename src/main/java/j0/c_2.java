@@ -1,4 +1,4 @@
-// An R8-merged static class holding the app's own theme pieces (h0 screen background, k0 card surface, k the card) beside library members that hand on: B0/W are kotlin.ResultKt's throwOnFailure/createFailure, c the cached Icons.Filled.FavoriteBorder.
+// An R8-merged static class holding the app's own theme pieces (h0 screen background, k0 card surface, k the card, z the wrong-question calendar grid) beside library members that hand on: B0/W are kotlin.ResultKt's throwOnFailure/createFailure, c the cached Icons.Filled.FavoriteBorder.
 package j0;
 
 import kotlin.ResultKt;
@@ -78,6 +78,53 @@ public final class c_2 {
     }
 
     public static void G(int value, Object composer, int changed) {
+    }
+
+    /** Restart target (ComposeLambdaWrapper kind 7) of a composable merged here that no app code calls. */
+    public static void d(String text, r.v_2 listState, X1.a_2 onClick, X1.c_2 onChange, Object composer, int changed) {
+    }
+
+    /**
+     * The month grid of the wrong-question calendar: weeks from Monday, one cell per day of month. A day that
+     * countOf gives a positive count for sits on the soft wrong colour, its number in primary and the count under
+     * it in the wrong colour, and only such a day can be tapped (onDayClick gets its date); today is bold.
+     */
+    public static void z(java.time.YearMonth month, java.time.LocalDate today, X1.c_2 countOf, X1.c_2 onDayClick, Object composer, int changed) {
+        H.q_2 c = (H.q_2) composer;
+        app.ui.theme.AppColors colors = colors(c);
+        int lead = month.atDay(1).getDayOfWeek().getValue() - 1;
+        int weeks = (lead + month.lengthOfMonth() + 6) / 7;
+        androidx.compose.ui.layout.LayoutKt.Layout(c, androidx.compose.foundation.layout.c_2.d(null, 1f), q.s_2.a(q.j_2.c, T.b_2.m, c, 0), null, () -> {
+            for (int week = 0; week < weeks; week++) {
+                int first = week * 7 - lead + 1;
+                androidx.compose.ui.layout.LayoutKt.Layout(c, androidx.compose.foundation.layout.c_2.d(null, 1f), q.P_2.a(q.j_2.a, T.b_2.k, c, 48), null, () -> {
+                    for (int day = first; day < first + 7; day++) {
+                        androidx.compose.ui.node.ModifierNodeElement cell = androidx.compose.foundation.layout.c_2.f(
+                                new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), app.ui.theme.SizeTokens.L * 3);
+                        if (day < 1 || day > month.lengthOfMonth()) {
+                            androidx.compose.ui.layout.LayoutKt.Layout(c, cell, q.s_2.a(q.j_2.c, T.b_2.n, c, 0), null, () -> { });
+                            continue;
+                        }
+                        java.time.LocalDate date = month.atDay(day);
+                        int count = ((Number) countOf.k(date)).intValue();
+                        Object weight = date.equals(today) ? F0.l_2.f : null;
+                        if (count > 0) {
+                            cell = androidx.compose.foundation.a_2.f(0, androidx.compose.foundation.a_2.b(cell, colors.wrongSoft, v.e_2.a(6f)),
+                                    () -> onDayClick.k(date), null, true);
+                        }
+                        String number = String.valueOf(day);
+                        androidx.compose.ui.layout.LayoutKt.Layout(c, cell, q.s_2.a(q.j_2.c, T.b_2.n, c, 0), null, () -> {
+                            E.o1_2.b(number, null, count > 0 ? colors.primary : colors.ink, app.ui.theme.SizeTokens.textS, null, weight, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+                            if (count > 0) {
+                                E.o1_2.b(String.valueOf(count), null, colors.wrong, app.ui.theme.SizeTokens.textXs, null, null, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+                            }
+                        });
+                    }
+                });
+            }
+        });
     }
 
     /** The card with a fixed colour: k, always enabled; mask bit 1 leaves modifier out, bit 4 keeps the surface colour. */

@@ -178,7 +178,7 @@ public final class ReviewActionLambda extends k_2 implements X1.a_2 {
                 {
                     // Selects the category key, sets third to an empty string and resets fourth to
                     // 0.
-                    String key = ((CategoryMeta) first).code;
+                    String key = ((CategoryMeta) first).name;
                     float spacing = QuestionBankScreens.SIDEBAR_WIDTH;
                     ((H.d0_2) second).setValue(key);
                     ((H.d0_2) third).setValue("");

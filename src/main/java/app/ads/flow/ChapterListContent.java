@@ -136,8 +136,8 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                     Object object1 = composer0.P();
                     if (z2 || object1 == H.m_2.a) {
                         // tertiary is cast twice, so it must be both an X1.e_2 and an
-                        // ItemCallback.
-                        ItemCallback itemCallback = (ItemCallback) callback;
+                        // PrivacyPolicyLambda.
+                        PrivacyPolicyLambda itemCallback = (PrivacyPolicyLambda) callback;
                         object1 = new DispatchLambda(bookContent0, s, itemCallback, 0);
                         composer0.j0(object1);
                     }

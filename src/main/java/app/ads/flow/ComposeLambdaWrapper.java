@@ -151,7 +151,7 @@ public final class ComposeLambdaWrapper extends Y1.k_2 implements X1.e_2 {
                 int flags = H.d_2.Y(this.changedFlags | 1);
                 String third = (String) this.third;
                 X1.a_2 fourth = (X1.a_2) this.fourth;
-                QuestionBankScreens.TextActionRow((String) this.first, (String) this.second, third, fourth, composer, flags);
+                QuestionBankScreens.EntryCard((String) this.first, (String) this.second, third, fourth, composer, flags);
                 return K1.o_2.a;
             }
         }

@@ -29,9 +29,9 @@ public final class QuestionBankListContent extends Lambda implements Function1 {
     public final CategoryMeta controller;
     public final d0_2 queryState;
     public final d0_2 yearState;
-    public final Function2 itemContent;
+    public final X1.e_2 itemContent;
 
-    public QuestionBankListContent(boolean z, boolean z2, List list, d0_2 paperState, CategoryMeta controller, d0_2 queryState, d0_2 yearState, Function2 itemContent) {
+    public QuestionBankListContent(boolean z, boolean z2, List list, d0_2 paperState, CategoryMeta controller, d0_2 queryState, d0_2 yearState, X1.e_2 itemContent) {
         super(1);
         this.showThird = z;
         this.showSubjects = z2;

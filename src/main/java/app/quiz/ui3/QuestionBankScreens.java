@@ -1372,7 +1372,7 @@ public abstract class QuestionBankScreens {
             float start = SizeTokens.M;
             float end = SizeTokens.L;
             Q0.h_2.e(panel, null, new L_2(start, vertical, end, end), false, null, null, null, false,
-                    new TextbookChapterContent(inChapter, hasSections, sections, bankContent$delegate, bank,
+                    new QuestionBankListContent(inChapter, hasSections, sections, bankContent$delegate, bank,
                     chapter$delegate, chapterIndex$delegate, onPick), c, 0, 250);
             c.r(true);
         } else {

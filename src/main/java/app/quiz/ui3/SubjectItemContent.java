@@ -46,14 +46,14 @@ public final class SubjectItemContent extends Lambda implements Function3 {
             CategoryMeta cat = this.parent;
             if (cat != null) {
                 // With no parent, currentParent is null, so the match below holds only if
-                // subject.id is also null.
-                currentParent = cat.code;
+                // subject.name is also null.
+                currentParent = cat.name;
             } else {
                 currentParent = null;
             }
             boolean z2 = !z;
             // The item is marked only when its id equals the parent's id and isCurrent is false.
-            QuestionBankScreens.SelectableRow(str, str2, Intrinsics.areEqual(this.subject.code, currentParent) && z2, new ReviewActionLambda(this.subject, this.onClick, this.onEdit, this.onDelete, 5), false, composer, 0, 16);
+            QuestionBankScreens.SelectableRow(str, str2, Intrinsics.areEqual(this.subject.name, currentParent) && z2, new ReviewActionLambda(this.subject, this.onClick, this.onEdit, this.onDelete, 5), false, composer, 0, 16);
         }
         return Unit.INSTANCE;
     }
