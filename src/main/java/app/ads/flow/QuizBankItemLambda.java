@@ -288,7 +288,7 @@ public final class QuizBankItemLambda extends Y1.k_2 implements X1.f_2 {
           X1.e_2 onSelect = (X1.e_2) viewState;
           TextbookLeaf textbookLeaf = (TextbookLeaf) navigation;
           SuspendActionTask chapterRowAction = new SuspendActionTask(onSelect, textbookLeaf, kpChapterRow);
-          QuestionBankScreens.BackHeader(textbookLeaf, (String) content, chapterRowAction, composer, 8);
+          QuestionBankScreens.KnowledgePointCard(textbookLeaf, (String) content, chapterRowAction, composer, 8);
         }
         return unit;
       }
