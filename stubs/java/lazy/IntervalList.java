@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (a size, b the s.h_2 intervals, d checkIndexBounds).
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (a size, b the s.h_2 intervals, d checkIndexBounds, g get).
 package lazy;
 
 public final class IntervalList {
@@ -10,6 +10,12 @@ public final class IntervalList {
             b.k(new s.h_2(a, size, value));
             a += size;
         }
+    }
+
+    /** The interval holding index. */
+    public s.h_2 g(int index) {
+        d(index);
+        return (s.h_2) b.a[Q.k_2.f(index, b)];
     }
 
     public void d(int index) {

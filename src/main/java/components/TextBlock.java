@@ -61,4 +61,8 @@ public final class TextBlock {
         E.o1_2.b(text, badge, color, app.ui.theme.SpacingTokens.sizeSmall, null, font.TextStyleSpec.emphasis, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, null, composer, 196608, 3072, 122832);
     }
+
+    /** Render(block): the restart target of ReinvokeLambda kind 3. No call builds that kind, so nothing reaches it and it draws nothing. */
+    public static void Render(kotlin.jvm.functions.Function0 block, Object composer, int changed) {
+    }
 }

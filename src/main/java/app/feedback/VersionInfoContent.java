@@ -137,7 +137,7 @@ public final class VersionInfoContent extends Lambda implements CoroutineBody {
      * Always builds kind 2. The title sits in first, the colors in second and the back callback in
      * third.
      */
-    public VersionInfoContent(String title, Function1 onBack, AppColors color) {
+    public VersionInfoContent(String title, X1.c_2 onBack, AppColors color) {
         super(2);
         this.kind = 2;
         this.first = title;

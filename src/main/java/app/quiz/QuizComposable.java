@@ -46,7 +46,7 @@ import java.util.List;
  * Kind selects which composable is called. The types of arg and arg2 depend on kind, and a
  * mismatch fails with ClassCastException. Group holds the flags passed on.
  */
-public final class QuizComposable extends Lambda implements Function2 {
+public final class QuizComposable extends Lambda<Object> implements Function2<Object, Object, Object>, app.functions.Function0 {
     public final int kind;
     public final Object arg;
     public final Object arg2;
@@ -95,6 +95,21 @@ public final class QuizComposable extends Lambda implements Function2 {
         this.arg = lazyItemContent;
         this.arg2 = item;
         this.group = i;
+    }
+
+    /** Click form (kind 2 of the merged zero-argument lambdas): picks a suggested topic as the search query. */
+    public QuizComposable(int kind, String topic, X1.c_2 onQueryChange) {
+        super(2);
+        this.kind = kind;
+        this.arg = topic;
+        this.arg2 = onQueryChange;
+        this.group = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((X1.c_2) this.arg2).invoke(this.arg);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -163,7 +178,7 @@ public final class QuizComposable extends Lambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SearchScreens.topBar((SearchHit) this.arg, (app.functions.Function0) this.arg2, (app.runtime.Composer) composer8, ComposeNodeOps.updateChangedFlags(this.group | 1));
+                SearchScreens.topBar((SearchHit) this.arg, (X1.a_2) this.arg2, (app.runtime.Composer) composer8, ComposeNodeOps.updateChangedFlags(this.group | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) composerArg;

@@ -21,11 +21,11 @@ import runtime.Composer;
 public final class ToolbarWrapper extends Lambda implements CoroutineBody {
     public final int caseIndex;
     public final int changed;
-    public final Function0 content;
+    public final X1.a_2 content;
     public final int flags;
-    public final Function1 onAction;
+    public final X1.c_2 onAction;
 
-    public ToolbarWrapper(int changed, Function0 content, Function1 onAction, int flags, int caseIndex) {
+    public ToolbarWrapper(int changed, X1.a_2 content, X1.c_2 onAction, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.changed = changed;

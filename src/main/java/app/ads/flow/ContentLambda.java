@@ -40,7 +40,7 @@ public final class ContentLambda extends Y1.k_2 implements X1.e_2 {
                 QuizScreensKt.ReaderControls((BookContent) this.target, (FooterRenderer) this.action, (ReaderCallback) this.option, (X1.a_2) this.extra, this.handler, composer, H.d_2.Y(i));
                 return K1.o_2.a;
             case 1:
-                H.q_2 composer2 = (H.q_2) composerArg;
+                app.runtime.Composer composer2 = (app.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 SearchScreens.searchScreen((X1.a_2) this.action, this.handler, (X1.c_2) this.target, (String) this.option, (X1.c_2) this.extra, composer2, H.d_2.Y(i));
                 return K1.o_2.a;

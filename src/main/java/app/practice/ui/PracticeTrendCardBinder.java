@@ -48,7 +48,7 @@ public final class PracticeTrendCardBinder extends Y1.k_2 implements X1.e_2 {
             }
             default -> {
                 int changed = H.d_2.Y(this.$dirty | 1);
-                SearchScreens.searchSuggestions((app.functions.Function1) this.$content, (app.runtime.Composer) $composer, changed);
+                SearchScreens.searchSuggestions(this.$content, (app.runtime.Composer) $composer, changed);
                 result = K1.o_2.a;
                 return result;
             }

@@ -19,9 +19,9 @@ import text.StringBlankCheck;
 public final class ItemClickAction extends Lambda implements ErrorCountSource {
     public final int $action;
     public final SearchHit $item;
-    public final Function1 $onSelect;
+    public final X1.c_2 $onSelect;
 
-    public ItemClickAction(SearchHit item, Function1 onSelect, int action) {
+    public ItemClickAction(SearchHit item, X1.c_2 onSelect, int action) {
         super(0);
         this.$action = action;
         this.$item = item;

@@ -27,9 +27,9 @@ import java.util.List;
 public final class ItemListContent extends Lambda implements Function4 {
     public final int $onDone;
     public final List $items;
-    public final Function1 $onItemClick;
+    public final X1.c_2 $onItemClick;
 
-    public ItemListContent(List items, Function1 onItemClick, int onDone) {
+    public ItemListContent(List items, X1.c_2 onItemClick, int onDone) {
         super(4);
         this.$onDone = onDone;
         this.$items = items;
@@ -72,7 +72,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // nothing was stored yet. Otherwise the same handler is reused across
                     // recompositions.
                     boolean invalid$iv = $composer.changed(item);
-                    Function1 function1 = this.$onItemClick;
+                    X1.c_2 function1 = this.$onItemClick;
                     boolean invalid$iv2 = invalid$iv | $composer.changed(function1);
                     Object it$iv = $composer.rememberedValue();
                     if (invalid$iv2 || it$iv == Empties.EMPTY) {
@@ -101,7 +101,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     $composer.startReplaceableGroup(-730004109);
                     $composer.startReplaceableGroup(-300642812);
                     boolean invalid$iv3 = $composer.changed(item2);
-                    Function1 function12 = this.$onItemClick;
+                    X1.c_2 function12 = this.$onItemClick;
                     boolean invalid$iv4 = invalid$iv3 | $composer.changed(function12);
                     Object it$iv2 = $composer.rememberedValue();
                     if (invalid$iv4 || it$iv2 == Empties.EMPTY) {
@@ -130,7 +130,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     $composer.startReplaceableGroup(-729703657);
                     $composer.startReplaceableGroup(-300633120);
                     boolean invalid$iv5 = $composer.changed(item3);
-                    Function1 function13 = this.$onItemClick;
+                    X1.c_2 function13 = this.$onItemClick;
                     boolean invalid$iv6 = invalid$iv5 | $composer.changed(function13);
                     Object it$iv3 = $composer.rememberedValue();
                     if (invalid$iv6 || it$iv3 == Empties.EMPTY) {

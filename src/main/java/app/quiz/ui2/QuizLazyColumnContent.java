@@ -32,9 +32,9 @@ import java.util.List;
 public final class QuizLazyColumnContent extends Lambda implements Function1 {
     public final boolean $showAllResultsButton;
     public final FloatState $results;
-    public final Function1 $onFileSelected;
+    public final X1.c_2 $onFileSelected;
     public final FloatState $historyItems;
-    public final Function1 $onResultSelected;
+    public final X1.c_2 $onResultSelected;
     public final FloatState $questionItems;
     public final AppColors $colors;
     public final FloatState $showHistory;
@@ -45,9 +45,9 @@ public final class QuizLazyColumnContent extends Lambda implements Function1 {
     public QuizLazyColumnContent(
             boolean showAllResultsButton,
             FloatState results,
-            Function1 onFileSelected,
+            X1.c_2 onFileSelected,
             FloatState historyItems,
-            Function1 onResultSelected,
+            X1.c_2 onResultSelected,
             FloatState questionItems,
             AppColors colors,
             FloatState showHistory,

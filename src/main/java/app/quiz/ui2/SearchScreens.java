@@ -97,7 +97,7 @@ public abstract class SearchScreens {
             "\u8d44\u6599\u5206\u6790", "\u524a\u5f31", "\u4e3b\u65e8\u6982\u62ec", "\u516c\u5b89"});
 
     /** Suggested topics, three per row, shown while the query is blank. */
-    public static final void searchSuggestions(Function1 onQueryChange, Composer composer, int changed) {
+    public static final void searchSuggestions(X1.c_2 onQueryChange, Composer composer, int changed) {
         // Each parameter owns a three-bit slot in `changed`, starting above bit 0. onQueryChange
         // is in slot 0 (mask 0xe). The value 4 means changed and 2 means unchanged.
         composer.startRestartGroup(-387028046);
@@ -224,7 +224,7 @@ public abstract class SearchScreens {
         }
     }
 
-    public static final void searchScreen(Function0 onBack, Function1 onOpenQuestion, Function1 onOpenBook, String query, Function1 onQueryChange, Composer composer, int changed) {
+    public static final void searchScreen(X1.a_2 onBack, X1.c_2 onOpenQuestion, X1.c_2 onOpenBook, String query, X1.c_2 onQueryChange, Composer composer, int changed) {
         Checks.checkNotNullParameter(onBack, "onBack");
         Checks.checkNotNullParameter(onOpenQuestion, "onOpenQuestion");
         Checks.checkNotNullParameter(onOpenBook, "onOpenBook");

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members (the rest belong to other stand-ins). throwOnFailure is ResultKt.throwOnFailure.
+// An R8-merged static class: ResultKt.throwOnFailure beside the app's framed card surface, badge and errorBanner.
 package blocks;
 
 import kotlin.ResultKt;
@@ -20,5 +20,12 @@ public final class TextBlock {
     public static void badge(String text, Object modifier, long background, long color, Object composer, int changed, int mask) {
         app.ui.theme.AppColors c = (app.ui.theme.AppColors) ((androidx.compose.runtime.Composer) composer).consume(app.ui.theme.LocalThemeColors.colors);
         components.TextBlock.Caption(text, modifier, (mask & 4) != 0 ? c.primarySoft : background, (mask & 8) != 0 ? c.primaryInk : color, composer, changed, mask & 2);
+    }
+
+    /**
+     * errorBanner(count, onClick): the restart target of ComposableSectionLambda indexes other than 0. No call
+     * builds such an index, so nothing reaches it and it draws nothing.
+     */
+    public static void errorBanner(int count, X1.a_2 onClick, Object composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class; here only its kotlin-stdlib members (the rest belong to other stand-ins). kotlin.ResultKt and CollectionsKt.listOf.
+// An R8-merged static class: kotlin.ResultKt and CollectionsKt.listOf beside the app's answerRow.
 package common;
 
 import kotlin.ResultKt;
@@ -18,5 +18,12 @@ public final class TextBlock {
 
     public static java.util.List listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /**
+     * answerRow(index, record, onClick): the answer-record row of ItemListContent modes above 2. No call builds
+     * such a mode, so nothing reaches it and it draws nothing.
+     */
+    public static void answerRow(int index, app.quiz2.AnswerRecord record, X1.c_2 onClick, Object composer, int changed) {
     }
 }
