@@ -32,7 +32,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * that match go into their sections at once, then SupportRepository.searchItems scans the question
  * banks and reports the question hits with the batches scanned and the batch total.
  * The states are the screen's: topics holds the knowledge points, results the textbook sections,
- * books the questions, nextOffset the batches scanned and nextPage the batch total.
+ * books the questions, nextOffset the batches scanned and nextPage the batch total. host, the
+ * screen's keyboard controller, is kept as handed in; the search itself needs none of it.
  */
 public final class SearchLoader extends SuspendLambda implements X1.e_2 {
     /** Most question hits one search collects. */
@@ -77,8 +78,9 @@ public final class SearchLoader extends SuspendLambda implements X1.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label != 0) {
-            this.loading.setValue(Boolean.FALSE);
+            // A search cancelled by a newer query leaves loading to the newer one.
             ResultKt.throwOnFailure(result);
+            this.loading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(result);
