@@ -8,4 +8,9 @@ public interface b_2 {
     default int h(float dp) {
         return Math.round(dp * b());
     }
+
+    /** toDp(Int). */
+    default float m0(int px) {
+        return px / b();
+    }
 }

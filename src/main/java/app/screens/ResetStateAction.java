@@ -1,6 +1,6 @@
 package app.screens;
 
-import H.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.quiz.ui3.QuestionBankScreens;
 import app.ui.AppComposables;
 import java.util.List;

@@ -142,7 +142,7 @@ public final class QuestionResultCard extends LambdaBase implements Action3 {
                 ComposeNodeOps.updateNode(composer, NodeFactoryHolder.SET_MODIFIER, modifier);
                 WeightScope weightScope = WeightScope.INSTANCE;
                 // Badges count from 1, so index 0 shows "1".
-                TextBlock.renderText(String.valueOf(this.index + 1), null, this.colors.wrong, this.colors.wrongSoft, composer, 0, 2);
+                TextBlock.badge(String.valueOf(this.index + 1), null, this.colors.wrong, this.colors.wrongSoft, composer, 0, 2);
                 SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(SizeTokens.GAP_LARGE));
                 // Weighting the middle with fill true lets it take the leftover width, keeping the
                 // retry label at the end of the row.
@@ -197,7 +197,7 @@ public final class QuestionResultCard extends LambdaBase implements Action3 {
                         // Only a positive count is shown; zero or a negative value draws nothing.
                         if (hints > 0) {
                             SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(SizeTokens.GAP_MEDIUM));
-                            TextBlock.renderCount(hints, composer, 0);
+                            quiz.PaperScreens.showWrongCount(hints, (androidx.compose.runtime.ComposerImpl) composer, 0);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -221,7 +221,7 @@ public final class QuestionResultCard extends LambdaBase implements Action3 {
                                 ColorHelper.reconcile(keyHash4, composer, keyHash4, setCompositeKeyHash);
                             }
                             ComposeNodeOps.updateNode(composer, NodeFactoryHolder.SET_MODIFIER, modifier4);
-                            String letters = QuizHelper.formatLetters(answerRecord.pickedSet);
+                            String letters = QuizHelper.formatLetters(answerRecord.picked);
                             // A blank picked set shows a dash instead of empty text.
                             TextComposables.Text("我选 ".concat(StringBlankCheck.isBlank(letters) ? "—" : letters), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, SizeTokens.GAP_LARGE, 0.0f, 11), this.colors.wrong, SpacingTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                             Question question = answerRecord.question;

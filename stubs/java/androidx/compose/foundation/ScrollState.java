@@ -15,4 +15,8 @@ public class ScrollState extends androidx.compose.runtime.SnapshotMutableStateIm
     public void scrollTo(int value) {
         setValue(Math.max(0, Math.min(maxValue, value)));
     }
+
+    public void scrollTo(float value) {
+        scrollTo(Math.round(value));
+    }
 }

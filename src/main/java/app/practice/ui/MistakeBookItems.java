@@ -156,7 +156,7 @@ public final class MistakeBookItems extends Lambda implements Function3 {
                 }
                 else {
                     String s1 = count + " \u5957";
-                    float itemHeight = QuestionBankScreens.ItemHeight;
+                    float itemHeight = QuestionBankScreens.SIDEBAR_WIDTH;
                     d0_2 selectedState = (d0_2)payload;
                     // The row is selected exactly when the state holds "__papers__".
                     boolean selected = Y1.j_2.a(((String)selectedState.getValue()), "__papers__");
@@ -170,7 +170,7 @@ public final class MistakeBookItems extends Lambda implements Function3 {
                         remembered = new ResetStateAction(13, selectedState);
                         composer1.j0(remembered);
                     }
-                    Function0 onSelect = (Function0)remembered;
+                    X1.a_2 onSelect = (X1.a_2)remembered;
                     composer1.r(false);
                     QuestionBankScreens.SelectableRow("\u6574\u5377", s1, selected, onSelect, false, composer1, 6, 16);
                 }
@@ -196,7 +196,7 @@ public final class MistakeBookItems extends Lambda implements Function3 {
                     for(Object paper: papers) {
                         questionCount += ((ExamPaper)paper).size;
                     }
-                    QuestionBankScreens.SectionHeader(s2, stringBuilder.append(questionCount).append(" \u9898 \u00B7 ").append(papers.size()).append(" \u5957").toString(), composer1, 0);
+                    QuestionBankScreens.SectionTitle(s2, stringBuilder.append(questionCount).append(" \u9898 \u00B7 ").append(papers.size()).append(" \u5957").toString(), composer1, 0);
                 }
                 return obj;
             }

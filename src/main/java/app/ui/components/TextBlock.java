@@ -1,4 +1,4 @@
-// An R8-merged static class (j0.c_2 under another name) holding the app's SummaryCard and its title style beside Compose's Color.copy(alpha) as withAlpha.
+// An R8-merged static class (j0.c_2 under another name) holding the app's SummaryCard and its title style, the mistake-review card, beside Compose's Color.copy(alpha) as withAlpha.
 package app.ui.components;
 
 public final class TextBlock {
@@ -31,5 +31,13 @@ public final class TextBlock {
     public static void SubjectLibraryEntry(kotlin.jvm.functions.Function1 onLibraryClick, H.q_2 composer, int changed) {
         app.quiz.ui3.QuestionBankScreens.EntryRow("\u4E13\u4E1A\u79D1\u76EE", "\u516C\u5B89 / \u6559\u5E08 / \u91D1\u878D\u76D1\u7BA1 / \u8BC1\u76D1\u4F1A / \u975E\u901A\u7528\u8BED",
                 new app.ads.flow.SelectionLambda(8, onLibraryClick::invoke), composer, 0x36);
+    }
+
+    /** The mistake-review reminder: a full-width card on the theme's soft hot colour showing how many mistakes wait (MistakeBookItems kind 1); a tap calls onClick. */
+    public static void MistakeReviewCard(int count, kotlin.jvm.functions.Function0 onClick, H.q_2 composer, int changed) {
+        app.ui.theme.AppColors colors = (app.ui.theme.AppColors) composer.l(app.ui.theme.LocalThemeColors.colors);
+        float pad = app.ui.theme.SizeTokens.L;
+        j0.c_2.k(androidx.compose.foundation.layout.c_2.d(null, 1.0F), onClick, true, false, colors.hotSoft,
+                new androidx.compose.foundation.layout.PaddingValues(pad, pad, pad, pad), new app.practice.ui.MistakeBookItems(colors, count), composer, changed, 0);
     }
 }
