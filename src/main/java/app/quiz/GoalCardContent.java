@@ -167,7 +167,7 @@ public final class GoalCardContent extends Lambda implements Function3 {
             // the separate literal 1.0.
             float progress = this.weight;
             long barColor = colors.onPrimary;
-            TextBlock.ProgressIndicator(progress, fullWidth, trackColor, barColor, barHeight, tightGap, false, barColor,
+            j0.c_2.m(progress, fullWidth, trackColor, barColor, barHeight, tightGap, false, barColor,
                     barColor, composer, 221232, 64);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
             // The percentage is integer and truncated: 7 correct of 9 gives 700 / 9 = 77. Zero

@@ -17,13 +17,13 @@ public final class LoadContinuation extends Q1.c_2 {
     }
 
     /**
-     * Keeps the resumed value, sets the top bit of label and re-enters owner.loadPrivacy with this
+     * Keeps the resumed value, sets the top bit of label and re-enters owner.loadPrivacyPolicy with this
      * object, whose fields carry state between suspension points.
      */
     @Override
     public final Object n(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.loadPrivacy(this);
+        return owner.loadPrivacyPolicy(this);
     }
 }

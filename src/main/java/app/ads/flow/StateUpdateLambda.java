@@ -17,9 +17,9 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import X1.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Y1.Lambda;
 
 /**
  * Function1 that writes its argument into state in a form chosen by branch. Every listed branch
