@@ -65,4 +65,14 @@ public final class TextBlock {
     /** Render(block): the restart target of ReinvokeLambda kind 3. No call builds that kind, so nothing reaches it and it draws nothing. */
     public static void Render(kotlin.jvm.functions.Function0 block, Object composer, int changed) {
     }
+
+    /** The gap after the review list's header. */
+    public static void PreviewFirst(int changed, Object composer) {
+        q.c_2.a((H.q_2) composer, androidx.compose.foundation.layout.c_2.f(T.l_2.b, app.ui.theme.SizeTokens.S));
+    }
+
+    /** The gap before the review list's library entry. */
+    public static void PreviewSecond(int changed, Object composer) {
+        q.c_2.a((H.q_2) composer, androidx.compose.foundation.layout.c_2.f(T.l_2.b, app.ui.theme.SizeTokens.L));
+    }
 }

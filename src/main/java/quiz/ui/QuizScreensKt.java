@@ -207,7 +207,7 @@ public final class QuizScreensKt {
      * The daily goal dialog: preset counts to pick from, the picked one highlighted; the confirm button
      * (QuizComposable kind 0) saves it through onSave, cancel calls onDismiss.
      */
-    public static void QuestionGroupCard(int current, functions.Function0 onDismiss, app.quiz.PreferenceSaver onSave, Object composer, int changed) {
+    public static void QuestionGroupCard(int current, X1.a_2 onDismiss, app.quiz.PreferenceSaver onSave, Object composer, int changed) {
         H.q_2 c = (H.q_2) composer;
         c.b0(-1027316617);
         app.ui.theme.AppColors cs = colors(c);
