@@ -1,7 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function2 under another name: a subtype of X1.e_2 whose body is invoke.
+// Stands in for kotlin.jvm.functions.Function2 under another name: a subtype of the R8 name and of every other name of
+// that type (the decompiled files cast one value to several), whose body is invoke.
 package X1;
 
-public interface Function2 extends X1.e_2 {
+public interface Function2 extends X1.e_2, functions.TwoArgFunction {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -10,7 +10,7 @@ import quiz.ui.QuizScreensKt;
 /**
  * Replays one ProgressBar call with its four ints, onClick and the stored flags.
  */
-public final class ComposableForwarderTwo extends Lambda implements Function2 {
+public final class ComposableForwarderTwo extends Y1.Lambda implements X1.Function2 {
     public final int first;
     public final int second;
     public final int third;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ValueCallback extends Lambda implements Function0 {
+public final class ValueCallback extends Y1.Lambda implements X1.Function0 {
     public final int kind;
     public final Function1 callback;
     public final ResumeTarget value;

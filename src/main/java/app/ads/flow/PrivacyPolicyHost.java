@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * a branch-0 PrivacyPolicyLambda. That lambda writes the two strings into nameState and
  * numberState and launches on scope.
  */
-public final class PrivacyPolicyHost extends Lambda implements Function2 {
+public final class PrivacyPolicyHost extends Y1.Lambda implements X1.Function2 {
     public final AppColors colors;
     public final TextbookLeaf leaf;
     public final h2.x_2 scope;

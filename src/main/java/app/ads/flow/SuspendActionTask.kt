@@ -27,7 +27,7 @@ import s.H_2
 import s0.Z_2
 
 /** A small action selected by [kind] that works on up to three captured values. */
-class SuspendActionTask : () -> Any?, X1.a_2 {
+class SuspendActionTask : X1.Function0 {
     /**
      * kind picks the branch in invoke. Any value outside 0 to 16 falls to the last branch, which
      * expects a callback, a CategoryMeta and a ProPaper.

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Card body with a full-width title and a full-width subtitle, both given the same alignment.
  */
-public final class InfoCard extends Lambda implements Function3 {
+public final class InfoCard extends Y1.Lambda implements X1.Function3 {
     public final long tint;
     public final boolean selected;
     public final String title;
