@@ -1,0 +1,74 @@
+package com.torvitia.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import ui.ComposeHostView;
+
+/** Test helper: MainActivity started as the launcher starts it, driven through its compose host like a user. */
+public final class AppScreen {
+    public final ActivityController<MainActivity> controller;
+    public final ComposeHostView host;
+
+    private AppScreen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.host = ComposeHostView.find(controller.get());
+    }
+
+    /** A fresh process's start: the statics MainActivity fills once per process are emptied first. */
+    public static AppScreen start() {
+        app.quiz2.RecordsKt.answerDao = null;
+        app.quiz2.RecordsKt.records.clear();
+        com.torvitia.app.data.AppDatabase.instance = null;
+        app.quiz2.QuizHelper.positionPrefs = null;
+        app.quiz2.AppState.prefs = null;
+        app.quiz2.FavoriteStore.entries.clear();
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
+        screen.idle();
+        return screen;
+    }
+
+    /** Runs the main looper's queue, giving background jobs a moment to post back. */
+    public void idle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public List<String> text() {
+        return host.screenText();
+    }
+
+    /** Waits up to five seconds for a text to show, failing the test if it never does. */
+    public void waitFor(String text) {
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (!String.join("\n", text()).contains(text)) {
+            assertTrue("never shown: " + text + " in " + text(), System.currentTimeMillis() < deadline);
+            idle();
+        }
+    }
+
+    public void tap(String text) {
+        assertTrue("nothing to tap showing " + text + " in " + text(), host.tapText(text));
+        idle();
+    }
+
+    public void type(String text) {
+        assertTrue("no focused field for " + text, host.type(text));
+        idle();
+    }
+
+    public void back() {
+        controller.get().onBackPressed();
+        idle();
+    }
+}
