@@ -1,6 +1,19 @@
 package home;
 
 import android.text.TextUtils;
+import app.ui.components.TextBlock;
+import app.practice.ui.AnswerCardContent;
+import app.practice.ui.LibraryItems;
+import app.practice.ui.PracticeTrendCard;
+import app.quiz.GoalCardContent;
+import app.quiz.PreferenceSaver;
+import app.quiz2.AnswerRecord;
+import app.quiz2.DateConfig;
+import app.quiz2.DayStat;
+import app.quiz2.QuizHelper;
+import app.quiz2.RecordsKt;
+import app.quiz2.ResumeTarget;
+import app.quiz2.SupportRepository;
 import app.quiz2.TextbookCatalog;
 import app.quiz2.TextbookGroup;
 import app.quiz2.TextbookLeaf;
@@ -12,27 +25,100 @@ import app.ui.theme.SpacingTokens;
 import java.util.List;
 
 /**
- * The TODAY and BOOK tab bodies in their plainest form: TODAY opens the bank sections, BOOK lists
- * the textbook chapters with the day/night switch.
+ * The TODAY and BOOK tab bodies: TODAY shows the study goal, the continue-last card, the bank sections
+ * and the reports; BOOK lists the textbook chapters with the day/night switch.
  */
 public final class HomeScreensKt {
     private HomeScreensKt() {
     }
 
     /**
-     * TODAY: one card per bank section (分类, 省考真题, 国考真题, 专业科目). The resume, trend and
-     * book callbacks have no card here yet.
+     * TODAY: the goal card (修改目标 opens the daily goal dialog), the continue-last card, one card per bank
+     * section (分类, 省考真题, 国考真题, 专业科目) and the 更多报告 card, which expands to the 7-day trend and
+     * the mistake teaser. All figures come from the answer records and the daily target.
      */
-    public static final void homeScreen(Object onCategories, Object onProvincial, Object onNational, Object onProfessional, Object onWrongQueue,
-            Object onOpenBook, Object onResume, Object onOpenBookNo, Object composer, int changed) {
+    public static final void homeScreen(Object onCategories, Object onProvincial, Object onNational, Object onProfessional, Object onOpenBook,
+            Object onPreselect, Object onResume, Object onOpenBookNo, Object composer, int changed) {
         AppColors colors = colors(composer);
-        column(composer, j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c), () -> {
+        H.d0_2 goalOpen = rememberFlag(composer);
+        H.d0_2 expanded = rememberFlag(composer);
+        int target = ((Number) DateConfig.dailyTarget.getValue()).intValue();
+        List<DayStat> week = RecordsKt.lastDays(7);
+        DayStat today = week.get(week.size() - 1);
+        int answered = 0;
+        int most = 0;
+        int best = 0;
+        for (DayStat day : week) {
+            answered += day.total;
+            most = Math.max(most, day.total);
+            best = day.total > 0 ? Math.max(best, day.correct * 100 / day.total) : best;
+        }
+        int wrong = 0;
+        for (Object record : RecordsKt.records) {
+            wrong += ((AnswerRecord) record).correct ? 0 : 1;
+        }
+        ResumeTarget resume = RecordsKt.records.isEmpty() ? null : QuizHelper.buildRecordSummary((AnswerRecord) RecordsKt.records.get(0));
+        X1.a_2 onEdit = () -> {
+            goalOpen.setValue(true);
+            return K1.o_2.a;
+        };
+        X1.a_2 onToggle = () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return K1.o_2.a;
+        };
+        X1.a_2 onContinue = resume == null ? null : () -> ((kotlin.jvm.functions.Function1) onResume).invoke(resume);
+        int dayMost = most;
+        // 去错题记录 opens REPORT through the tab history that onOpenBook (kind 11) pushes BOOK onto.
+        app.ads.flow.SuspendActionTask book = (app.ads.flow.SuspendActionTask) onOpenBook;
+        X1.a_2 onWrongBook = () -> {
+            app.ui.AppComposables.addToHistory((List) book.first, (H.d0_2) book.second, (H.d0_2) book.third, "REPORT");
+            return K1.o_2.a;
+        };
+        int weekTotal = answered;
+        int bestPercent = best;
+        int wrongCount = wrong;
+        boolean open = (Boolean) expanded.getValue();
+        float pad = SizeTokens.M;
+        androidx.compose.ui.node.ModifierNodeElement scrolling = androidx.compose.ui.node.ModifierNodeElement.chain(
+                j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c), new androidx.compose.foundation.ScrollingLayoutElement(rememberScroll(composer), true));
+        column(composer, scrolling, () -> {
             title(composer, colors, "今日");
+            j0.c_2.k(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), null, true, false, colors.primary, new q.L_2(pad, pad, pad, pad),
+                    new GoalCardContent(target > 0 ? (float) today.total / target : 1F, colors, today.total, today.correct, RecordsKt.streakDays(), onEdit, target),
+                    composer, 0, 0);
+            j0.c_2.k(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), onContinue, true, false, resume != null ? colors.primarySoft : 0L,
+                    new q.L_2(pad, pad, pad, pad), new AnswerCardContent(resume, colors, null, false), composer, 0, 0);
             card(composer, colors, "分类", "按考点与章节刷题", onCategories);
             card(composer, colors, "省考真题", "按年份整卷练习", onProvincial);
             card(composer, colors, "国考真题", "按年份整卷练习", onNational);
-            card(composer, colors, "专业科目", "公安、教师、金融等", onProfessional);
+            new LibraryItems(2, (X1.c_2) any -> ((kotlin.jvm.functions.Function0) onProfessional).invoke()).invoke(new r.c_2() { }, composer, 0);
+            j0.c_2.k(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), onToggle, true, false, 0L, new q.L_2(pad, pad, pad, pad),
+                    new AnswerCardContent(colors, "近 7 日 " + weekTotal + " 题 · 错题 " + wrongCount + " 道", open), composer, 0, 0);
+            if (open) {
+                j0.c_2.k(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), null, true, false, 0L, new q.L_2(pad, pad, pad, pad),
+                        new PracticeTrendCard(colors, weekTotal, dayMost, bestPercent, week, Math.max(dayMost, 1)), composer, 0, 0);
+                if (wrongCount > 0) {
+                    TextBlock.MistakeReviewCard(wrongCount, onWrongBook, (H.q_2) composer, 0);
+                }
+            }
         });
+        if ((Boolean) goalOpen.getValue()) {
+            X1.a_2 onDismiss = () -> {
+                goalOpen.setValue(false);
+                return K1.o_2.a;
+            };
+            quiz.ui.QuizScreensKt.QuestionGroupCard(target, onDismiss, new PreferenceSaver(SupportRepository.appContext, goalOpen, 0), composer, 0);
+        }
+    }
+
+    private static H.d0_2 rememberFlag(Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (!(state instanceof H.d0_2)) {
+            state = H.d_2.N(Boolean.FALSE, H.Y_2.f);
+            c.updateRememberedValue(state);
+        }
+        return (H.d0_2) state;
     }
 
     /**

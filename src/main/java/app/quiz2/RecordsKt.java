@@ -118,4 +118,46 @@ public abstract class RecordsKt {
         AnswerRecord record = (AnswerRecord) item;
         return record != null ? record.wrongTimes : 0;
     }
+    /** The day (local "yyyy-MM-dd") a record was answered on. */
+    private static String dayOf(AnswerRecord record) {
+        return DateFormat.format("yyyy-MM-dd", record.ts).toString();
+    }
+
+    /** Answers per day of the last n days, oldest first and ending today, labelled 今天 / 昨天 / the date. */
+    public static List<DayStat> lastDays(int n) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        List<DayStat> days = new ArrayList<>();
+        for (int back = n - 1; back >= 0; back--) {
+            String date = today.minusDays(back).toString();
+            int total = 0;
+            int correct = 0;
+            for (Object item : records) {
+                AnswerRecord record = (AnswerRecord) item;
+                if (date.equals(dayOf(record))) {
+                    total++;
+                    correct += record.correct ? 1 : 0;
+                }
+            }
+            days.add(new DayStat(total, correct, date, back == 0 ? "今天" : back == 1 ? "昨天" : date));
+        }
+        return days;
+    }
+
+    /** Days in a row with answers, counted back from today, or from yesterday while today has none yet. */
+    public static int streakDays() {
+        java.util.Set<String> answered = new java.util.HashSet<>();
+        for (Object item : records) {
+            answered.add(dayOf((AnswerRecord) item));
+        }
+        java.time.LocalDate day = java.time.LocalDate.now();
+        if (!answered.contains(day.toString())) {
+            day = day.minusDays(1);
+        }
+        int streak = 0;
+        while (answered.contains(day.toString())) {
+            streak++;
+            day = day.minusDays(1);
+        }
+        return streak;
+    }
 }

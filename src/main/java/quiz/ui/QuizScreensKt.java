@@ -204,8 +204,8 @@ public final class QuizScreensKt {
     }
 
     /**
-     * The daily goal dialog: preset counts to pick from, the picked one highlighted; the confirm button
-     * (QuizComposable kind 0) saves it through onSave, cancel calls onDismiss.
+     * The daily goal dialog: the count typed into the field (as PlanContent kind 0 lays it out: label, digits only) is what the
+     * confirm button (QuizComposable kind 0, enabled for 1..500) saves through onSave; cancel calls onDismiss.
      */
     public static void QuestionGroupCard(int current, X1.a_2 onDismiss, app.quiz.PreferenceSaver onSave, Object composer, int changed) {
         H.q_2 c = (H.q_2) composer;
@@ -213,25 +213,22 @@ public final class QuizScreensKt {
         app.ui.theme.AppColors cs = colors(c);
         Object remembered = c.P();
         if (remembered == H.m_2.a) {
-            remembered = H.d_2.N(current, H.Y_2.f);
+            remembered = H.d_2.N(String.valueOf(current), H.Y_2.f);
             c.j0(remembered);
         }
-        H.l0_2 goal = (H.l0_2) remembered;
-        int picked = ((Number) goal.getValue()).intValue();
+        H.l0_2 input = (H.l0_2) remembered;
+        String typed = (String) input.getValue();
+        int picked = typed.isEmpty() ? 0 : Integer.parseInt(typed);
         kotlin.jvm.functions.Function2<Object, Object, Object> title = (cc, f) -> {
             text("\u6bcf\u65e5\u76ee\u6807", null, cs.ink, app.ui.theme.SizeTokens.textXl, true, cc);
             return K1.o_2.a;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (cc, f) -> {
             row(T.l_2.b, (H.q_2) cc, () -> {
-                for (int n : new int[] {10, 20, 30, 50, 100}) {
-                    boolean on = n == picked;
-                    chip(n + "\u9898", () -> {
-                        goal.setValue(n);
-                        return K1.o_2.a;
-                    }, on ? cs.primary : cs.surfaceAlt, on ? cs.onPrimary : cs.ink, cc);
-                    gap((H.q_2) cc);
-                }
+                text("\u8bbe\u7f6e\u6bcf\u5929\u8ba1\u5212\u5b8c\u6210\u7684\u9898\u76ee\u6570\uff1a", null, cs.sub, app.ui.theme.SizeTokens.textM, false, cc);
+                gap((H.q_2) cc);
+                material.TextFieldKt.TextField(typed, new app.ads.flow.StateUpdateLambda(2, (H.d0_2) input), null, false, false, null, null, null, null, null,
+                        null, null, null, false, null, null, null, true, 0, 0, null, null, null, cc, 48, 12582912, 0, 8257500);
             });
             return K1.o_2.a;
         };

@@ -41,4 +41,28 @@ public class SnapshotStateList extends AbstractList implements java.util.RandomA
         Recomposer.invalidate();
         return old;
     }
+    /** The list iterator, under the R8 iterator name its callers cast to. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        java.util.ListIterator it = super.listIterator(index);
+        return new Iter(it);
+    }
+
+    private static final class Iter implements java.util.ListIterator, M1.a_2 {
+        private final java.util.ListIterator it;
+
+        Iter(java.util.ListIterator it) {
+            this.it = it;
+        }
+
+        public boolean hasNext() { return it.hasNext(); }
+        public Object next() { return it.next(); }
+        public boolean hasPrevious() { return it.hasPrevious(); }
+        public Object previous() { return it.previous(); }
+        public int nextIndex() { return it.nextIndex(); }
+        public int previousIndex() { return it.previousIndex(); }
+        public void remove() { it.remove(); }
+        public void set(Object e) { it.set(e); }
+        public void add(Object e) { it.add(e); }
+    }
 }
