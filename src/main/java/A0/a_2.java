@@ -3,7 +3,7 @@ package A0;
 import H.d0_2;
 
 /**
- * Kind 17: the cancel button of the MINE screen's personalized-ads dialog; it closes the dialog
+ * Kind 16: the banner's render callback (ad view, height in px), which stores the height. Kind 17: the cancel button of the MINE screen's personalized-ads dialog; it closes the dialog
  * and leaves the setting on.
  */
 public final class a_2 extends Y1.Lambda implements X1.e_2 {
@@ -18,6 +18,10 @@ public final class a_2 extends Y1.Lambda implements X1.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
+        if (this.kind == 16) {
+            ((H.i0_2) this.target).h(((Number) changedArg).intValue());
+            return K1.Unit.INSTANCE;
+        }
         H.q_2 composer = (H.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.U();

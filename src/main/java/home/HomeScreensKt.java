@@ -35,7 +35,7 @@ public final class HomeScreensKt {
     /**
      * TODAY: the goal card (修改目标 opens the daily goal dialog), the continue-last card, one card per bank
      * section (分类, 省考真题, 国考真题, 专业科目) and the 更多报告 card, which expands to the 7-day trend and
-     * the mistake teaser. All figures come from the answer records and the daily target.
+     * the mistake teaser, and the banner ad at the end. All figures come from the answer records and the daily target.
      */
     public static final void homeScreen(Object onCategories, Object onProvincial, Object onNational, Object onProfessional, Object onOpenBook,
             Object onPreselect, Object onResume, Object onOpenBookNo, Object composer, int changed) {
@@ -101,7 +101,10 @@ public final class HomeScreensKt {
                     TextBlock.MistakeReviewCard(wrongCount, onWrongBook, (H.q_2) composer, 0);
                 }
             }
+            Q.AdBannerViews.AdBanner("today", androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), (H.q_2) composer, 0);
         });
+        H.q_2 c = (H.q_2) composer;
+        c.Z(-1027316618);
         if ((Boolean) goalOpen.getValue()) {
             X1.a_2 onDismiss = () -> {
                 goalOpen.setValue(false);
@@ -109,6 +112,7 @@ public final class HomeScreensKt {
             };
             quiz.ui.QuizScreensKt.QuestionGroupCard(target, onDismiss, new PreferenceSaver(SupportRepository.appContext, goalOpen, 0), composer, 0);
         }
+        c.r(false);
     }
 
     private static H.d0_2 rememberFlag(Object composer) {

@@ -55,4 +55,64 @@ public class TodayTabTest {
         screen.tap("你有 1 道错题待复习");
         screen.waitFor("学习报告");
     }
+
+    @Test
+    public void goalDialogSavesTheTarget() {
+        AppScreen screen = AppScreen.start();
+        screen.waitFor("还差 20 题达成今日目标");
+        screen.tap("修改目标");
+        screen.waitFor("设置每天计划完成的题目数：");
+        screen.tap("20");
+        screen.type("00");
+        screen.waitFor("2000");
+        assertFalse("保存 is off above 500", screen.host.tapText("保存"));
+        screen.idle();
+        assertTrue(screen.text().contains("每日目标"));
+        screen.tap("取消");
+        assertFalse(screen.text().contains("每日目标"));
+        screen.tap("修改目标");
+        screen.tap("20");
+        screen.type("0");
+        screen.tap("保存");
+        screen.waitFor("还差 200 题达成今日目标");
+        assertFalse(screen.text().contains("每日目标"));
+        assertEquals(200, screen.controller.get().getSharedPreferences("gongkao_study_goal", 0).getInt("daily_target", 0));
+    }
+
+    @Test
+    public void bannerShowsAndCloseHidesIt() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("gongkao_privacy_consent", 0).edit().putBoolean("agreed", true).commit();
+        app.ads.AdSdkManager.INSTANCE.init(context);
+        app.ads.AdSdkManager.lastRequestTime = 0;
+        try {
+            AppScreen screen = AppScreen.start();
+            screen.waitFor("关闭");
+            screen.tap("关闭");
+            assertFalse(screen.text().contains("关闭"));
+        } finally {
+            // The SDK state is per process: later tests start without consent.
+            app.ads.AdSdkManager.started = false;
+            app.ads.AdSdkManager.sdkReady.setValue(false);
+        }
+    }
+
+    /** Streak and trend rules: days in a row count back from yesterday while today has no answer; a gap ends them. */
+    @Test
+    public void streakCountsDaysInARow() {
+        AppScreen screen = AppScreen.start();
+        List<Question> questions = bank(screen);
+        long day = 24L * 3600 * 1000;
+        long now = System.currentTimeMillis();
+        long[] back = {1, 2, 4};
+        for (int i = 0; i < back.length; i++) {
+            Question question = questions.get(i);
+            RecordsKt.records.add(new AnswerRecord(question, new HashSet<>(question.answers), true, now - back[i] * day, 0));
+        }
+        screen.idle();
+        screen.waitFor("正确率 0% · 连续打卡 2 天");
+        screen.tap("更多报告");
+        screen.waitFor("每日最多 1 题");
+        screen.waitFor("最高正确率 100%");
+    }
 }
