@@ -47,6 +47,7 @@ public class TodayTabTest {
         screen.waitFor("还差 18 题达成今日目标");
         screen.waitFor("正确率 50% · 连续打卡 1 天");
         assertFalse(screen.text().contains("暂无答题记录"));
+        assertTrue(screen.text().contains("言语理解与表达 · 1.1｜该考点已记录 1 题"));
         screen.tap("更多报告");
         screen.waitFor("刷题趋势");
         screen.waitFor("每日最多 2 题");
@@ -54,6 +55,10 @@ public class TodayTabTest {
         screen.waitFor("你有 1 道错题待复习");
         screen.tap("你有 1 道错题待复习");
         screen.waitFor("学习报告");
+        screen.tap("今日");
+        screen.waitFor("继续 ›");
+        screen.tap("继续 ›");
+        assertFalse("继续上次 opens the last question's quiz", screen.text().contains("今日学习计划"));
     }
 
     @Test
