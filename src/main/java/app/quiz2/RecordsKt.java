@@ -118,6 +118,7 @@ public abstract class RecordsKt {
         AnswerRecord record = (AnswerRecord) item;
         return record != null ? record.wrongTimes : 0;
     }
+
     /** The day (local "yyyy-MM-dd") a record was answered on. */
     private static String dayOf(AnswerRecord record) {
         return DateFormat.format("yyyy-MM-dd", record.ts).toString();
