@@ -2,6 +2,7 @@ package r0;
 
 /**
  * Kind 16: a tap on the MINE screen's ICP filing number opens the public ICP filing lookup.
+ * Kind 19: the start value of the real-papers sidebar's expanded groups: the first module group open.
  */
 public final class D_2 extends Y1.Lambda implements X1.a_2 {
     public final int kind;
@@ -15,6 +16,10 @@ public final class D_2 extends Y1.Lambda implements X1.a_2 {
 
     @Override
     public final Object c() {
+        if (this.kind == 19) {
+            java.util.List groups = (java.util.List) this.target;
+            return H.d_2.N(groups.isEmpty() ? L1.u_2.a : java.util.List.of(((app.quiz.ui3.KpModuleGroup) groups.get(0)).name), H.Y_2.f);
+        }
         ((s0.Z_2) this.target).a("https://beian.miit.gov.cn/");
         return K1.Unit.INSTANCE;
     }

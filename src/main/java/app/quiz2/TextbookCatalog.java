@@ -109,13 +109,13 @@ public final class TextbookCatalog {
         return null;
     }
 
-    /** The module named name (a subject of the bank screen), or null. */
+    /** The module named name, else the module holding the knowledge point name (a subject of the bank screen), or null. */
     public static TextbookModule findGroup(String name) {
         for (Object m : modules) {
             if (((TextbookModule) m).name.equals(name)) {
                 return (TextbookModule) m;
             }
         }
-        return null;
+        return findModule(name);
     }
 }

@@ -380,7 +380,7 @@ class SuspendActionTask : X1.Function0 {
                 Unit
             }
             16 -> {
-                val sectionNo = (third as BookProSection).no
+                val sectionNo = (third as BookProSection).kp
                 val rowCode = (second as KpChapterRow).code
                 (first as (Any?, Any?) -> Any?).invoke(sectionNo, rowCode)
                 Unit

@@ -1,15 +1,11 @@
 package app.quiz.ui3;
 
-import E.o1_2;
-
 import app.quiz2.TextbookLeaf;
 import app.ui.theme.AppColors;
-import app.ui.theme.SizeTokens;
-import app.ui.theme.SpacingTokens;
 
 /**
- * Body of a textbook leaf card: the knowledge point, then how many of its questions were answered, or
- * the waiting label when it has no questions yet.
+ * Body of a textbook leaf card: a full-width row holding the leaf's subject row (title, 高频/质检中 tags,
+ * 已答 N/M 题 with 继续/开始, or 本类暂未录入), which is drawn in a row's scope.
  */
 public final class TextBlockContent extends Y1.k_2 implements X1.f_2 {
     public final TextbookLeaf leaf;
@@ -28,12 +24,9 @@ public final class TextBlockContent extends Y1.k_2 implements X1.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         H.q_2 c = (H.q_2) composer;
-        o1_2.b(this.leaf.kp, null, this.cs.textPrimary, SpacingTokens.SpaceM, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, c, 0x30000, 0, 131026);
-        String stat = this.questionCount <= 0 ? "\u5F85\u5165\u5E93" : "\u5DF2\u505A " + this.answeredCount + " / " + this.questionCount + " \u9898";
-        o1_2.b(stat, androidx.compose.foundation.layout.a_2.m(T.l_2.b, 0.0F, SizeTokens.XXS, 0.0F, 0.0F, 13),
-                this.cs.textSecondary, SpacingTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
-                0, 0, 131056);
+        androidx.compose.ui.layout.LayoutKt.Layout(c, androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F),
+                q.P_2.a(q.j_2.a, T.b_2.k, c, 48), null,
+                () -> new SubjectRowContent(this.leaf, this.cs, this.questionCount, this.answeredCount).invoke(q.S_2.a, c, 0));
         return K1.Unit.INSTANCE;
     }
 }
