@@ -81,4 +81,26 @@ public class BankTabTest {
         screen.tap("继续 ›");
         screen.waitFor("阅读的价值不止于知识");
     }
+
+    @Test
+    public void anAnswerCountsOnItsOwnPaperAndKnowledgePointOnly() {
+        AppScreen screen = bank("省考真题");
+        screen.waitFor("2022年江苏省考行测（B类）");
+        screen.tap("2022年江苏省考行测（B类）");
+        screen.waitFor("绿地多的城市居民更爱运动");
+        screen.tap("绿地多的城市居民更爱运动");
+        screen.back();
+        screen.waitFor("已答 1/3 题");
+        assertTrue(screen.text().contains("正确率 0%"));
+        assertTrue(screen.text().contains("未开始 · 共 3 题"));
+        // The question's knowledge point 论证评价 is the leaf 加强型题目 under 判断推理 · 逻辑判断.
+        // The open 言语理解与表达 group is folded first, so the rows below stay above the bottom bar.
+        screen.tap("言语理解与表达");
+        screen.tap("判断推理");
+        screen.waitFor("逻辑判断");
+        screen.tap("逻辑判断");
+        screen.waitFor("加强型题目");
+        assertTrue(screen.text().contains("已答 1/1 题"));
+        assertTrue(screen.text().contains("继续 ›"));
+    }
 }
