@@ -1,4 +1,4 @@
-// An R8-merged static class holding the app's small pieces PercentBar, progressColor, formatDate and Caption beside kotlin.ResultKt's createFailure and Compose's Color.copy(alpha) as withAlpha.
+// An R8-merged static class holding the app's small pieces PercentBar, progressColor, formatDate, Caption and the review list's gaps, other names of j0.c_2's card, button surface and progress bar (Border, Button, Card, Slider, Toggle), beside kotlin.ResultKt's createFailure and Compose's Color.copy(alpha) as withAlpha.
 package components;
 
 import kotlin.ResultKt;
@@ -74,5 +74,40 @@ public final class TextBlock {
     /** The gap before the review list's library entry. */
     public static void PreviewSecond(int changed, Object composer) {
         q.c_2.a((H.q_2) composer, androidx.compose.foundation.layout.c_2.f(T.l_2.b, app.ui.theme.SizeTokens.L));
+    }
+
+    /** The progress bar under another name: j0.c_2.m (restarted by app.ui.theme.BorderLambda). */
+    public static void Border(float progress, Object modifier, long trackColor, long color, float height, float radius, boolean stopIndicator,
+            long gapColor, long stopColor, Object composer, int changed, int mask) {
+        j0.c_2.m(progress, modifier, trackColor, color, height, radius, stopIndicator, gapColor, stopColor, composer, changed, mask);
+    }
+
+    /** A button showing text: the j0.c_2.l surface in containerColor with the text in contentColor (restarted by ButtonLambda). */
+    public static void Button(String text, Object modifier, long containerColor, long contentColor, Object composer, int changed, int mask) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
+            E.o1_2.b(text, null, contentColor, app.ui.theme.SizeTokens.textS, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 3072, 131058);
+            return kotlin.Unit.INSTANCE;
+        };
+        float h = app.ui.theme.SizeTokens.L;
+        float v = app.ui.theme.SizeTokens.S;
+        j0.c_2.l(modifier, null, containerColor, contentColor, new q.L_2(h, v, h, v), null, null, label, composer, 0, 0);
+    }
+
+    /** The card with a fixed colour under another name: j0.c_2.j (restarted by CardLambda). */
+    public static void Card(Object modifier, Object onClick, long color, Object contentPadding, Object border, Object elevation, Object content,
+            Object composer, int changed, int mask) {
+        j0.c_2.j(modifier, onClick, color, contentPadding, border, elevation, content, composer, changed, mask);
+    }
+
+    /** The button-like surface under another name: j0.c_2.l (restarted by SliderLambda). */
+    public static void Slider(Object modifier, Object onClick, long containerColor, long contentColor, Object contentPadding, Object border,
+            Object elevation, Object content, Object composer, int changed, int mask) {
+        j0.c_2.l(modifier, onClick, containerColor, contentColor, contentPadding, border, elevation, content, composer, changed, mask);
+    }
+
+    /** The card under another name: j0.c_2.k (restarted by ToggleLambda). */
+    public static void Toggle(Object modifier, Object onClick, boolean enabled, boolean selected, long color, Object contentPadding, Object content,
+            Object composer, int changed, int mask) {
+        j0.c_2.k(modifier, onClick, enabled, selected, color, contentPadding, content, composer, changed, mask);
     }
 }

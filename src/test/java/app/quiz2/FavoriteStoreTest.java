@@ -4,48 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Favourites and notes: saved to notes.json on each change, read back at start (MainActivity step 4). */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteStoreTest {
-    private final Context app = RuntimeEnvironment.getApplication();
-
     @Before
     public void emptyStore() {
         FavoriteStore.entries.clear();
     }
 
-    /** MainActivity.onCreate step 4: point the store at filesDir/notes.json and read it back. */
-    private void restore() throws Exception {
-        File notesFile = new File(app.getFilesDir(), "notes.json");
-        FavoriteStore.notesFile = notesFile;
-        if (notesFile.exists()) {
-            JSONArray array = new JSONArray(new String(Files.readAllBytes(notesFile.toPath()), StandardCharsets.UTF_8));
-            FavoriteStore.entries.clear();
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.optJSONObject(i);
-                if (item != null && !item.optString("qid").isBlank()) {
-                    FavoriteStore.entries.add(new NoteItem(item.optString("qid"), item.optBoolean("fav", false), item.optString("text"), item.optLong("ts")));
-                }
-            }
-        }
+    /** A fresh start: MainActivity.onCreate points the store at filesDir/notes.json and reads it back. */
+    private void restore() {
+        com.torvitia.app.AppScreen.start();
     }
 
     @Test
-    public void aSavedNoteIsRestoredFromNotesJson() throws Exception {
+    public void aSavedNoteIsRestoredFromNotesJson() {
         restore();
         FavoriteStore.putText("gk2023-01", "  先看选项  ");
         FavoriteStore.toggleFavorite("gk2022-01");
@@ -58,7 +36,7 @@ public class FavoriteStoreTest {
     }
 
     @Test
-    public void anEntryGoesWhenItIsNeitherFavouriteNorNoted() throws Exception {
+    public void anEntryGoesWhenItIsNeitherFavouriteNorNoted() {
         restore();
         FavoriteStore.toggleFavorite("q");
         FavoriteStore.putText("q", "笔记");
