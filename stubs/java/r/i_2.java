@@ -13,4 +13,17 @@ public final class i_2 {
         this.c = itemScope;
         this.keyIndexMap = keyIndexMap;
     }
+
+    /** Item(index, key): composes the item at index with the item scope, under its key. */
+    public void a(int index, Object key, Object composer, int changed) {
+        s.h_2 interval = b.a.g(index);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startMovableGroup(-3, key);
+        if (interval.c instanceof androidx.compose.foundation.lazy.LazyListInterval) {
+            ((kotlin.jvm.functions.Function4) ((androidx.compose.foundation.lazy.LazyListInterval) interval.c).c).invoke(this.c, index - interval.a, c, 0);
+        } else {
+            ((kotlin.jvm.functions.Function3) interval.c).invoke(this.c, c, 0);
+        }
+        c.end(false);
+    }
 }

@@ -10,6 +10,7 @@ import app.ui.theme.LocalThemeColors;
 import app.ui.theme.SizeTokens;
 import app.ui.theme.SpacingTokens;
 import java.util.List;
+import quiz.ui.QuizScreensKt;
 
 /**
  * The TODAY and BOOK tab bodies in their plainest form: TODAY opens the bank sections, BOOK lists
@@ -36,43 +37,101 @@ public final class HomeScreensKt {
     }
 
     /**
-     * BOOK: the textbook's modules and chapters (the chapter number title, when given, is shown
-     * with a back row), and a switch between day and night.
+     * BOOK: the textbook reader. The open leaf (module name and leaf number) and the font size live here; a
+     * chapter number handed in as title is jumped to (LoadKpSuspendLambda) and then handed back through onDone.
+     * The contents (教材目录) open in a drawer over the reader; prev/next walk the leaves in book order.
      */
-    public static final void detailScreen(Object onToggleTheme, Object modifier, String title, Object onBack, Object composer, int changed) {
+    public static final void detailScreen(Object onToggleTheme, Object modifier, String title, Object onDone, Object composer, int changed) {
+        H.q_2 c = (H.q_2) composer;
         AppColors colors = colors(composer);
-        androidx.compose.ui.node.ModifierNodeElement scrolling = androidx.compose.ui.node.ModifierNodeElement.chain(j0.c_2.h0(composer, modifier),
-                new androidx.compose.foundation.ScrollingLayoutElement(rememberScroll(composer), true));
-        column(composer, scrolling, () -> {
-            title(composer, colors, "教材");
-            card(composer, colors, colors.isDark ? "日间模式" : "夜间模式", "", onToggleTheme);
-            if (!TextUtils.isEmpty(title)) {
-                String opened = title;
-                for (TextbookModule module : (List<TextbookModule>) TextbookCatalog.modules) {
-                    for (TextbookGroup group : (List<TextbookGroup>) module.groups) {
-                        for (TextbookLeaf leaf : (List<TextbookLeaf>) group.leaves) {
-                            if (title.equals(leaf.no)) {
-                                opened = leaf.no + " " + leaf.sec;
-                            }
-                        }
-                    }
-                }
-                card(composer, colors, "‹ 返回目录", opened, onBack);
+        app.ads.flow.BookContent bc = bookColors(colors);
+        List<TextbookModule> modules = (List<TextbookModule>) TextbookCatalog.modules;
+        H.d0_2 moduleName = (H.d0_2) remember(c, () -> H.d_2.N(modules.get(0).name, H.Y_2.f));
+        H.d0_2 leafNo = (H.d0_2) remember(c, () -> H.d_2.N(((TextbookLeaf) modules.get(0).flattenLeaves().get(0)).no, H.Y_2.f));
+        H.d0_2 fontSp = (H.d0_2) remember(c, () -> H.d_2.N(16, H.Y_2.f));
+        E.K_2 drawer = (E.K_2) remember(c, () -> new E.K_2(E.L_2.Closed));
+        h2.x_2 scope = ((H.z_2) remember(c, () -> new H.z_2(H.d_2.A(c)))).a;
+        androidx.compose.foundation.lazy.LazyListState list = (androidx.compose.foundation.lazy.LazyListState) remember(c,
+                androidx.compose.foundation.lazy.LazyListState::new);
+        String jump = title == null ? "" : title;
+        H.d_2.f(c, new app.ads.flow.LoadKpSuspendLambda(jump, (X1.a_2) onDone, moduleName, leafNo, null), jump);
+        TextbookModule module = modules.get(0);
+        for (TextbookModule m : modules) {
+            if (m.name.equals(moduleName.getValue())) {
+                module = m;
             }
-            for (TextbookModule module : (List<TextbookModule>) TextbookCatalog.modules) {
-                text(composer, module.name, colors.ink, SpacingTokens.SpaceL);
-                for (TextbookGroup group : (List<TextbookGroup>) module.groups) {
-                    StringBuilder leaves = new StringBuilder();
-                    for (TextbookLeaf leaf : (List<TextbookLeaf>) group.leaves) {
-                        if (leaves.length() > 0) {
-                            leaves.append("\n");
-                        }
-                        leaves.append(leaf.no).append(' ').append(leaf.sec);
-                    }
-                    card(composer, colors, group.title, leaves.toString(), null);
+        }
+        TextbookGroup group = (TextbookGroup) module.groups.get(0);
+        TextbookLeaf leaf = (TextbookLeaf) group.leaves.get(0);
+        for (TextbookGroup g : (List<TextbookGroup>) module.groups) {
+            for (TextbookLeaf l : (List<TextbookLeaf>) g.leaves) {
+                if (l.no.equals(leafNo.getValue())) {
+                    group = g;
+                    leaf = l;
                 }
             }
+        }
+        H.d_2.f(c, new app.ads.flow.SaveKpSuspendLambda(leaf, null), leaf.no);
+        java.util.ArrayList<Object[]> order = new java.util.ArrayList<>();
+        for (TextbookModule m : modules) {
+            for (Object l : m.flattenLeaves()) {
+                order.add(new Object[]{m.name, ((TextbookLeaf) l).no});
+            }
+        }
+        int at = 0;
+        for (int i = 0; i < order.size(); i++) {
+            if (order.get(i)[1].equals(leaf.no)) {
+                at = i;
+            }
+        }
+        int max = list.maxValue == Integer.MAX_VALUE ? 0 : list.maxValue;
+        H.d0_2 progress = H.d_2.N(max > 0 ? list.getValue_() / (float) max : 0f, H.Y_2.f);
+        H.d0_2 scrolled = H.d_2.N(list.getValue_() > 0, H.Y_2.f);
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ads.flow.QuizBankScreen reader = new app.ads.flow.QuizBankScreen(q.u_2.a(), bc, (X1.a_2) onToggleTheme, fontSp, leaf, module, list,
+                progress, scrolled, (m2.e_2) scope, drawer, context, moduleName, group);
+        int here = at;
+        TextbookLeaf open = leaf;
+        column(composer, androidx.compose.foundation.a_2.b((T.o_2) modifier, bc.bg, a0.M_2.a_3), () -> {
+            reader.j(c, 1);
+            QuizScreensKt.ActionRow(step(order, here - 1, moduleName, leafNo), new app.ads.flow.LaunchAction((m2.e_2) scope, drawer, 1),
+                    step(order, here + 1, moduleName, leafNo), new common.LeafLambda(open, 1, context), c, 0);
         });
+        if (drawer.isOpen()) {
+            app.ads.flow.PrivacyPolicyLambda pick = new app.ads.flow.PrivacyPolicyLambda(scope, moduleName, leafNo, drawer, 0);
+            androidx.compose.ui.window.DialogKt.Dialog(new app.ads.flow.LaunchAction(drawer, (m2.e_2) scope), T.b_2.a, () -> column(c,
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
+                            androidx.compose.foundation.layout.c_2.d(T.l_2.b, 0.85f), 1.0F), bc.surface, a0.M_2.a_3),
+                    () -> new app.ads.flow.ChapterListContent(bc, open.no, pick, 0).i(q.u_2.INSTANCE, c, 1)), c);
+        }
+    }
+
+    /** Opens the leaf at index i of the book order, if there is one. */
+    private static X1.a_2 step(java.util.ArrayList<Object[]> order, int i, H.d0_2 moduleName, H.d0_2 leafNo) {
+        return () -> {
+            if (i >= 0 && i < order.size()) {
+                moduleName.setValue(order.get(i)[0]);
+                leafNo.setValue(order.get(i)[1]);
+            }
+            return K1.Unit.INSTANCE;
+        };
+    }
+
+    /** The reader's palette from the theme: chapters on the primary colours, formulas on info, analyses on correct, tips on emphasis. */
+    private static app.ads.flow.BookContent bookColors(AppColors cs) {
+        return new app.ads.flow.BookContent(cs.bg, cs.canvas, cs.surface, cs.ink, cs.sub, cs.line, cs.primary, cs.onPrimary, cs.primarySoft,
+                cs.primaryInk, cs.primarySoft, cs.primary, cs.ink, cs.surfaceAlt, cs.line, cs.sub, cs.line, cs.infoInk, cs.infoSoft, cs.info,
+                cs.correctInk, cs.correctSoft, cs.correct, cs.wrong, cs.wrongSoft, cs.wrong, cs.emphasisInk, cs.emphasisSoft, cs.emphasis,
+                cs.surfaceAlt, cs.ink, cs.line, cs.line, cs.primarySoft, cs.primaryInk, cs.surfaceAlt, cs.onPrimary);
+    }
+
+    private static Object remember(H.q_2 c, java.util.function.Supplier<Object> init) {
+        Object value = c.P();
+        if (value == H.m_2.a) {
+            value = init.get();
+            c.j0(value);
+        }
+        return value;
     }
 
     private static AppColors colors(Object composer) {

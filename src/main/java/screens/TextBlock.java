@@ -5,6 +5,10 @@ public final class TextBlock {
     private TextBlock() {
     }
 
+    /** AnswerItem(index, record, onClick): the restart target of SectionLambda id 3. No call builds that id, so it draws nothing. */
+    public static void AnswerItem(int index, app.quiz2.AnswerRecord record, X1.c_2 onClick, Object composer, int changed) {
+    }
+
     /**
      * ListPanel(listState, text, onChange, onAction, onExtra): the restart target of ContentLambda id 2. No call
      * builds that id, so nothing reaches it and it draws nothing.

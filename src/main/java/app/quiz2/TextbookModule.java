@@ -12,10 +12,13 @@ import intrinsics.Checks;
 
         public final String name;
         public final List groups;
+        /** The groups, under the name the reader reads. */
+        public final List entries;
 
         public TextbookModule(String name, List groups) {
             this.name = name;
             this.groups = groups;
+            this.entries = groups;
         }
 
         /**

@@ -85,7 +85,10 @@ public final class QuizScreensKt {
 
     /** The word on a rounded chip in container, tappable. */
     private static void chip(String label, X1.a_2 onClick, long container, long ink, Object c) {
-        float h = app.ui.theme.SizeTokens.M;
+        chip(label, onClick, container, ink, app.ui.theme.SizeTokens.M, c);
+    }
+
+    private static void chip(String label, X1.a_2 onClick, long container, long ink, float h, Object c) {
         float v = app.ui.theme.SizeTokens.S;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, cc, flags) -> {
             text(label, null, ink, app.ui.theme.SpacingTokens.sizeSmall, false, cc);
@@ -245,46 +248,119 @@ public final class QuizScreensKt {
 
     /**
      * One content block of a textbook leaf at the reader's font size (sp, 11 to 22): headings, paragraphs,
-     * bullets, formulas, analyses, tables and exercises each in their colours from bc.
+     * bullets, formulas, analyses, tables and exercises, each by its own composable.
      */
     public static void QuestionRenderer(app.ads.flow.BookContent bc, app.quiz2.TableLike block, int fontSp, H.q_2 c, int changed) {
-        long size = a.a_2.I(fontSp);
-        T.o_2 box = padded(T.l_2.b);
-        float pad = app.ui.theme.SizeTokens.S;
         if (block instanceof app.quiz2.HeadingText) {
-            text(((app.quiz2.HeadingText) block).text, box, bc.secMain, a.a_2.I(fontSp + 2), true, c);
+            ChapterTitleRow(bc, ((app.quiz2.HeadingText) block).text, fontSp, c, 0);
         } else if (block instanceof app.quiz2.ParagraphText) {
-            text(((app.quiz2.ParagraphText) block).text, box, bc.text, size, false, c);
+            NumberedParagraph(bc, ((app.quiz2.ParagraphText) block).text, fontSp, c, 0);
         } else if (block instanceof app.quiz2.BulletText) {
-            text("\u2022 " + ((app.quiz2.BulletText) block).text, box, bc.text, size, false, c);
+            TagBadge(bc, ((app.quiz2.BulletText) block).text, fontSp, c, 0);
         } else if (block instanceof app.quiz2.FormulaText) {
-            text(((app.quiz2.FormulaText) block).text, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(box, bc.keyBg, v.e_2.a(8f)), pad),
-                    bc.keyMain, size, true, c);
+            AnalysisSection(bc, ((app.quiz2.FormulaText) block).text, fontSp, c, 0);
         } else if (block instanceof app.quiz2.AnalysisText) {
-            text(((app.quiz2.AnalysisText) block).text, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(box, bc.anaBg, v.e_2.a(8f)), pad),
-                    bc.anaMain, size, false, c);
+            AnalysisBlock(bc, ((app.quiz2.AnalysisText) block).text, fontSp, c, 0);
         } else if (block instanceof app.quiz2.Table) {
-            app.quiz2.Table table = (app.quiz2.Table) block;
-            column(box, c, () -> {
-                tableRow(table.head, androidx.compose.foundation.a_2.b(T.l_2.b, bc.tblHeadBg, v.e_2.a(0f)), bc.tblHeadText, size, true, c);
-                int i = 0;
-                for (Object cells : table.rows) {
-                    long bg = i++ % 2 == 1 ? bc.tblZebra : bc.surface;
-                    tableRow((java.util.List) cells, androidx.compose.foundation.a_2.b(T.l_2.b, bg, v.e_2.a(0f)), bc.text, size, false, c);
-                }
-            });
+            CardSection(bc, (app.quiz2.Table) block, fontSp, c, 0);
         } else if (block instanceof app.quiz2.Exercise) {
-            app.quiz2.Exercise ex = (app.quiz2.Exercise) block;
-            column(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(box, bc.noteBg, v.e_2.a(8f)), pad), c, () -> {
-                text(ex.stem, null, bc.noteText, size, true, c);
-                int i = 0;
-                for (Object option : ex.options) {
-                    text(app.quiz2.QuizHelper.optionLetters[i++] + ". " + option, null, bc.text, size, false, c);
-                }
-                text("\u7b54\u6848\uff1a" + app.quiz2.QuizHelper.optionLetters[ex.answer], null, bc.accent, size, true, c);
-                text(ex.analysis, null, bc.anaMain, size, false, c);
-            });
+            ExerciseCard(bc, (app.quiz2.Exercise) block, fontSp, c, 0);
         }
+    }
+
+    /** A heading block: bold, two sizes up, in the section colour. */
+    public static void ChapterTitleRow(app.ads.flow.BookContent bc, String s, int fontSp, H.q_2 c, int changed) {
+        c.b0(-1207815394);
+        text(s, padded(T.l_2.b), bc.secMain, a.a_2.I(fontSp + 2), true, c);
+        restart(c, new app.ads.flow.ActionLambda(bc, s, fontSp, changed, 4));
+    }
+
+    /** A paragraph block. */
+    public static void NumberedParagraph(app.ads.flow.BookContent bc, String s, int fontSp, H.q_2 c, int changed) {
+        c.b0(-913366226);
+        text(s, padded(T.l_2.b), bc.text, a.a_2.I(fontSp), false, c);
+        restart(c, new app.ads.flow.ActionLambda(bc, s, fontSp, changed, 2));
+    }
+
+    /** A bullet block: a dot before the text. */
+    public static void TagBadge(app.ads.flow.BookContent bc, String s, int fontSp, H.q_2 c, int changed) {
+        c.b0(1604395017);
+        text("\u2022 " + s, padded(T.l_2.b), bc.text, a.a_2.I(fontSp), false, c);
+        restart(c, new app.ads.flow.ActionLambda(bc, s, fontSp, changed, 3));
+    }
+
+    /** A formula block: bold on the key colours. */
+    public static void AnalysisSection(app.ads.flow.BookContent bc, String s, int fontSp, H.q_2 c, int changed) {
+        c.b0(-1545204578);
+        text(s, boxed(bc.keyBg), bc.keyMain, a.a_2.I(fontSp), true, c);
+        restart(c, new app.ads.flow.ActionLambda(bc, s, fontSp, changed, 1));
+    }
+
+    /** An analysis block on the analysis colours. */
+    public static void AnalysisBlock(app.ads.flow.BookContent bc, String s, int fontSp, H.q_2 c, int changed) {
+        c.b0(1358312340);
+        text(s, boxed(bc.anaBg), bc.anaMain, a.a_2.I(fontSp), false, c);
+        restart(c, new app.ads.flow.ActionLambda(bc, s, fontSp, changed, 0));
+    }
+
+    private static T.o_2 boxed(long bg) {
+        return androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(padded(T.l_2.b), bg, v.e_2.a(8f)), app.ui.theme.SizeTokens.S);
+    }
+
+    /** A table block: the head row on the head colours, then zebra rows. */
+    public static void CardSection(app.ads.flow.BookContent bc, app.quiz2.Table table, int fontSp, H.q_2 c, int changed) {
+        c.b0(-302713402);
+        long size = a.a_2.I(fontSp);
+        column(padded(T.l_2.b), c, () -> {
+            tableRow(table.head, androidx.compose.foundation.a_2.b(T.l_2.b, bc.tblHeadBg, v.e_2.a(0f)), bc.tblHeadText, size, true, c);
+            int i = 0;
+            for (Object cells : table.rows) {
+                long bg = i++ % 2 == 1 ? bc.tblZebra : bc.surface;
+                tableRow((java.util.List) cells, androidx.compose.foundation.a_2.b(T.l_2.b, bg, v.e_2.a(0f)), bc.text, size, false, c);
+            }
+        });
+        restart(c, new app.ads.flow.SectionLambda(bc, table, fontSp, changed, 2));
+    }
+
+    /** An exercise block: stem, lettered options, the answer and its analysis. */
+    public static void ExerciseCard(app.ads.flow.BookContent bc, app.quiz2.Exercise ex, int fontSp, H.q_2 c, int changed) {
+        c.b0(1847339705);
+        long size = a.a_2.I(fontSp);
+        column(boxed(bc.noteBg), c, () -> {
+            text(ex.stem, null, bc.noteText, size, true, c);
+            int i = 0;
+            for (Object option : ex.options) {
+                text(app.quiz2.QuizHelper.optionLetters[i++] + ". " + option, null, bc.text, size, false, c);
+            }
+            text("\u7b54\u6848\uff1a" + app.quiz2.QuizHelper.optionLetters[ex.answer], null, bc.accent, size, true, c);
+            text(ex.analysis, null, bc.anaMain, size, false, c);
+        });
+        restart(c, new app.ads.flow.SectionLambda(bc, ex, fontSp, changed, 1));
+    }
+
+    /** The reader's compact bar while scrolled: the leaf's number and knowledge point, and the contents button. */
+    public static void ChapterRow(app.ads.flow.BookContent bc, String kp, String no, app.ads.flow.LaunchAction onMenu, H.q_2 c, int changed) {
+        row(padded(T.l_2.b), c, () -> {
+            text(no + " \u00b7 " + kp, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), bc.chapMain, app.ui.theme.SizeTokens.textM, true, c);
+            chip("\u76ee\u5f55", onMenu, bc.chipSel, bc.accent, c);
+        });
+    }
+
+    /** The reader's controls: contents, practise this leaf, day/night, smaller and larger text. */
+    public static void BankControls(app.ads.flow.BookContent bc, app.ads.flow.LaunchAction onMenu, X1.a_2 onPractice, X1.a_2 onToggleTheme,
+            X1.c_2 onFontDelta, H.q_2 c, int changed) {
+        boolean dark = colors(c).isDark;
+        row(padded(T.l_2.b), c, () -> {
+            chip("\u76ee\u5f55", onMenu, bc.chipSel, bc.accent, app.ui.theme.SizeTokens.S, c);
+            gap(c);
+            chip("\u7ec3\u4e60\u672c\u8282", onPractice, bc.accent, bc.accentText, app.ui.theme.SizeTokens.S, c);
+            gap(c);
+            chip(dark ? "\u65e5\u95f4\u6a21\u5f0f" : "\u591c\u95f4\u6a21\u5f0f", onToggleTheme, bc.surface, bc.text, app.ui.theme.SizeTokens.S, c);
+            gap(c);
+            chip("A-", () -> onFontDelta.k(-1), bc.surface, bc.text, app.ui.theme.SizeTokens.S, c);
+            gap(c);
+            chip("A+", () -> onFontDelta.k(1), bc.surface, bc.text, app.ui.theme.SizeTokens.S, c);
+        });
     }
 
     private static void tableRow(java.util.List cells, Object modifier, long color, long size, boolean bold, H.q_2 c) {
