@@ -27,7 +27,7 @@ public final class a_2 extends Y1.Lambda implements X1.e_2 {
                 dialogOpen.setValue(Boolean.FALSE);
                 return K1.Unit.INSTANCE;
             };
-            material.ButtonKt.Button(close, null, false, null, null, null, null, null, null, composable.Lambdas.composable(-1419402183, (X1.e_2) (c, ch) -> {
+            material.ButtonKt.Button(close, null, false, null, null, null, null, null, null, composable.Lambdas.composable(-1419402183, (X1.f_2) (s, c, ch) -> {
                 E.TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
                 return K1.Unit.INSTANCE;
             }, composer), composer, 805306368, 510);

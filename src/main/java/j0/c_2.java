@@ -127,6 +127,15 @@ public final class c_2 {
         });
     }
 
+    /** Row content inside a column card (k as GkListRow): content laid out in a row, centred vertically, in the row scope; fill: full width. */
+    public static X1.f_2 row(Object content, boolean fill) {
+        return (scope, composer, changed) -> {
+            androidx.compose.ui.layout.LayoutKt.Layout(composer, fill ? androidx.compose.foundation.layout.c_2.d(null, 1f) : null, q.P_2.a(q.j_2.a, T.b_2.k, composer, 48),
+                    null, () -> ((kotlin.jvm.functions.Function3) content).invoke(q.S_2.a, composer, 6));
+            return K1.o_2.a;
+        };
+    }
+
     /** The card with a fixed colour: k, always enabled; mask bit 1 leaves modifier out, bit 4 keeps the surface colour. */
     public static void j(Object modifier, Object onClick, long color, Object contentPadding, Object border, Object elevation, Object content,
             Object composer, int changed, int mask) {
@@ -134,8 +143,8 @@ public final class c_2 {
     }
 
     /**
-     * The button-like surface: a row, centred vertically, on containerColor (mask bit 4: the theme's soft primary) in a
-     * rounded 8 dp shape, tappable when onClick is given, padded by contentPadding; content runs in the row scope.
+     * The outline card (GkOutlineCard): a column on containerColor (mask bit 4: the theme's soft primary) in a
+     * rounded 8 dp shape, tappable when onClick is given, padded by contentPadding; content runs in the column scope.
      */
     public static void l(Object modifier, Object onClick, long containerColor, long contentColor, Object contentPadding, Object border,
             Object elevation, Object content, Object composer, int changed, int mask) {
@@ -156,8 +165,8 @@ public final class c_2 {
             androidx.compose.foundation.layout.PaddingValues p = (androidx.compose.foundation.layout.PaddingValues) contentPadding;
             m = androidx.compose.ui.node.ModifierNodeElement.chain(m, new androidx.compose.foundation.layout.PaddingElement(p.start, p.top, p.end, p.bottom));
         }
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, m, q.P_2.a(q.j_2.a, T.b_2.k, composer, 48), null,
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(q.S_2.a, composer, 6));
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, m, q.s_2.a(q.j_2.c, T.b_2.m, composer, 0), null,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(q.u_2.INSTANCE, composer, 6));
     }
 
     /**

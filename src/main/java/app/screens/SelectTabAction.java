@@ -4,7 +4,7 @@ import H.MutableState;
 import app.ui.AppComposables;
 
 /**
- * Index 0 switches to "REPORT", any other index to "MINE". Both clear the search text and show the
+ * Index 0 (REPORT's 返回题库) switches to "BANK", any other index (MINE's 错题记录) to "REPORT". Both clear the search text and show the
  * drawer.
  */
 public final class SelectTabAction extends Y1.Lambda implements X1.Function0 {
@@ -25,12 +25,12 @@ public final class SelectTabAction extends Y1.Lambda implements X1.Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.tabState.setValue("REPORT");
+                this.tabState.setValue("BANK");
                 this.searchState.setValue("");
                 AppComposables.setVisible(this.drawerState, true);
                 return K1.Unit.INSTANCE;
             default:
-                this.tabState.setValue("MINE");
+                this.tabState.setValue("REPORT");
                 this.searchState.setValue("");
                 AppComposables.setVisible(this.drawerState, true);
                 return K1.Unit.INSTANCE;

@@ -871,7 +871,7 @@ public abstract class AppComposables {
             float horizontal = app.ui.theme.SizeTokens.horizontal;
             float vertical = app.ui.theme.SizeTokens.vertical;
             j0.c_2.k(null, null, false, false, 0L, new L_2(horizontal, vertical, horizontal, vertical),
-                    P.f_2.b(856328567, new app.practice.ui.AnswerCardContent(colors, enabled, dispatchLambda), composer), composer, 1572912, 29);
+                    P.f_2.b(856328567, j0.c_2.row(new app.practice.ui.AnswerCardContent(colors, enabled, dispatchLambda), true), composer), composer, 1572912, 29);
         }
         t0 scope = composer.v();
         if (scope != null) {

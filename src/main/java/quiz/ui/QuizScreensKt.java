@@ -45,7 +45,7 @@ public final class QuizScreensKt {
                     false, 1, 0, null, null, c, 0, 3072, 122834);
             return K1.o_2.a;
         };
-        j0.c_2.l(modifier, onClick, 0L, 0L, new q.L_2(h, v, h, v), null, null, content, composer, 0, 100);
+        j0.c_2.l(modifier, onClick, 0L, 0L, new q.L_2(h, v, h, v), null, null, j0.c_2.row(content, false), composer, 0, 100);
     }
 
     /**

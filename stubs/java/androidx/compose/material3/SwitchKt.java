@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SwitchKt: a track with a thumb at the start or end; a tap flips checked through onCheckedChange.
+// Stand-in for androidx.compose.material3.SwitchKt: a track with a thumb at the start or end and the word 开/关 beside it; a tap flips checked through onCheckedChange.
 package androidx.compose.material3;
 
 import android.graphics.Canvas;
@@ -47,11 +47,14 @@ public final class SwitchKt {
                         paint.setColor(ColorKt.toArgb(thumb));
                         float radius = checked ? height * 0.375f : height * 0.25f;
                         canvas.drawCircle(checked ? width - height / 2f : height / 2f, height / 2f, radius, paint);
+                        paint.setTextSize(height * 0.45f);
+                        paint.setTextAlign(Paint.Align.CENTER);
+                        canvas.drawText(text(), checked ? height / 2f + 2f : width - height / 2f - 2f, height * 0.66f, paint);
                     }
 
                     @Override
                     public String text() {
-                        return null;
+                        return checked ? "\u5f00" : "\u5173";
                     }
                 }, null);
     }
