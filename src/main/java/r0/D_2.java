@@ -1,7 +1,8 @@
 package r0;
 
 /**
- * Kind 16: a tap on the MINE screen's ICP filing number opens the public ICP filing lookup.
+ * Kind 16: a tap on the MINE screen's ICP filing number opens the public ICP filing lookup. Kind 17: the consent
+ * panel's 不同意 closes the activity (target).
  */
 public final class D_2 extends Y1.Lambda implements X1.a_2 {
     public final int kind;
@@ -15,6 +16,10 @@ public final class D_2 extends Y1.Lambda implements X1.a_2 {
 
     @Override
     public final Object c() {
+        if (this.kind == 17) {
+            ((android.app.Activity) this.target).finish();
+            return K1.Unit.INSTANCE;
+        }
         ((s0.Z_2) this.target).a("https://beian.miit.gov.cn/");
         return K1.Unit.INSTANCE;
     }
