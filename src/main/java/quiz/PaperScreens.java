@@ -2775,9 +2775,10 @@ public abstract class PaperScreens {
     }
 
     /**
-     * 答题页: one question at a time with its options; the result after answering; previous/next
-     * (or the mistake-streak footer in wrongMode) and the redo panel when redo is set. The current
-     * question id is saved under progressKey.
+     * 答题页: a header (back, title, position), one question at a time with its action row (favourite, note),
+     * stem and options; the result after answering; previous/next (or the mistake-streak footer in wrongMode)
+     * and the redo panel when redo is set. The current question id is saved under progressKey. Finishing the
+     * last question opens the review (解析回顾) of the run, whose 返回题库 exits.
      */
     public static final void QuizScreen(String title, List questions, X1.a_2 onExit, X1.c_2 onOpenBook, String startId,
             boolean redo, boolean wrongMode, String progressKey, ComposerImpl composer, int changed, int defaults) {
@@ -2795,44 +2796,42 @@ public abstract class PaperScreens {
             composer.updateRememberedValue(remembered);
         }
         d0_2 page = (d0_2) remembered;
-        remembered = composer.rememberedValue();
-        if (remembered == empty) {
-            remembered = new R.u_2();
-            composer.updateRememberedValue(remembered);
-        }
-        R.u_2 answered = (R.u_2) remembered;
-        remembered = composer.rememberedValue();
-        if (remembered == empty) {
-            remembered = new R.u_2();
-            composer.updateRememberedValue(remembered);
-        }
-        R.u_2 pending = (R.u_2) remembered;
+        R.u_2 answered = (R.u_2) rememberNew(composer, 0);
+        R.u_2 pending = (R.u_2) rememberNew(composer, 0);
+        d0_2 noteOpen = (d0_2) rememberNew(composer, 1);
+        d0_2 noteText = (d0_2) rememberNew(composer, 2);
+        d0_2 reviewing = (d0_2) rememberNew(composer, 1);
+        AppColors colors = (AppColors) composer.consume(LocalThemeColors.colors);
+        ui.BaseModifier base = ui.BaseModifier.instance;
 
-        ui.ModifierChain screenModifier = j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c);
-        layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentLocals();
-        ui.ModifierChain materialized = ui.Materializer.materialize(composer, screenModifier);
-        if (!(composer.applier instanceof runtime.NodeApplier)) {
-            runtime.Updaters.invalidApplier();
-            throw null;
+        if (getBooleanState(reviewing)) {
+            X1.Function0 back = () -> {
+                setBooleanState(reviewing, false);
+                return K1.o_2.a;
+            };
+            X1.Function0 library = () -> onExit.c();
+            X1.Function1 noToggle = picked -> K1.o_2.a;
+            ReviewScreen(title, questions, answered, noToggle, back, library, composer, 0);
+            RestartScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = new FormScreen(title, questions, onExit, onOpenBook, startId, redo, wrongMode, progressKey, changed, defaults);
+            }
+            return;
         }
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(node.NodeOps.factory);
-        } else {
-            composer.useNode();
-        }
-        runtime.Updaters.update(composer, node.NodeOps.setPolicy, columnPolicy);
-        runtime.Updaters.update(composer, node.NodeOps.setLocals, locals);
-        if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-            common.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, node.NodeOps.setKeyHash);
-        }
-        runtime.Updaters.update(composer, node.NodeOps.setModifier, materialized);
-
-        backBar(onExit, composer, 0);
+        startLayout(composer, layout.Columns.columnPolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0),
+                j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c));
+        int idx = questions.isEmpty() ? 0 : RangeMath.coerceIn(getIntState(page), 0, questions.size() - 1);
+        startLayout(composer, Rows.rowPolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48),
+                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+                        colors.surface, Shapes.rectangle), SizeTokens.lg, SizeTokens.md));
+        Labels.text("\u2039 \u8fd4\u56de", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, base, onExit, null, false),
+                SizeTokens.sm, SizeTokens.xs), colors.primaryInk, SizeTokens.TextBody, null, style.FontWeights.medium, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 196608, 0, 131024);
+        Labels.text(title + " \u00b7 " + (idx + 1) + "/" + questions.size(), androidx.compose.foundation.layout.a_2.k(base, SizeTokens.sm, 0.0F, 2),
+                colors.ink, SizeTokens.TextTitle, null, style.FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                composer, 196608, 3120, 120816);
+        composer.end(true);
         if (!questions.isEmpty()) {
-            int idx = RangeMath.coerceIn(getIntState(page), 0, questions.size() - 1);
             Question question = (Question) questions.get(idx);
             String qid = question.questionId;
             H.d_2.g(progressKey, qid, new SaveQueryIdCoroutine(progressKey, question, null), composer);
@@ -2847,25 +2846,32 @@ public abstract class PaperScreens {
             if (redo) {
                 RetryPanel(wrongTimes, onExit, composer, 0);
             }
-            QuestionSummary(question, composer, 0);
-            Set picked = (Set) answered.get(qid);
-            Set chosen = (Set) pending.get(qid);
+            startLayout(composer, layout.Columns.columnPolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0),
+                    util.Modifiers.verticalScroll(layout.ColumnScopes.fillWeight(), util.Modifiers.rememberScroll(composer)));
+            X1.Function1 onEditNote = id -> {
+                noteText.setValue(FavoriteStore.getText((String) id));
+                setBooleanState(noteOpen, true);
+                return K1.o_2.a;
+            };
+            QuestionActionRow(question, qid, onEditNote, composer, 0);
+            if (getBooleanState(noteOpen)) {
+                noteSheet(question, noteText, noteOpen, colors, composer);
+            }
+            Labels.text(question.stem, androidx.compose.foundation.layout.a_2.j(base, SizeTokens.lg, SizeTokens.md), colors.ink,
+                    SizeTokens.TextBody, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
             for (int i = 0; i < question.options.size(); i++) {
+                startLayout(composer, layout.Columns.columnPolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0),
+                        androidx.compose.foundation.layout.a_2.j(base, SizeTokens.lg, SizeTokens.xs));
+                Set picked = (Set) answered.get(qid);
+                Set chosen = (Set) pending.get(qid);
                 OptionCard(indexToLetter(i), String.valueOf(question.options.get(i)), picked != null,
                         question.answers.contains(i), picked != null && picked.contains(i),
                         chosen != null && chosen.contains(i),
                         new SelectionListWrapper(question, pending, i, answered), composer, 0);
+                composer.end(true);
             }
-            if (picked == null && question.isMultiple()) {
-                X1.a_2 confirm = () -> {
-                    Set set = (Set) pending.get(qid);
-                    if (set != null) {
-                        recordAnswer(answered, question, pending, set);
-                    }
-                    return K1.o_2.a;
-                };
-                showLabeledText("\u786e\u8ba4\u7b54\u6848", chosen != null && !chosen.isEmpty(), false, null, confirm, composer, 0, 8);
-            }
+            Set picked = (Set) answered.get(qid);
+            Set chosen = (Set) pending.get(qid);
             if (picked != null) {
                 X1.a_2 openBook = () -> onOpenBook.k(question.knowledgePoint);
                 X1.a_2 clear = () -> {
@@ -2874,18 +2880,103 @@ public abstract class PaperScreens {
                 };
                 showAnswerResult(question, picked, openBook, true, clear, composer, 0, 0);
             }
+            composer.end(true);
+            if (picked == null && question.isMultiple()) {
+                X1.a_2 confirm = () -> {
+                    Set set = (Set) pending.get(qid);
+                    if (set != null) {
+                        recordAnswer(answered, question, pending, set);
+                    }
+                    return K1.o_2.a;
+                };
+                showLabeledText("\u786e\u8ba4\u7b54\u6848", chosen != null && !chosen.isEmpty(), true,
+                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base, 1.0F), SizeTokens.lg, 0.0F, 2), confirm, composer, 0, 0);
+            }
             IndexedStepWrapper previous = new IndexedStepWrapper(idx, questions, page, 0);
-            SelectionListWrapper next = new SelectionListWrapper(idx, questions, onExit, page);
             if (wrongMode) {
+                SelectionListWrapper next = new SelectionListWrapper(idx, questions, onExit, page);
                 boolean correct = picked != null && question.matchesPicked(picked);
                 MistakeStreakFooter(idx, questions.size(), picked != null, correct, wrongTimes, previous, next, onExit, composer, 0);
-            } else {
-                showLabeledText("\u4e0a\u4e00\u9898", idx > 0, false, null, previous, composer, 0, 8);
-                showLabeledText(idx == questions.size() - 1 ? "\u5b8c\u6210" : "\u4e0b\u4e00\u9898", true, false, null, next, composer, 0, 8);
+            } else if (!redo) {
+                X1.a_2 review = () -> {
+                    setBooleanState(reviewing, true);
+                    return K1.o_2.a;
+                };
+                SelectionListWrapper next = new SelectionListWrapper(idx, questions, review, page);
+                startLayout(composer, Rows.rowPolicy(new layout.SpacedArrangement(SizeTokens.md), ui.Alignments.centerVertically, composer, 48),
+                        androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), SizeTokens.lg, SizeTokens.sm));
+                showLabeledText("\u4e0a\u4e00\u9898", idx > 0, false, weighted(), previous, composer, 0, 0);
+                showLabeledText(idx == questions.size() - 1 ? "\u5b8c\u6210" : "\u4e0b\u4e00\u9898", true, true, weighted(), next, composer, 0, 0);
+                composer.end(true);
             }
         }
         composer.end(true);
-        composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FormScreen(title, questions, onExit, onOpenBook, startId, redo, wrongMode, progressKey, changed, defaults);
+        }
+    }
+
+    /** A remembered holder, made on first composition: 0 a state map, 1 a false flag, 2 an empty text. */
+    private static Object rememberNew(ComposerImpl composer, int kind) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.Slots.empty) {
+            remembered = kind == 0 ? new R.u_2() : H.d_2.N(kind == 1 ? Boolean.FALSE : "", Y_2.f);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    private static androidx.compose.ui.Modifier weighted() {
+        return new LayoutWeightElement(1.0F, true);
+    }
+
+    /** Starts a layout node with this policy and modifier; the caller closes it with composer.end(true). */
+    private static void startLayout(ComposerImpl composer, Object policy, Object modifier) {
+        int keyHash = composer.compoundKeyHash;
+        LocalMap locals = composer.currentLocals();
+        ui.ModifierChain materialized = ui.Materializer.materialize(composer, modifier);
+        if (!(composer.applier instanceof runtime.NodeApplier)) {
+            runtime.Updaters.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(node.NodeOps.factory);
+        } else {
+            composer.useNode();
+        }
+        runtime.Updaters.update(composer, node.NodeOps.setPolicy, policy);
+        runtime.Updaters.update(composer, node.NodeOps.setLocals, locals);
+        if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            common.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, node.NodeOps.setKeyHash);
+        }
+        runtime.Updaters.update(composer, node.NodeOps.setModifier, materialized);
+    }
+
+    /** The note sheet of the question action row: a text field with 保存 (FavoriteStore) and 取消. */
+    private static void noteSheet(Question question, d0_2 noteText, d0_2 noteOpen, AppColors colors, ComposerImpl composer) {
+        ui.BaseModifier base = ui.BaseModifier.instance;
+        startLayout(composer, layout.Columns.columnPolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0),
+                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(base,
+                        SizeTokens.lg, SizeTokens.sm), colors.surfaceAlt, Shapes.rectangle), SizeTokens.md, SizeTokens.md));
+        X1.Function1 onChange = value -> {
+            noteText.setValue(value);
+            return K1.o_2.a;
+        };
+        material.TextFieldComponent.textField(noteText.getValue(), onChange, androidx.compose.foundation.layout.c_2.d(base, 1.0F), true, false,
+                null, null, lambda.ComposableBlocks.composable(-1271836799, new app.quiz.ToolbarContent(colors, 4), composer), null, null, null,
+                null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 12582912, 0, 0, 7864144);
+        startLayout(composer, Rows.rowPolicy(new layout.SpacedArrangement(SizeTokens.md), ui.Alignments.centerVertically, composer, 48),
+                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, SizeTokens.sm, 0.0F, 0.0F, 13));
+        X1.Function0 cancel = () -> {
+            setBooleanState(noteOpen, false);
+            return K1.o_2.a;
+        };
+        showLabeledText("\u53d6\u6d88", true, false, weighted(), cancel, composer, 0, 0);
+        showLabeledText("\u4fdd\u5b58", true, true, weighted(), new app.ads.flow.SuspendActionTask(question, noteText, noteOpen, 1), composer, 0, 0);
+        composer.end(true);
+        composer.end(true);
     }
 
     /**

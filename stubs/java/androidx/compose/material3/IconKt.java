@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt: an ImageVector drawn 24dp square in the tint (the content colour by default).
+// Stand-in for androidx.compose.material3.IconKt: an ImageVector drawn 24dp square in the tint (the content colour by default), its description read as its text.
 package androidx.compose.material3;
 
 import android.graphics.Canvas;
@@ -34,7 +34,7 @@ public final class IconKt {
 
                     @Override
                     public String text() {
-                        return null;
+                        return contentDescription;
                     }
                 }, null);
     }

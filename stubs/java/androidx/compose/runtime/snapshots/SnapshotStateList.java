@@ -41,4 +41,28 @@ public class SnapshotStateList extends AbstractList implements java.util.RandomA
         Recomposer.invalidate();
         return old;
     }
+
+    /** Callers cast the iterator to the list iterator's R8 name. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new StateListIterator(super.listIterator(index));
+    }
+
+    private static final class StateListIterator implements java.util.ListIterator, M1.a_2 {
+        private final java.util.ListIterator it;
+
+        StateListIterator(java.util.ListIterator it) {
+            this.it = it;
+        }
+
+        public boolean hasNext() { return it.hasNext(); }
+        public Object next() { return it.next(); }
+        public boolean hasPrevious() { return it.hasPrevious(); }
+        public Object previous() { return it.previous(); }
+        public int nextIndex() { return it.nextIndex(); }
+        public int previousIndex() { return it.previousIndex(); }
+        public void remove() { it.remove(); }
+        public void set(Object e) { it.set(e); }
+        public void add(Object e) { it.add(e); }
+    }
 }
