@@ -41,17 +41,17 @@ public class SnapshotStateList extends AbstractList implements java.util.RandomA
         Recomposer.invalidate();
         return old;
     }
-
-    /** Callers cast the iterator to the list iterator's R8 name. */
+    /** The list iterator, under the R8 iterator name its callers cast to. */
     @Override
     public java.util.ListIterator listIterator(int index) {
-        return new StateListIterator(super.listIterator(index));
+        java.util.ListIterator it = super.listIterator(index);
+        return new Iter(it);
     }
 
-    private static final class StateListIterator implements java.util.ListIterator, M1.a_2 {
+    private static final class Iter implements java.util.ListIterator, M1.a_2 {
         private final java.util.ListIterator it;
 
-        StateListIterator(java.util.ListIterator it) {
+        Iter(java.util.ListIterator it) {
             this.it = it;
         }
 
