@@ -2796,17 +2796,33 @@ public abstract class PaperScreens {
             composer.updateRememberedValue(remembered);
         }
         d0_2 page = (d0_2) remembered;
-        R.u_2 answered = (R.u_2) rememberNew(composer, 0);
-        R.u_2 pending = (R.u_2) rememberNew(composer, 0);
-        d0_2 noteOpen = (d0_2) rememberNew(composer, 1);
-        d0_2 noteText = (d0_2) rememberNew(composer, 2);
-        d0_2 reviewing = (d0_2) rememberNew(composer, 1);
+        R.u_2 answered = (R.u_2) rememberNew(composer, null);
+        R.u_2 pending = (R.u_2) rememberNew(composer, null);
+        d0_2 noteOpen = (d0_2) rememberNew(composer, false);
+        d0_2 noteText = (d0_2) rememberNew(composer, "");
+        d0_2 reviewing = (d0_2) rememberNew(composer, false);
+        // The timed mock exam, in resetQuizState's order; showCard opens the answer card.
+        d0_2 startedAt = (d0_2) rememberNew(composer, 0L);
+        d0_2 seed = (d0_2) rememberNew(composer, 0);
+        d0_2 durationMinutes = (d0_2) rememberNew(composer, 0);
+        d0_2 isDoubtMode = (d0_2) rememberNew(composer, false);
+        d0_2 isPaused = (d0_2) rememberNew(composer, false);
+        d0_2 isSubmitted = (d0_2) rememberNew(composer, false);
+        d0_2 showConfirmDialog = (d0_2) rememberNew(composer, false);
+        d0_2 isTimerRunning = (d0_2) rememberNew(composer, false);
+        d0_2 elapsedSeconds = (d0_2) rememberNew(composer, 0);
+        d0_2 remainingSeconds = (d0_2) rememberNew(composer, 0);
+        d0_2 isExamStarted = (d0_2) rememberNew(composer, false);
+        d0_2 showCard = (d0_2) rememberNew(composer, false);
+        R.u_2 markedDoubts = (R.u_2) rememberNew(composer, null);
         AppColors colors = (AppColors) composer.consume(LocalThemeColors.colors);
         ui.BaseModifier base = ui.BaseModifier.instance;
 
-        if (getBooleanState(reviewing)) {
+        if (getBooleanState(reviewing) || getBooleanState(isSubmitted)) {
             X1.Function0 back = () -> {
                 setBooleanState(reviewing, false);
+                setBooleanState(isSubmitted, false);
+                setBooleanState(isExamStarted, false);
                 return K1.o_2.a;
             };
             X1.Function0 library = () -> onExit.c();
@@ -2845,6 +2861,14 @@ public abstract class PaperScreens {
             }
             if (redo) {
                 RetryPanel(wrongTimes, onExit, composer, 0);
+            }
+            boolean exam = !redo && !wrongMode && getBooleanState(isExamStarted);
+            if (!redo && !wrongMode) {
+                examPanel(questions, idx, page, answered, pending, markedDoubts, startedAt, seed, durationMinutes, isDoubtMode, isPaused,
+                        isSubmitted, showConfirmDialog, isTimerRunning, elapsedSeconds, remainingSeconds, isExamStarted, showCard, colors, composer);
+            }
+            if (Boolean.TRUE.equals(markedDoubts.get(qid))) {
+                showDoubtHint(0, composer);
             }
             startLayout(composer, layout.Columns.columnPolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0),
                     util.Modifiers.verticalScroll(layout.ColumnScopes.fillWeight(), util.Modifiers.rememberScroll(composer)));
@@ -2902,11 +2926,12 @@ public abstract class PaperScreens {
                     setBooleanState(reviewing, true);
                     return K1.o_2.a;
                 };
-                SelectionListWrapper next = new SelectionListWrapper(idx, questions, review, page);
+                X1.a_2 next = exam ? new ConfirmSaveAction(idx == questions.size() - 1, idx, isSubmitted, showConfirmDialog, questions, page)
+                        : new SelectionListWrapper(idx, questions, review, page);
                 startLayout(composer, Rows.rowPolicy(new layout.SpacedArrangement(SizeTokens.md), ui.Alignments.centerVertically, composer, 48),
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), SizeTokens.lg, SizeTokens.sm));
                 showLabeledText("\u4e0a\u4e00\u9898", idx > 0, false, weighted(), previous, composer, 0, 0);
-                showLabeledText(idx == questions.size() - 1 ? "\u5b8c\u6210" : "\u4e0b\u4e00\u9898", true, true, weighted(), next, composer, 0, 0);
+                showLabeledText(idx == questions.size() - 1 ? (exam ? "\u4ea4\u5377" : "\u5b8c\u6210") : "\u4e0b\u4e00\u9898", true, true, weighted(), next, composer, 0, 0);
                 composer.end(true);
             }
         }
@@ -2917,11 +2942,105 @@ public abstract class PaperScreens {
         }
     }
 
-    /** A remembered holder, made on first composition: 0 a state map, 1 a false flag, 2 an empty text. */
-    private static Object rememberNew(ComposerImpl composer, int kind) {
+    /**
+     * The timed mock exam above the question: before it starts, the presets (按题量 = one minute a question); while it
+     * runs, the banner, the time left with 答题卡 and 交卷, the hand-in confirmation and the answer card (legend, one
+     * cell per question: tap jumps there, or marks a doubt while 标记疑问 is on).
+     */
+    private static void examPanel(List questions, int idx, d0_2 page, R.u_2 answered, R.u_2 pending, R.u_2 markedDoubts,
+            d0_2 startedAt, d0_2 seed, d0_2 durationMinutes, d0_2 isDoubtMode, d0_2 isPaused, d0_2 isSubmitted,
+            d0_2 showConfirmDialog, d0_2 isTimerRunning, d0_2 elapsedSeconds, d0_2 remainingSeconds, d0_2 isExamStarted,
+            d0_2 showCard, AppColors colors, ComposerImpl composer) {
+        ui.BaseModifier base = ui.BaseModifier.instance;
+        Object rowPolicy = Rows.rowPolicy(new layout.SpacedArrangement(SizeTokens.sm), ui.Alignments.centerVertically, composer, 48);
+        Object rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), SizeTokens.lg, SizeTokens.xs);
+        composer.startReplaceGroup(1772301);
+        if (!getBooleanState(isExamStarted)) {
+            Labels.text("\u9650\u65f6\u6a21\u8003", androidx.compose.foundation.layout.a_2.k(base, SizeTokens.lg, 0.0F, 2), colors.sub,
+                    SizeTokens.TextCaption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+            startLayout(composer, rowPolicy, rowModifier);
+            showLabeledText("\u6309\u9898\u91cf", true, false, weighted(), new ListStateWrapper(questions, answered, markedDoubts, pending,
+                    startedAt, seed, durationMinutes, isDoubtMode, isPaused, isSubmitted, showConfirmDialog, isTimerRunning, elapsedSeconds,
+                    remainingSeconds, isExamStarted), composer, 0, 0);
+            for (Object preset : PRESET_VALUES) {
+                showLabeledText(preset + "\u5206", true, false, weighted(), new ThemeStateWrapper((Integer) preset, startedAt, seed,
+                        durationMinutes, isDoubtMode, isPaused, isSubmitted, showConfirmDialog, isTimerRunning, elapsedSeconds,
+                        remainingSeconds, isExamStarted, answered, markedDoubts, pending), composer, 0, 0);
+            }
+            composer.end(true);
+        } else {
+            H.d_2.g(startedAt.getValue(), isExamStarted.getValue(), new ExamCountdown(remainingSeconds, elapsedSeconds, isSubmitted, null), composer);
+            timedExamBanner(getIntState(durationMinutes), composer, 0);
+            startLayout(composer, rowPolicy, rowModifier);
+            Labels.text("\u5269\u4f59 " + formatMinutesSeconds(getIntState(remainingSeconds)), weighted(), colors.ink, SizeTokens.TextBody,
+                    null, style.FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+            X1.Function0 card = () -> {
+                setBooleanState(showCard, !getBooleanState(showCard));
+                return K1.o_2.a;
+            };
+            showLabeledText("\u7b54\u9898\u5361", true, getBooleanState(showCard), weighted(), card, composer, 0, 0);
+            X1.Function0 handIn = () -> {
+                setBooleanState(showConfirmDialog, true);
+                return K1.o_2.a;
+            };
+            showLabeledText("\u4ea4\u5377", true, false, weighted(), handIn, composer, 0, 0);
+            composer.end(true);
+            if (getBooleanState(showConfirmDialog)) {
+                int done = 0;
+                for (Object item : questions) {
+                    if (answered.get(((Question) item).questionId) != null) {
+                        done++;
+                    }
+                }
+                Labels.text("\u786e\u8ba4\u4ea4\u5377\uff1f\u5df2\u7b54 " + done + " / " + questions.size() + " \u9898",
+                        androidx.compose.foundation.layout.a_2.k(base, SizeTokens.lg, 0.0F, 2), colors.ink, SizeTokens.TextBody, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+                startLayout(composer, rowPolicy, rowModifier);
+                X1.Function0 keepOn = () -> {
+                    setBooleanState(showConfirmDialog, false);
+                    return K1.o_2.a;
+                };
+                showLabeledText("\u7ee7\u7eed\u4f5c\u7b54", true, false, weighted(), keepOn, composer, 0, 0);
+                showLabeledText("\u786e\u8ba4\u4ea4\u5377", true, true, weighted(), new StateResetWrapper(showConfirmDialog, isSubmitted, 0), composer, 0, 0);
+                composer.end(true);
+            }
+            if (getBooleanState(showCard)) {
+                startLayout(composer, rowPolicy, rowModifier);
+                Legend(0, composer);
+                composer.end(true);
+                X1.Function0 doubtMode = () -> {
+                    setBooleanState(isDoubtMode, !getBooleanState(isDoubtMode));
+                    return K1.o_2.a;
+                };
+                startLayout(composer, rowPolicy, rowModifier);
+                showLabeledText("\u6807\u8bb0\u7591\u95ee", true, getBooleanState(isDoubtMode), weighted(), doubtMode, composer, 0, 0);
+                composer.end(true);
+                for (int row = 0; row < questions.size(); row += 5) {
+                    startLayout(composer, rowPolicy, rowModifier);
+                    for (int i = row; i < row + 5; i++) {
+                        if (i >= questions.size()) {
+                            layout.Spacers.spacer(composer, weighted());
+                            continue;
+                        }
+                        Question q = (Question) questions.get(i);
+                        Set set = (Set) answered.get(q.questionId);
+                        AnswerState state = set == null ? AnswerState.NONE : q.matchesPicked(set) ? AnswerState.RIGHT : AnswerState.WRONG;
+                        boolean doubtful = Boolean.TRUE.equals(markedDoubts.get(q.questionId));
+                        NumberCell(i + 1, state, doubtful, i == idx, weighted(), new SavePreferenceAction(markedDoubts, q, doubtful, i,
+                                isDoubtMode, questions, page, showCard), composer, 0);
+                    }
+                    composer.end(true);
+                }
+            }
+        }
+        composer.end(false);
+    }
+
+    /** A remembered holder, made on first composition: a state map for null, else a state holding initial. */
+    private static Object rememberNew(ComposerImpl composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.Slots.empty) {
-            remembered = kind == 0 ? new R.u_2() : H.d_2.N(kind == 1 ? Boolean.FALSE : "", Y_2.f);
+            remembered = initial == null ? new R.u_2() : H.d_2.N(initial, Y_2.f);
             composer.updateRememberedValue(remembered);
         }
         return remembered;

@@ -3,7 +3,11 @@ package com.torvitia.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.database.Cursor;
+import android.os.Looper;
+import java.time.Duration;
 import android.database.sqlite.SQLiteDatabase;
 import app.quiz2.AnswerRecord;
 import app.quiz2.FavoriteStore;
@@ -122,5 +126,38 @@ public class QuizTest {
         assertTrue(screen.text().contains("已答 1/2 题"));
         screen.tap("继续 ›");
         screen.waitFor(PAPER + " · 2/2");
+    }
+
+    @Test
+    public void mockExamAnswerCardMarksDoubtsJumpsAndHandsIn() {
+        AppScreen screen = openPaper();
+        screen.tap("30分");
+        screen.waitFor("模考进行中 · 限时 30 分钟，到时自动交卷");
+        assertTrue(screen.text().contains("剩余 30:00"));
+        screen.tap("答题卡");
+        screen.tap("标记疑问");
+        screen.tap("2");
+        screen.tap("标记疑问");
+        screen.tap("2");
+        screen.waitFor("2/2");
+        assertTrue(screen.text().contains("已标记疑问 · 结束前可在答题卡回看"));
+        screen.tap("交卷");
+        screen.waitFor("确认交卷？已答 0 / 2 题");
+        screen.tap("确认交卷");
+        screen.waitFor("答对 0 ／ 已答 0 ／ 共 2 题");
+    }
+
+    @Test
+    public void mockExamHandsInWhenTimeRunsOut() {
+        AppScreen screen = openPaper();
+        screen.tap("按题量");
+        screen.waitFor("限时 2 分钟");
+        assertTrue(screen.text().contains("剩余 05:00"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
+        screen.idle();
+        screen.waitFor("剩余 03:20");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
+        screen.idle();
+        screen.waitFor("解析回顾");
     }
 }
