@@ -2800,6 +2800,7 @@ public abstract class PaperScreens {
         R.u_2 pending = (R.u_2) rememberNew(composer, null);
         d0_2 noteOpen = (d0_2) rememberNew(composer, false);
         d0_2 noteText = (d0_2) rememberNew(composer, "");
+        d0_2 noteFor = (d0_2) rememberNew(composer, "");
         d0_2 reviewing = (d0_2) rememberNew(composer, false);
         // The timed mock exam, in resetQuizState's order; showCard opens the answer card.
         d0_2 startedAt = (d0_2) rememberNew(composer, 0L);
@@ -2874,11 +2875,12 @@ public abstract class PaperScreens {
                     util.Modifiers.verticalScroll(layout.ColumnScopes.fillWeight(), util.Modifiers.rememberScroll(composer)));
             X1.Function1 onEditNote = id -> {
                 noteText.setValue(FavoriteStore.getText((String) id));
+                noteFor.setValue(id);
                 setBooleanState(noteOpen, true);
                 return K1.o_2.a;
             };
             QuestionActionRow(question, qid, onEditNote, composer, 0);
-            if (getBooleanState(noteOpen)) {
+            if (getBooleanState(noteOpen) && qid.equals(noteFor.getValue())) {
                 noteSheet(question, noteText, noteOpen, colors, composer);
             }
             Labels.text(question.stem, androidx.compose.foundation.layout.a_2.j(base, SizeTokens.lg, SizeTokens.md), colors.ink,

@@ -110,6 +110,10 @@ public class QuizTest {
         screen.tap("取消收藏");
         screen.waitFor("收藏本题");
         assertEquals("先找主体", FavoriteStore.getText("ga-01"));
+        screen.tap("查看 / 编辑笔记");
+        screen.tap("下一题");
+        screen.waitFor("2/2");
+        assertTrue(!screen.text().contains("保存"));
     }
 
     @Test
