@@ -1,6 +1,19 @@
 package home;
 
 import android.text.TextUtils;
+import app.ui.components.TextBlock;
+import app.practice.ui.AnswerCardContent;
+import app.practice.ui.LibraryItems;
+import app.practice.ui.PracticeTrendCard;
+import app.quiz.GoalCardContent;
+import app.quiz.PreferenceSaver;
+import app.quiz2.AnswerRecord;
+import app.quiz2.DateConfig;
+import app.quiz2.DayStat;
+import app.quiz2.QuizHelper;
+import app.quiz2.RecordsKt;
+import app.quiz2.ResumeTarget;
+import app.quiz2.SupportRepository;
 import app.quiz2.TextbookCatalog;
 import app.quiz2.TextbookGroup;
 import app.quiz2.TextbookLeaf;
@@ -10,69 +23,201 @@ import app.ui.theme.LocalThemeColors;
 import app.ui.theme.SizeTokens;
 import app.ui.theme.SpacingTokens;
 import java.util.List;
+import quiz.ui.QuizScreensKt;
 
 /**
- * The TODAY and BOOK tab bodies in their plainest form: TODAY opens the bank sections, BOOK lists
- * the textbook chapters with the day/night switch.
+ * The TODAY and BOOK tab bodies: TODAY shows the study goal, the continue-last card, the bank sections
+ * and the reports; BOOK lists the textbook chapters with the day/night switch.
  */
 public final class HomeScreensKt {
     private HomeScreensKt() {
     }
 
     /**
-     * TODAY: one card per bank section (分类, 省考真题, 国考真题, 专业科目). The resume, trend and
-     * book callbacks have no card here yet.
+     * TODAY: the goal card (修改目标 opens the daily goal dialog), the continue-last card, one card per bank
+     * section (分类, 省考真题, 国考真题, 专业科目) and the 更多报告 card, which expands to the 7-day trend and
+     * the mistake teaser. All figures come from the answer records and the daily target.
      */
-    public static final void homeScreen(Object onCategories, Object onProvincial, Object onNational, Object onProfessional, Object onWrongQueue,
-            Object onOpenBook, Object onResume, Object onOpenBookNo, Object composer, int changed) {
+    public static final void homeScreen(Object onCategories, Object onProvincial, Object onNational, Object onProfessional, Object onOpenBook,
+            Object onPreselect, Object onResume, Object onOpenBookNo, Object composer, int changed) {
         AppColors colors = colors(composer);
-        column(composer, j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c), () -> {
+        H.d0_2 goalOpen = rememberFlag(composer);
+        H.d0_2 expanded = rememberFlag(composer);
+        int target = ((Number) DateConfig.dailyTarget.getValue()).intValue();
+        List<DayStat> week = RecordsKt.lastDays(7);
+        DayStat today = week.get(week.size() - 1);
+        int answered = 0;
+        int most = 0;
+        int best = 0;
+        for (DayStat day : week) {
+            answered += day.total;
+            most = Math.max(most, day.total);
+            best = day.total > 0 ? Math.max(best, day.correct * 100 / day.total) : best;
+        }
+        int wrong = 0;
+        for (Object record : RecordsKt.records) {
+            wrong += ((AnswerRecord) record).correct ? 0 : 1;
+        }
+        ResumeTarget resume = RecordsKt.records.isEmpty() ? null : QuizHelper.buildRecordSummary((AnswerRecord) RecordsKt.records.get(0));
+        X1.a_2 onEdit = () -> {
+            goalOpen.setValue(true);
+            return K1.o_2.a;
+        };
+        X1.a_2 onToggle = () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return K1.o_2.a;
+        };
+        X1.a_2 onContinue = resume == null ? null : () -> ((kotlin.jvm.functions.Function1) onResume).invoke(resume);
+        int dayMost = most;
+        // 去错题记录 opens REPORT through the tab history that onOpenBook (kind 11) pushes BOOK onto.
+        app.ads.flow.SuspendActionTask book = (app.ads.flow.SuspendActionTask) onOpenBook;
+        X1.a_2 onWrongBook = () -> {
+            app.ui.AppComposables.addToHistory((List) book.first, (H.d0_2) book.second, (H.d0_2) book.third, "REPORT");
+            return K1.o_2.a;
+        };
+        int weekTotal = answered;
+        int bestPercent = best;
+        int wrongCount = wrong;
+        boolean open = (Boolean) expanded.getValue();
+        float pad = SizeTokens.M;
+        androidx.compose.ui.node.ModifierNodeElement scrolling = androidx.compose.ui.node.ModifierNodeElement.chain(
+                j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c), new androidx.compose.foundation.ScrollingLayoutElement(rememberScroll(composer), true));
+        column(composer, scrolling, () -> {
             title(composer, colors, "今日");
+            j0.c_2.k(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), null, true, false, colors.primary, new q.L_2(pad, pad, pad, pad),
+                    new GoalCardContent(target > 0 ? (float) today.total / target : 1F, colors, today.total, today.correct, RecordsKt.streakDays(), onEdit, target),
+                    composer, 0, 0);
+            j0.c_2.k(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), onContinue, true, false, resume != null ? colors.primarySoft : 0L,
+                    new q.L_2(pad, pad, pad, pad), new AnswerCardContent(resume, colors, null, false), composer, 0, 0);
             card(composer, colors, "分类", "按考点与章节刷题", onCategories);
             card(composer, colors, "省考真题", "按年份整卷练习", onProvincial);
             card(composer, colors, "国考真题", "按年份整卷练习", onNational);
-            card(composer, colors, "专业科目", "公安、教师、金融等", onProfessional);
+            new LibraryItems(2, (X1.c_2) any -> ((kotlin.jvm.functions.Function0) onProfessional).invoke()).invoke(new r.c_2() { }, composer, 0);
+            j0.c_2.k(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), onToggle, true, false, 0L, new q.L_2(pad, pad, pad, pad),
+                    new AnswerCardContent(colors, "近 7 日 " + weekTotal + " 题 · 错题 " + wrongCount + " 道", open), composer, 0, 0);
+            if (open) {
+                j0.c_2.k(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), null, true, false, 0L, new q.L_2(pad, pad, pad, pad),
+                        new PracticeTrendCard(colors, weekTotal, dayMost, bestPercent, week, Math.max(dayMost, 1)), composer, 0, 0);
+                if (wrongCount > 0) {
+                    TextBlock.MistakeReviewCard(wrongCount, onWrongBook, (H.q_2) composer, 0);
+                }
+            }
         });
+        if ((Boolean) goalOpen.getValue()) {
+            X1.a_2 onDismiss = () -> {
+                goalOpen.setValue(false);
+                return K1.o_2.a;
+            };
+            quiz.ui.QuizScreensKt.QuestionGroupCard(target, onDismiss, new PreferenceSaver(SupportRepository.appContext, goalOpen, 0), composer, 0);
+        }
+    }
+
+    private static H.d0_2 rememberFlag(Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (!(state instanceof H.d0_2)) {
+            state = H.d_2.N(Boolean.FALSE, H.Y_2.f);
+            c.updateRememberedValue(state);
+        }
+        return (H.d0_2) state;
     }
 
     /**
-     * BOOK: the textbook's modules and chapters (the chapter number title, when given, is shown
-     * with a back row), and a switch between day and night.
+     * BOOK: the textbook reader. The open leaf (module name and leaf number) and the font size live here; a
+     * chapter number handed in as title is jumped to (LoadKpSuspendLambda) and then handed back through onDone.
+     * The contents (教材目录) open in a drawer over the reader; prev/next walk the leaves in book order.
      */
-    public static final void detailScreen(Object onToggleTheme, Object modifier, String title, Object onBack, Object composer, int changed) {
+    public static final void detailScreen(Object onToggleTheme, Object modifier, String title, Object onDone, Object composer, int changed) {
+        H.q_2 c = (H.q_2) composer;
         AppColors colors = colors(composer);
-        androidx.compose.ui.node.ModifierNodeElement scrolling = androidx.compose.ui.node.ModifierNodeElement.chain(j0.c_2.h0(composer, modifier),
-                new androidx.compose.foundation.ScrollingLayoutElement(rememberScroll(composer), true));
-        column(composer, scrolling, () -> {
-            title(composer, colors, "教材");
-            card(composer, colors, colors.isDark ? "日间模式" : "夜间模式", "", onToggleTheme);
-            if (!TextUtils.isEmpty(title)) {
-                String opened = title;
-                for (TextbookModule module : (List<TextbookModule>) TextbookCatalog.modules) {
-                    for (TextbookGroup group : (List<TextbookGroup>) module.groups) {
-                        for (TextbookLeaf leaf : (List<TextbookLeaf>) group.leaves) {
-                            if (title.equals(leaf.no)) {
-                                opened = leaf.no + " " + leaf.sec;
-                            }
-                        }
-                    }
-                }
-                card(composer, colors, "‹ 返回目录", opened, onBack);
+        app.ads.flow.BookContent bc = bookColors(colors);
+        List<TextbookModule> modules = (List<TextbookModule>) TextbookCatalog.modules;
+        H.d0_2 moduleName = (H.d0_2) remember(c, () -> H.d_2.N(modules.get(0).name, H.Y_2.f));
+        H.d0_2 leafNo = (H.d0_2) remember(c, () -> H.d_2.N(((TextbookLeaf) modules.get(0).flattenLeaves().get(0)).no, H.Y_2.f));
+        H.d0_2 fontSp = (H.d0_2) remember(c, () -> H.d_2.N(16, H.Y_2.f));
+        E.K_2 drawer = (E.K_2) remember(c, () -> new E.K_2(E.L_2.Closed));
+        h2.x_2 scope = ((H.z_2) remember(c, () -> new H.z_2(H.d_2.A(c)))).a;
+        androidx.compose.foundation.lazy.LazyListState list = (androidx.compose.foundation.lazy.LazyListState) remember(c,
+                androidx.compose.foundation.lazy.LazyListState::new);
+        String jump = title == null ? "" : title;
+        H.d_2.f(c, new app.ads.flow.LoadKpSuspendLambda(jump, (X1.a_2) onDone, moduleName, leafNo, null), jump);
+        TextbookModule module = modules.get(0);
+        for (TextbookModule m : modules) {
+            if (m.name.equals(moduleName.getValue())) {
+                module = m;
             }
-            for (TextbookModule module : (List<TextbookModule>) TextbookCatalog.modules) {
-                text(composer, module.name, colors.ink, SpacingTokens.SpaceL);
-                for (TextbookGroup group : (List<TextbookGroup>) module.groups) {
-                    StringBuilder leaves = new StringBuilder();
-                    for (TextbookLeaf leaf : (List<TextbookLeaf>) group.leaves) {
-                        if (leaves.length() > 0) {
-                            leaves.append("\n");
-                        }
-                        leaves.append(leaf.no).append(' ').append(leaf.sec);
-                    }
-                    card(composer, colors, group.title, leaves.toString(), null);
+        }
+        TextbookGroup group = (TextbookGroup) module.groups.get(0);
+        TextbookLeaf leaf = (TextbookLeaf) group.leaves.get(0);
+        for (TextbookGroup g : (List<TextbookGroup>) module.groups) {
+            for (TextbookLeaf l : (List<TextbookLeaf>) g.leaves) {
+                if (l.no.equals(leafNo.getValue())) {
+                    group = g;
+                    leaf = l;
                 }
             }
+        }
+        H.d_2.f(c, new app.ads.flow.SaveKpSuspendLambda(leaf, null), leaf.no);
+        java.util.ArrayList<Object[]> order = new java.util.ArrayList<>();
+        for (TextbookModule m : modules) {
+            for (Object l : m.flattenLeaves()) {
+                order.add(new Object[]{m.name, ((TextbookLeaf) l).no});
+            }
+        }
+        int at = 0;
+        for (int i = 0; i < order.size(); i++) {
+            if (order.get(i)[1].equals(leaf.no)) {
+                at = i;
+            }
+        }
+        int max = list.maxValue == Integer.MAX_VALUE ? 0 : list.maxValue;
+        H.d0_2 progress = H.d_2.N(max > 0 ? list.getValue_() / (float) max : 0f, H.Y_2.f);
+        H.d0_2 scrolled = H.d_2.N(list.getValue_() > 0, H.Y_2.f);
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ads.flow.QuizBankScreen reader = new app.ads.flow.QuizBankScreen(q.u_2.a(), bc, (X1.a_2) onToggleTheme, fontSp, leaf, module, list,
+                progress, scrolled, (m2.e_2) scope, drawer, context, moduleName, group);
+        int here = at;
+        TextbookLeaf open = leaf;
+        column(composer, androidx.compose.foundation.a_2.b((T.o_2) modifier, bc.bg, a0.M_2.a_3), () -> {
+            reader.j(c, 1);
+            QuizScreensKt.ActionRow(step(order, here - 1, moduleName, leafNo), new app.ads.flow.LaunchAction((m2.e_2) scope, drawer, 1),
+                    step(order, here + 1, moduleName, leafNo), new common.LeafLambda(open, 1, context), c, 0);
         });
+        if (drawer.isOpen()) {
+            app.ads.flow.PrivacyPolicyLambda pick = new app.ads.flow.PrivacyPolicyLambda(scope, moduleName, leafNo, drawer, 0);
+            androidx.compose.ui.window.DialogKt.Dialog(new app.ads.flow.LaunchAction(drawer, (m2.e_2) scope), T.b_2.a, () -> column(c,
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
+                            androidx.compose.foundation.layout.c_2.d(T.l_2.b, 0.85f), 1.0F), bc.surface, a0.M_2.a_3),
+                    () -> new app.ads.flow.ChapterListContent(bc, open.no, pick, 0).i(q.u_2.INSTANCE, c, 1)), c);
+        }
+    }
+
+    /** Opens the leaf at index i of the book order, if there is one. */
+    private static X1.a_2 step(java.util.ArrayList<Object[]> order, int i, H.d0_2 moduleName, H.d0_2 leafNo) {
+        return () -> {
+            if (i >= 0 && i < order.size()) {
+                moduleName.setValue(order.get(i)[0]);
+                leafNo.setValue(order.get(i)[1]);
+            }
+            return K1.Unit.INSTANCE;
+        };
+    }
+
+    /** The reader's palette from the theme: chapters on the primary colours, formulas on info, analyses on correct, tips on emphasis. */
+    private static app.ads.flow.BookContent bookColors(AppColors cs) {
+        return new app.ads.flow.BookContent(cs.bg, cs.canvas, cs.surface, cs.ink, cs.sub, cs.line, cs.primary, cs.onPrimary, cs.primarySoft,
+                cs.primaryInk, cs.primarySoft, cs.primary, cs.ink, cs.surfaceAlt, cs.line, cs.sub, cs.line, cs.infoInk, cs.infoSoft, cs.info,
+                cs.correctInk, cs.correctSoft, cs.correct, cs.wrong, cs.wrongSoft, cs.wrong, cs.emphasisInk, cs.emphasisSoft, cs.emphasis,
+                cs.surfaceAlt, cs.ink, cs.line, cs.line, cs.primarySoft, cs.primaryInk, cs.surfaceAlt, cs.onPrimary);
+    }
+
+    private static Object remember(H.q_2 c, java.util.function.Supplier<Object> init) {
+        Object value = c.P();
+        if (value == H.m_2.a) {
+            value = init.get();
+            c.j0(value);
+        }
+        return value;
     }
 
     private static AppColors colors(Object composer) {
