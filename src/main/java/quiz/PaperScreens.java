@@ -2815,6 +2815,7 @@ public abstract class PaperScreens {
         d0_2 remainingSeconds = (d0_2) rememberNew(composer, 0);
         d0_2 isExamStarted = (d0_2) rememberNew(composer, false);
         d0_2 showCard = (d0_2) rememberNew(composer, false);
+        d0_2 showPresets = (d0_2) rememberNew(composer, false);
         R.u_2 markedDoubts = (R.u_2) rememberNew(composer, null);
         AppColors colors = (AppColors) composer.consume(LocalThemeColors.colors);
         ui.BaseModifier base = ui.BaseModifier.instance;
@@ -2844,9 +2845,18 @@ public abstract class PaperScreens {
         Labels.text("\u2039 \u8fd4\u56de", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, base, onExit, null, false),
                 SizeTokens.sm, SizeTokens.xs), colors.primaryInk, SizeTokens.TextBody, null, style.FontWeights.medium, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131024);
-        Labels.text(title + " \u00b7 " + (idx + 1) + "/" + questions.size(), androidx.compose.foundation.layout.a_2.k(base, SizeTokens.sm, 0.0F, 2),
+        Labels.text(title + " \u00b7 " + (idx + 1) + "/" + questions.size(), androidx.compose.foundation.layout.a_2.k(weighted(), SizeTokens.sm, 0.0F, 2),
                 colors.ink, SizeTokens.TextTitle, null, style.FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 196608, 3120, 120816);
+        if (!redo && !wrongMode && !questions.isEmpty() && !getBooleanState(isExamStarted)) {
+            X1.Function0 presets = () -> {
+                setBooleanState(showPresets, !getBooleanState(showPresets));
+                return K1.o_2.a;
+            };
+            Labels.text("\u6a21\u8003", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, base, presets, null, false),
+                    SizeTokens.sm, SizeTokens.xs), colors.primaryInk, SizeTokens.TextBody, null, style.FontWeights.medium, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 196608, 0, 131024);
+        }
         composer.end(true);
         if (!questions.isEmpty()) {
             Question question = (Question) questions.get(idx);
@@ -2866,7 +2876,7 @@ public abstract class PaperScreens {
             boolean exam = !redo && !wrongMode && getBooleanState(isExamStarted);
             if (!redo && !wrongMode) {
                 examPanel(questions, idx, page, answered, pending, markedDoubts, startedAt, seed, durationMinutes, isDoubtMode, isPaused,
-                        isSubmitted, showConfirmDialog, isTimerRunning, elapsedSeconds, remainingSeconds, isExamStarted, showCard, colors, composer);
+                        isSubmitted, showConfirmDialog, isTimerRunning, elapsedSeconds, remainingSeconds, isExamStarted, showCard, showPresets, colors, composer);
             }
             if (Boolean.TRUE.equals(markedDoubts.get(qid))) {
                 showDoubtHint(0, composer);
@@ -2945,19 +2955,23 @@ public abstract class PaperScreens {
     }
 
     /**
-     * The timed mock exam above the question: before it starts, the presets (按题量 = one minute a question); while it
+     * The timed mock exam above the question: before it starts, the presets (shown by the header's 模考) (按题量 = one minute a question); while it
      * runs, the banner, the time left with 答题卡 and 交卷, the hand-in confirmation and the answer card (legend, one
      * cell per question: tap jumps there, or marks a doubt while 标记疑问 is on).
      */
     private static void examPanel(List questions, int idx, d0_2 page, R.u_2 answered, R.u_2 pending, R.u_2 markedDoubts,
             d0_2 startedAt, d0_2 seed, d0_2 durationMinutes, d0_2 isDoubtMode, d0_2 isPaused, d0_2 isSubmitted,
             d0_2 showConfirmDialog, d0_2 isTimerRunning, d0_2 elapsedSeconds, d0_2 remainingSeconds, d0_2 isExamStarted,
-            d0_2 showCard, AppColors colors, ComposerImpl composer) {
+            d0_2 showCard, d0_2 showPresets, AppColors colors, ComposerImpl composer) {
         ui.BaseModifier base = ui.BaseModifier.instance;
         Object rowPolicy = Rows.rowPolicy(new layout.SpacedArrangement(SizeTokens.sm), ui.Alignments.centerVertically, composer, 48);
         Object rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), SizeTokens.lg, SizeTokens.xs);
         composer.startReplaceGroup(1772301);
         if (!getBooleanState(isExamStarted)) {
+            if (!getBooleanState(showPresets)) {
+                composer.end(false);
+                return;
+            }
             Labels.text("\u9650\u65f6\u6a21\u8003", androidx.compose.foundation.layout.a_2.k(base, SizeTokens.lg, 0.0F, 2), colors.sub,
                     SizeTokens.TextCaption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
             startLayout(composer, rowPolicy, rowModifier);

@@ -135,6 +135,7 @@ public class QuizTest {
     @Test
     public void mockExamAnswerCardMarksDoubtsJumpsAndHandsIn() {
         AppScreen screen = openPaper();
+        screen.tap("模考");
         screen.tap("30分");
         screen.waitFor("模考进行中 · 限时 30 分钟，到时自动交卷");
         assertTrue(screen.text().contains("剩余 30:00"));
@@ -154,6 +155,7 @@ public class QuizTest {
     @Test
     public void mockExamHandsInWhenTimeRunsOut() {
         AppScreen screen = openPaper();
+        screen.tap("模考");
         screen.tap("按题量");
         screen.waitFor("限时 2 分钟");
         assertTrue(screen.text().contains("剩余 05:00"));
