@@ -26,8 +26,9 @@ public final class TextBlock {
     }
 
     /**
-     * The REPORT tab in its plainest form: how many questions the answer history holds, the share
-     * answered correctly and how many were wrong. onOpen (a record's target) and onMore are not
+     * The REPORT tab: without records the empty state (ButtonContent kind 4) and its 返回题库 card (onMore);
+     * else how many questions the answer history holds, the share answered correctly, how many were wrong,
+     * and the per-day card (DailyStatsCard over RecordsKt.groupByDate). onOpen (a record's target) is not
      * reached from here yet.
      */
     public static void drawText(Object pagerState, Object onOpen, Object onMore, Object composer, int changed) {
@@ -47,8 +48,22 @@ public final class TextBlock {
                 j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c), new androidx.compose.foundation.layout.PaddingElement(pad, pad, pad, pad)),
                 q.s_2.a(new q.g_2(app.ui.theme.SizeTokens.M), T.b_2.m, composer, 0), null, () -> {
                     E.TextKt.Text("学习报告", null, colors.ink, app.ui.theme.SpacingTokens.SpaceXl, null, F0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131050);
+                    if (app.quiz2.RecordsKt.records.isEmpty()) {
+                        new app.quiz.ButtonContent(colors, 4).invoke(androidx.compose.foundation.lazy.LazyDslKt.ITEM_SCOPE, composer, 0);
+                        float h = app.ui.theme.SizeTokens.L;
+                        float v = app.ui.theme.SizeTokens.S;
+                        j0.c_2.l(null, onMore, 0L, 0L, new q.L_2(h, v, h, v), null, null, new app.quiz.ButtonContent(colors, 6), composer, 0, 100);
+                        return;
+                    }
                     E.TextKt.Text(summary, null, colors.ink, app.ui.theme.SpacingTokens.SpaceM, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     E.TextKt.Text(wrong, null, colors.sub, app.ui.theme.SpacingTokens.SpaceM, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                    String today = java.time.LocalDate.now().toString();
+                    java.util.List<kotlin.Pair<Object, Object>> days = new java.util.ArrayList<>();
+                    for (Object day : app.quiz2.RecordsKt.groupByDate()) {
+                        days.add(new kotlin.Pair<>(((K1.h_2) day).value, ((K1.h_2) day).b));
+                    }
+                    j0.c_2.k(null, null, true, false, 0L, new q.L_2(pad, pad, pad, pad),
+                            new app.practice.ui.DailyStatsCard(days, colors, today, 0), composer, 0, 1);
                 });
     }
 
