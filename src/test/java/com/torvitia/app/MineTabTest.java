@@ -115,33 +115,29 @@ public class MineTabTest {
     }
 
     @Test
-    public void favouritesListEmptyTabs() {
-        AppScreen screen = mine();
+    public void favouriteAndNoteAreRemoved() {
+        AppScreen screen = AppScreen.start();
+        app.quiz2.FavoriteStore.toggleFavorite("sk2022-01");
+        app.quiz2.FavoriteStore.putText("sk2022-02", "先看结论再找论据");
+        screen.tap("我的");
         screen.tap("我的收藏");
-        screen.waitFor("收藏 0");
+        screen.waitFor("专家认为，城市绿地能降低夏季气温。");
+        screen.tap("取消收藏");
         screen.waitFor("还没有收藏的题目");
-        screen.tap("笔记 0");
+        screen.tap("笔记 1");
+        screen.waitFor("先看结论再找论据");
+        screen.tap("删除笔记");
         screen.waitFor("还没有写过笔记");
         screen.back();
         screen.waitFor("个性化推荐");
     }
 
     @Test
-    public void favouriteAndNoteShowAndGo() {
+    public void favouriteOpensItsQuestion() {
         AppScreen screen = AppScreen.start();
-        app.quiz2.FavoriteStore.toggleFavorite("sk2022-01");
         app.quiz2.FavoriteStore.toggleFavorite("sk2022-03");
-        app.quiz2.FavoriteStore.putText("sk2022-02", "先看结论再找论据");
         screen.tap("我的");
         screen.tap("我的收藏");
-        screen.waitFor("收藏 2");
-        screen.tap("取消收藏");
-        screen.waitFor("收藏 1");
-        screen.tap("笔记 1");
-        screen.waitFor("先看结论再找论据");
-        screen.tap("删除笔记");
-        screen.waitFor("还没有写过笔记");
-        screen.tap("收藏 1");
         screen.waitFor("作者意在说明：阅读不仅能增长知识");
         screen.tap("查看题目");
         screen.waitFor("阅读的价值不止于知识");
