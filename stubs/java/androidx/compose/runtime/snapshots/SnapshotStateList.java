@@ -15,29 +15,6 @@ public class SnapshotStateList extends AbstractList implements java.util.RandomA
         return items.get(index);
     }
 
-    /** The list iterator under the name callers cast it to (M1.a_2). */
-    @Override
-    public java.util.ListIterator listIterator(int index) {
-        java.util.ListIterator it = super.listIterator(index);
-        class Iter implements java.util.ListIterator, M1.a_2 {
-            public boolean hasNext() { return it.hasNext(); }
-            public Object next() { return it.next(); }
-            public boolean hasPrevious() { return it.hasPrevious(); }
-            public Object previous() { return it.previous(); }
-            public int nextIndex() { return it.nextIndex(); }
-            public int previousIndex() { return it.previousIndex(); }
-            public void remove() { it.remove(); }
-            public void set(Object e) { it.set(e); }
-            public void add(Object e) { it.add(e); }
-        }
-        return new Iter();
-    }
-
-    @Override
-    public java.util.ListIterator listIterator() {
-        return listIterator(0);
-    }
-
     @Override
     public int size() {
         return items.size();
