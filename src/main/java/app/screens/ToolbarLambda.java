@@ -25,6 +25,7 @@ public final class ToolbarLambda extends Lambda implements CoroutineBody {
             composer.skipToGroupEnd();
         } else {
             AppComposables.MainScreen(0, composer);
+            app.ads.flow.PrivacyConsentGate.show(composer);
         }
         return Unit.INSTANCE;
     }

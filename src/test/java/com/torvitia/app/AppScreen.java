@@ -19,8 +19,19 @@ public final class AppScreen {
         this.host = ComposeHostView.find(controller.get());
     }
 
-    /** A fresh process's start: the statics MainActivity fills once per process are emptied first. */
+    /** A returning user's start in a fresh process: privacy consent stored, the statics MainActivity fills once per process emptied. */
     public static AppScreen start() {
+        return start(true);
+    }
+
+    /** The first start: no privacy consent stored yet, so the consent panel covers the app. */
+    public static AppScreen firstStart() {
+        return start(false);
+    }
+
+    private static AppScreen start(boolean consented) {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("gongkao_privacy_consent", 0).edit()
+                .putBoolean("agreed", consented).commit();
         app.quiz2.RecordsKt.answerDao = null;
         app.quiz2.RecordsKt.records.clear();
         com.torvitia.app.data.AppDatabase.instance = null;
