@@ -2,5 +2,5 @@
 package H;
 
 @SuppressWarnings("rawtypes")
-public interface d0_2 extends androidx.compose.runtime.MutableState, H.MutableState, composition.MutableHolder, H.T0_2, composition.StateHolder, runtime.MutableValue, runtime.ReadableState, runtime.StateHolder {
+public interface d0_2 extends compose.FloatState, androidx.compose.runtime.MutableState, H.MutableState, composition.MutableHolder, H.T0_2, composition.StateHolder, runtime.MutableValue, runtime.ReadableState, runtime.StateHolder {
 }

@@ -1,4 +1,4 @@
-// An R8-merged static class holding the app's own theme pieces (h0 screen background, k0 card surface, k the card, z the wrong-question calendar grid) beside library members that hand on: B0/W are kotlin.ResultKt's throwOnFailure/createFailure, c the cached Icons.Filled.FavoriteBorder.
+// An R8-merged static class holding the app's own theme pieces (h0 screen background, k0 card surface, k the card, z the wrong-question calendar grid, e a tag chip) beside library members that hand on: B0/W are kotlin.ResultKt's throwOnFailure/createFailure, c the cached Icons.Filled.FavoriteBorder.
 package j0;
 
 import kotlin.ResultKt;
@@ -125,6 +125,15 @@ public final class c_2 {
                 });
             }
         });
+    }
+
+    /** A tag chip: text in textColor on a rounded background. */
+    public static void e(String text, Object modifier, long textColor, long background, Object composer, int changed, int defaults) {
+        H.q_2 c = (H.q_2) composer;
+        float pad = app.ui.theme.SizeTokens.S;
+        androidx.compose.ui.layout.LayoutKt.Layout(c, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier, background, v.e_2.a(6f)), pad, pad / 2),
+                q.s_2.a(q.j_2.c, T.b_2.n, c, 0), null, () -> E.o1_2.b(text, null, textColor, app.ui.theme.SizeTokens.textXs, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058));
     }
 
     /** Row content inside a column card (k as GkListRow): content laid out in a row, centred vertically, in the row scope; fill: full width. */

@@ -68,9 +68,6 @@ public class TextContent implements LayoutNode.Content {
         int max = Constraints.maxWidth(constraints);
         int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
         int width = max == Constraints.Infinity || !softWrap ? desired : Math.min(desired, max);
-        if (style.textAlign != 0 && style.textAlign != 1 && style.textAlign != 5 && max != Constraints.Infinity) {
-            width = max;
-        }
         width = Math.max(width, Constraints.minWidth(constraints));
         width = Math.max(1, width);
         float lineHeight = TextUnits.toPx(style.lineHeight, paint.getTextSize());
