@@ -130,7 +130,7 @@ public final class TextBlock {
                             kotlin.jvm.functions.Function0<Object> remove = sure ? new app.ads.flow.SuspendActionTask(record.question, expanded, confirming, 2)
                                     : () -> confirming.put(qid, Boolean.TRUE);
                             E.TextKt.Text(sure ? "确认移除本题全部记录" : "移除记录", androidx.compose.foundation.a_2.f(0, null, remove, null, true), colors.wrong,
-                                    app.ui.theme.SpacingTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                                    app.ui.theme.SpacingTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                         }
                     }
                 });

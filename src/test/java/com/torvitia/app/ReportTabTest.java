@@ -8,7 +8,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The 报告 tab through MainActivity: the empty state leads back to the bank; an answer shows in the report and the per-day card. */
+/**
+ * The 报告 tab through MainActivity: the empty state leads back to the bank; an answer shows in the report and the per-day card;
+ * a weak point's 继续练习 opens its knowledge point; a calendar day and the start card redo wrong questions one after another;
+ * a record card expands, redoes its question in redo mode and removes its records.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReportTabTest {
@@ -33,5 +37,68 @@ public class ReportTabTest {
         screen.waitFor("已作答 1 题 · 正确率 0%");
         screen.waitFor("错题 1 道");
         screen.waitFor("今天");
+    }
+
+    private static app.quiz2.Question answerWrong(String bankFile, int index) {
+        List<?> bank = app.quiz2.QuestionLoader.loadBank(RuntimeEnvironment.getApplication(), bankFile);
+        app.quiz2.Question question = (app.quiz2.Question) bank.get(index);
+        int wrong = question.answers.contains(0) ? 1 : 0;
+        quiz.PaperScreens.recordAnswer(new androidx.compose.runtime.snapshots.SnapshotStateMap(), question,
+                new androidx.compose.runtime.snapshots.SnapshotStateMap(), Set.of(wrong));
+        return question;
+    }
+
+    @Test
+    public void aWeakPointOpensItsKnowledgePoint() {
+        AppScreen screen = AppScreen.start();
+        answerWrong("shengkao_2022.json", 0);
+        screen.tap("报告");
+        screen.waitFor("错 1 题");
+        screen.tap("继续练习 ›");
+        screen.waitFor("专项 · 判断推理");
+    }
+
+    @Test
+    public void aCalendarDayRedoesItsWrongQuestions() {
+        AppScreen screen = AppScreen.start();
+        answerWrong("shengkao_2022.json", 0);
+        screen.tap("报告");
+        screen.waitFor("右上角红色数字");
+        screen.tap(String.valueOf(java.time.LocalDate.now().getDayOfMonth()));
+        screen.waitFor("错题连做 · 第 1/1 道");
+        screen.waitFor("本题已错 1 次");
+    }
+
+    @Test
+    public void theStartCardRedoesAllWrongQuestions() {
+        AppScreen screen = AppScreen.start();
+        answerWrong("shengkao_2022.json", 0);
+        answerWrong("guokao_2022.json", 1);
+        screen.tap("报告");
+        screen.waitFor("连做全部 2 题");
+        screen.tap("开始连做 ›");
+        screen.waitFor("错题连做 · 第 1/2 道");
+    }
+
+    @Test
+    public void aRecordRedoesItsQuestionInRedoMode() {
+        AppScreen screen = AppScreen.start();
+        answerWrong("shengkao_2022.json", 0);
+        screen.tap("报告");
+        screen.tap("重做 ›");
+        screen.waitFor("错题重做模式");
+        screen.waitFor("翻题与交卷已锁定");
+    }
+
+    @Test
+    public void aRecordExpandsAndItsRecordsAreRemoved() {
+        AppScreen screen = AppScreen.start();
+        app.quiz2.Question question = answerWrong("shengkao_2022.json", 0);
+        screen.tap("报告");
+        screen.tap("我选 ");
+        screen.waitFor(question.analysis.isBlank() ? "暂无解析" : question.analysis.substring(0, 8));
+        screen.tap("移除记录");
+        screen.tap("确认移除本题全部记录");
+        screen.waitFor("还没有答题记录");
     }
 }
