@@ -80,8 +80,10 @@ public final class TextBlock {
                     X1.Function1 redoDay = new ReportAction(open, byDate);
                     j0.c_2.k(null, null, true, false, 0L, new q.L_2(pad, pad, pad, pad), new app.favorites.CalendarDayCard(month, java.time.LocalDate.now(),
                             redoDay, colors, !month.isBefore(java.time.YearMonth.now()), monthState, counts), composer, 0, 1);
-                    E.TextKt.Text("薄弱考点 · 按错题数排序", null, colors.ink, app.ui.theme.SpacingTokens.SpaceM, null, F0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     java.util.List<app.quiz2.WeakKp> weak = weakPoints();
+                    if (!weak.isEmpty()) {
+                        E.TextKt.Text("薄弱考点 · 按错题数排序", null, colors.ink, app.ui.theme.SpacingTokens.SpaceM, null, F0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                    }
                     for (int i = 0; i < weak.size(); i++) {
                         app.quiz2.ResumeTarget target = app.quiz2.QuizHelper.buildKpSummary(weak.get(i).kpNo);
                         kotlin.jvm.functions.Function0<Object> practise = target == null ? null : () -> open.invoke(target);
