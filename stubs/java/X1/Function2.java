@@ -2,7 +2,7 @@
 // that type (the decompiled files cast one value to several), whose body is invoke.
 package X1;
 
-public interface Function2 extends X1.e_2, functions.TwoArgFunction {
+public interface Function2 extends X1.e_2, functions.TwoArgFunction, functions.CoroutineBody, app.functions.CoroutineBody, func.CoroutineBody {
     @Override
     Object invoke(Object p1, Object p2);
 

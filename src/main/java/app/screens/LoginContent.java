@@ -99,7 +99,7 @@ public final class LoginContent extends Lambda implements CoroutineBody {
             // This closes the group opened by startReplaceGroup, and it must be closed before
             // searchScreen composes its own content.
             qVar.endGroup(false);
-            SearchScreens.searchScreen(errorLambda, apply, apply2, str, objApply, qVar, 0);
+            SearchScreens.searchScreen(errorLambda, apply, apply2, str, objApply, (app.runtime.Composer) qVar, 0);
         }
         return Unit.INSTANCE;
     }

@@ -75,8 +75,15 @@ public final class NavScreenContent extends Y1.Lambda implements X1.e_2 {
                 s(this.showImport), s(this.showExport), s(this.selection), s(this.detailItem), s(this.overlayOpen));
         BottomBarContent bar = new BottomBarContent(s(this.mineRoute), s(this.practicePreselect), s(this.tabState), s(this.showDeleteQuestion),
                 s(this.showFilters), s(this.showImport), s(this.showExport), colors, this.tabBackStack, this.tab);
+        if ((Boolean) this.overlayOpen.getValue()) {
+            // The global search over the whole screen: a result opens BANK at its target or BOOK at its chapter.
+            new LoginContent(s(this.overlayOpen), s(this.tabState), s(this.practicePreselect), s(this.banMessage), s(this.bookDetailOpen),
+                    s(this.selection), s(this.detailItem), (snapshots.EntryList) this.tabBackStack).invoke(composer, 0);
+            return K1.Unit.INSTANCE;
+        }
         androidx.compose.ui.layout.LayoutKt.Layout(composer, j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c),
                 q.s_2.a(q.j_2.c, T.b_2.m, composer, 0), null, () -> {
+                    searchEntry(composer, colors);
                     androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.ui.node.ModifierNodeElement.chain(
                             androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), q.u_2.a()),
                             androidx.compose.foundation.layout.BoxMeasurePolicy.TOP_START, null,
@@ -84,5 +91,22 @@ public final class NavScreenContent extends Y1.Lambda implements X1.e_2 {
                     bar.invoke(composer, 0);
                 });
         return K1.Unit.INSTANCE;
+    }
+
+    /** The top bar's 全局搜索 button (the search icon and a word) at the end of the row; it opens the search overlay. */
+    private void searchEntry(H.q_2 composer, AppColors colors) {
+        X1.a_2 open = () -> {
+            this.overlayOpen.setValue(Boolean.TRUE);
+            return K1.Unit.INSTANCE;
+        };
+        T.o_2 bar = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), app.ui.theme.SizeTokens.L,
+                app.ui.theme.SizeTokens.XS);
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, bar, q.P_2.a(q.j_2.b, T.b_2.k, composer, 48), null, () ->
+                androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.a_2.f(0, T.l_2.b, open, null, true),
+                        q.P_2.a(q.j_2.a, T.b_2.k, composer, 48), null, () -> {
+                            new app.quiz.ToolbarContent(colors, 1).invoke(composer, 0);
+                            E.o1_2.b("\u641c\u7d22", null, colors.ink, app.ui.theme.SizeTokens.textM, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 0, 0, 131062);
+                        }));
     }
 }

@@ -20,7 +20,7 @@ import text.StringBlankCheck;
  * Coroutine body that clears the repository only when the query is blank. A non-blank query does
  * nothing.
  */
-public final class EmptyQueryHandler extends SummaryRenderer implements CoroutineBody {
+public final class EmptyQueryHandler extends SummaryRenderer implements X1.Function2 {
     public final String query;
     public final Repository repository;
 

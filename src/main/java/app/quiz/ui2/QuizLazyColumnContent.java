@@ -29,7 +29,7 @@ import java.util.List;
  * Fills the lazy column with up to three sections, then the bank item, then an optional trailing
  * item. Each section appears only when its list is non-empty.
  */
-public final class QuizLazyColumnContent extends Lambda implements Function1 {
+public final class QuizLazyColumnContent extends Lambda implements X1.Function1 {
     public final boolean $showAllResultsButton;
     public final FloatState $results;
     public final X1.c_2 $onFileSelected;

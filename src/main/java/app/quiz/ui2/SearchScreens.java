@@ -144,7 +144,7 @@ public abstract class SearchScreens {
                 ColorHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
             ComposeNodeOps.set(composer, NodeFactoryHolder.setModifier, columnMaterialized);
-            app.quiz.ui3.QuestionBankScreens.SectionTitle("\u8bd5\u8bd5\u641c\u8fd9\u4e9b", null, composer, 6);
+            app.quiz.ui3.QuestionBankScreens.SectionTitle("\u8bd5\u8bd5\u641c\u8fd9\u4e9b", "", composer, 6);
             composer.startReplaceableGroup(1097874645);
             // chunked(topics, 3) yields rows of at most three. An empty list yields no rows, and
             // only the section title is drawn.

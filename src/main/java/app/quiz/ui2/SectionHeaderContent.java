@@ -52,7 +52,7 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
                     // Example: a list of 5 entries gives the prefix, a space, then 5.
                     String title3 = new StringBuilder().append("考点 ").append(((List) it.getValue()).size()).toString();
 
-                    app.quiz.ui3.QuestionBankScreens.SectionTitle(title3, null, $composer, 0);
+                    app.quiz.ui3.QuestionBankScreens.SectionTitle(title3, "", $composer, 0);
                 }
                 return unit;
             case 1:
@@ -67,7 +67,7 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
 
                     String title2 = new StringBuilder().append("教材 ").append(((List) it.getValue()).size()).toString();
 
-                    app.quiz.ui3.QuestionBankScreens.SectionTitle(title2, null, $composer2, 0);
+                    app.quiz.ui3.QuestionBankScreens.SectionTitle(title2, "", $composer2, 0);
                 }
                 return unit;
             // Any value other than 0 or 1 lands here, so every header value still renders a label.
@@ -83,7 +83,7 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
 
                     String title = new StringBuilder().append("题目 ").append(((List) it.getValue()).size()).toString();
 
-                    app.quiz.ui3.QuestionBankScreens.SectionTitle(title, null, $composer3, 0);
+                    app.quiz.ui3.QuestionBankScreens.SectionTitle(title, "", $composer3, 0);
                 }
                 return unit;
         }
