@@ -65,7 +65,7 @@ public final class HomeScreensKt {
         TextbookLeaf leaf = (TextbookLeaf) group.leaves.get(0);
         for (TextbookGroup g : (List<TextbookGroup>) module.groups) {
             for (TextbookLeaf l : (List<TextbookLeaf>) g.leaves) {
-                if (l.no.equals(leafNo.getValue())) {
+                if (l.no.equals(leafNo.getValue()) || l.kp.equals(leafNo.getValue())) {
                     group = g;
                     leaf = l;
                 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * 教材目录：模块 → 分组 → 小节，小节里是可阅读的内容块。findLeaf/findModule 按考点号（leaf.kp）查找。
+ * 教材目录：模块 → 分组 → 小节，小节里是可阅读的内容块。findLeaf/findModule 按考点（leaf.kp）或小节编号（leaf.no）查找。
  */
 public final class TextbookCatalog {
 
@@ -86,7 +86,7 @@ public final class TextbookCatalog {
         for (Object m : modules) {
             for (Object g : ((TextbookModule) m).groups) {
                 for (Object l : ((TextbookGroup) g).leaves) {
-                    if (((TextbookLeaf) l).kp.equals(kpNo)) {
+                    if (((TextbookLeaf) l).kp.equals(kpNo) || ((TextbookLeaf) l).no.equals(kpNo)) {
                         return (TextbookLeaf) l;
                     }
                 }
@@ -100,7 +100,7 @@ public final class TextbookCatalog {
         for (Object m : modules) {
             for (Object g : ((TextbookModule) m).groups) {
                 for (Object l : ((TextbookGroup) g).leaves) {
-                    if (((TextbookLeaf) l).kp.equals(kpNo)) {
+                    if (((TextbookLeaf) l).kp.equals(kpNo) || ((TextbookLeaf) l).no.equals(kpNo)) {
                         return (TextbookModule) m;
                     }
                 }

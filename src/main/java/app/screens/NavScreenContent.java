@@ -76,7 +76,8 @@ public final class NavScreenContent extends Y1.Lambda implements X1.e_2 {
         BottomBarContent bar = new BottomBarContent(s(this.mineRoute), s(this.practicePreselect), s(this.tabState), s(this.showDeleteQuestion),
                 s(this.showFilters), s(this.showImport), s(this.showExport), colors, this.tabBackStack, this.tab);
         if ((Boolean) this.overlayOpen.getValue()) {
-            // The global search over the whole screen: a result opens BANK at its target or BOOK at its chapter.
+            // The global search over the whole screen: a result opens BANK at its target or BOOK at its chapter; back closes it.
+            androidx.compose.ui.window.DialogKt.BackHandler(true, new app.quiz.FlagSetter(28, this.overlayOpen), composer);
             new LoginContent(s(this.overlayOpen), s(this.tabState), s(this.practicePreselect), s(this.banMessage), s(this.bookDetailOpen),
                     s(this.selection), s(this.detailItem), (snapshots.EntryList) this.tabBackStack).invoke(composer, 0);
             return K1.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import common.TextBlock;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function4;
 
