@@ -13,7 +13,7 @@ public class SearchTest {
     @Test
     public void chipSearchesAllSectionsAndTextbookHitOpensBook() {
         AppScreen screen = AppScreen.start();
-        screen.tap("搜索");
+        screen.tap("全局搜索");
         screen.waitFor("试试搜这些");
         screen.tap("削弱");
         screen.waitFor("题库已检索完 ");
@@ -26,7 +26,7 @@ public class SearchTest {
     @Test
     public void typedQueryWithNoHitSaysSoAndBackCloses() {
         AppScreen screen = AppScreen.start();
-        screen.tap("搜索");
+        screen.tap("全局搜索");
         screen.tap("搜题干 / 考点 / 教材正文");
         screen.type("无此内容");
         screen.waitFor("没有找到「无此内容」相关内容，换个词试试");
