@@ -56,6 +56,12 @@ public abstract class AppColors {
    public final long favoriteTagBackground;
    public final long pendingTagContent;
    public final long pendingTagContainer;
+   /** The cube figure's colours (GridDrawAction): unpainted faces, painted edge and corner cells, labels, outlines. */
+   public final long baseColor;
+   public final long edgeColor;
+   public final long cornerColor;
+   public final long labelColor;
+   public final long outlineColor;
 
    protected AppColors(long ink, long sub, long muted, long primary, long primaryInk, long onPrimary, long primarySoft, long line, long surfaceAlt, long surface, long correctSoft, long correct, long wrongSoft, long wrong, long emphasis, long emphasisSoft, long emphasisInk, long hot, long hotSoft, long info, long infoSoft) {
       this.e = ink;
@@ -110,5 +116,10 @@ public abstract class AppColors {
       this.favoriteTagBackground = hotSoft;
       this.pendingTagContent = info;
       this.pendingTagContainer = infoSoft;
+      this.baseColor = surfaceAlt;
+      this.edgeColor = primary;
+      this.cornerColor = emphasis;
+      this.labelColor = ink;
+      this.outlineColor = sub;
    }
 }

@@ -204,7 +204,7 @@ implements Function1 {
                 AppColors colors = (AppColors) object2;
                 long labelColor = colors.labelColor;
                 boolean painted = cube.painted;
-                // The three faces are drawn in order (x = size, then y = 0, then z = size). Where
+                // The three faces are drawn in order (x = size, then y = size, then z = size). Where
                 // faces share an edge, the later face draws over the earlier one.
                 long baseColor = colors.baseColor;
                 // Face lying at x = size
@@ -233,22 +233,22 @@ implements Function1 {
                         }
                     }
                 }
-                // Face lying at y = 0
+                // Face lying at y = size
                 for (int i = 0; i < n; i++) {
                     for (int j = 0; j < n; j++) {
                         float x = i;
                         float z = j;
-                        long corner0 = isoCornerOffset(centerX, cell, centerY, x, 0.0F, z);
+                        long corner0 = isoCornerOffset(centerX, cell, centerY, x, edge, z);
                         float x1 = i + 1;
-                        long corner1 = isoCornerOffset(centerX, cell, centerY, x1, 0.0F, z);
+                        long corner1 = isoCornerOffset(centerX, cell, centerY, x1, edge, z);
                         float z1 = j + 1;
-                        PathBuilder pathBuilder = quadPathFromPoints(corner0, corner1, isoCornerOffset(centerX, cell, centerY, x1, 0.0F, z1), isoCornerOffset(centerX, cell, centerY, x, 0.0F, z1));
+                        PathBuilder pathBuilder = quadPathFromPoints(corner0, corner1, isoCornerOffset(centerX, cell, centerY, x1, edge, z1), isoCornerOffset(centerX, cell, centerY, x, edge, z1));
                         int trailKind = gridTrailKind(n, i, j);
                         DrawScope.drawPath(drawScope, pathBuilder, painted ? gridTrailFill(colors, trailKind) : baseColor, null, 60);
                         StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
                         DrawScope.drawPath(drawScope, pathBuilder, colors.outlineColor, strokeStyle, 52);
                         if (showLabels) {
-                            drawDirectionLabel(paint, drawScope, String.valueOf(trailKind), isoCornerOffset(centerX, cell, centerY, x + 0.5F, 0.0F, z + 0.5F), cell * 0.75F,
+                            drawDirectionLabel(paint, drawScope, String.valueOf(trailKind), isoCornerOffset(centerX, cell, centerY, x + 0.5F, edge, z + 0.5F), cell * 0.75F,
                                     labelColor);
                         }
                     }

@@ -13,12 +13,13 @@ public final class Widgets {
         return androidx.compose.ui.text.TextUnits.pack(unitType, value);
     }
 
-    /**
-     * The question's figure under its stem. The figure (a cube or a cell layout) carries no image data, so it shows as a
-     * full-width placeholder with the word 题图 on the theme's alternate surface.
-     */
+    /** The question's figure under its stem: a cube through CubeScreens.CubeCard, a cell layout through ui.GridContent. */
     public static void MediaView(app.quiz2.QuestionMedia media, Object modifier, Object composer, int changed) {
         app.ui.theme.AppColors c = (app.ui.theme.AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.ui.theme.LocalThemeColors.colors);
-        components.TextBlock.Caption("\u9898\u56fe", androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), c.surfaceAlt, c.sub, composer, 0, 0);
+        if (media instanceof app.quiz2.Cube) {
+            app.quiz.ui.CubeScreens.CubeCard((app.quiz2.Cube) media, c, composer, 0);
+        } else if (media instanceof app.quiz2.Layout2) {
+            ui.GridContent.render((app.quiz2.Layout2) media, c, composer, 0);
+        }
     }
 }
