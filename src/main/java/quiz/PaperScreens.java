@@ -2895,6 +2895,9 @@ public abstract class PaperScreens {
             }
             Labels.text(question.stem, androidx.compose.foundation.layout.a_2.j(base, SizeTokens.lg, SizeTokens.md), colors.ink,
                     SizeTokens.TextBody, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+            if (question.figure != null) {
+                widgets.Widgets.MediaView(question.figure, androidx.compose.foundation.layout.a_2.j(base, SizeTokens.lg, SizeTokens.xs), composer, 0);
+            }
             for (int i = 0; i < question.options.size(); i++) {
                 startLayout(composer, layout.Columns.columnPolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0),
                         androidx.compose.foundation.layout.a_2.j(base, SizeTokens.lg, SizeTokens.xs));

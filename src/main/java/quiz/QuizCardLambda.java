@@ -10,7 +10,7 @@ import app.quiz2.WeakKp;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.SizeTokens;
-import app.ui.theme.SpacingTokens;
+import app.theme.SpacingTokens;
 
 import blocks.TextBlock;
 
