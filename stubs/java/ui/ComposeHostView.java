@@ -181,9 +181,13 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
     }
 
     private void collect(List<String> texts, List<float[]> centres) {
-        applier.root.collectText(0, 0, texts, centres);
+        collect(texts, centres, new ArrayList<>());
+    }
+
+    private void collect(List<String> texts, List<float[]> centres, List<Object[]> scrolls) {
+        applier.root.collectText(0, 0, texts, centres, scrolls, null);
         for (LayoutNode layer : applier.layers) {
-            layer.collectText(0, 0, texts, centres);
+            layer.collectText(0, 0, texts, centres, scrolls, null);
         }
     }
 
@@ -209,11 +213,19 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
         return applier.root.tap(x, y);
     }
 
-    /** Taps the centre of the last-drawn node showing exactly this text, else one containing it. */
+    /**
+     * Taps the centre of the last-drawn node showing exactly this text, else one containing it; a node scrolled out of
+     * its scroll's viewport is first scrolled to the viewport's middle, as a user would.
+     */
     public boolean tapText(String text) {
+        return tapText(text, true);
+    }
+
+    private boolean tapText(String text, boolean scrollFirst) {
         ArrayList<String> texts = new ArrayList<>();
         ArrayList<float[]> centres = new ArrayList<>();
-        collect(texts, centres);
+        ArrayList<Object[]> scrolls = new ArrayList<>();
+        collect(texts, centres, scrolls);
         int found = -1;
         for (int i = texts.size() - 1; i >= 0 && found < 0; i--) {
             if (texts.get(i).trim().equals(text)) {
@@ -225,7 +237,18 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
                 found = i;
             }
         }
-        return found >= 0 && tap(centres.get(found)[0], centres.get(found)[1]);
+        if (found < 0) {
+            return false;
+        }
+        Object[] viewport = scrolls.get(found);
+        float y = centres.get(found)[1];
+        if (scrollFirst && viewport != null && (y < (float) viewport[1] || y > (float) viewport[2])) {
+            androidx.compose.foundation.ScrollState state = (androidx.compose.foundation.ScrollState) viewport[0];
+            state.scrollTo(state.getValue_() + Math.round(y - ((float) viewport[1] + (float) viewport[2]) / 2f));
+            recompose();
+            return tapText(text, false);
+        }
+        return tap(centres.get(found)[0], y);
     }
 
     /** Types into the focused text field. */

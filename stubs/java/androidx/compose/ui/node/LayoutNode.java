@@ -215,18 +215,29 @@ public class LayoutNode implements p0.P_2 {
 
     /** Texts shown by this subtree in reading order, each with its centre in host coordinates. */
     public void collectText(float left, float top, List<String> texts, List<float[]> centres) {
+        collectText(left, top, texts, centres, new java.util.ArrayList<>(), null);
+    }
+
+    /** As above; scrolls gets, for each text, its innermost vertical scroll: {ScrollState, viewport top, viewport bottom} or null. */
+    public void collectText(float left, float top, List<String> texts, List<float[]> centres, List<Object[]> scrolls, Object[] viewport) {
         float ox = left + x;
         float oy = top + y;
         int n = elements.size();
+        for (int i = 0; i < n; i++) {
+            if (elements.get(i) instanceof androidx.compose.foundation.ScrollingLayoutElement scroll && scroll.vertical && scroll.state != null) {
+                viewport = new Object[]{scroll.state, oy + rectY[i], oy + rectY[i] + rectHeight(i)};
+            }
+        }
         if (content != null) {
             String text = content.text();
             if (text != null && !text.isEmpty()) {
                 texts.add(text);
                 centres.add(new float[]{ox + rectX[n] + rectWidth(n) / 2f, oy + rectY[n] + rectHeight(n) / 2f});
+                scrolls.add(viewport);
             }
         }
         for (LayoutNode child : children) {
-            child.collectText(ox + rectX[n], oy + rectY[n], texts, centres);
+            child.collectText(ox + rectX[n], oy + rectY[n], texts, centres, scrolls, viewport);
         }
     }
 
