@@ -75,14 +75,38 @@ public final class NavScreenContent extends Y1.Lambda implements X1.e_2 {
                 s(this.showImport), s(this.showExport), s(this.selection), s(this.detailItem), s(this.overlayOpen));
         BottomBarContent bar = new BottomBarContent(s(this.mineRoute), s(this.practicePreselect), s(this.tabState), s(this.showDeleteQuestion),
                 s(this.showFilters), s(this.showImport), s(this.showExport), colors, this.tabBackStack, this.tab);
+        if ((Boolean) this.overlayOpen.getValue()) {
+            // The global search over the whole screen: a result opens BANK at its target or BOOK at its chapter; back closes it.
+            androidx.compose.ui.window.DialogKt.BackHandler(true, new app.quiz.FlagSetter(28, this.overlayOpen), composer);
+            new LoginContent(s(this.overlayOpen), s(this.tabState), s(this.practicePreselect), s(this.banMessage), s(this.bookDetailOpen),
+                    s(this.selection), s(this.detailItem), (snapshots.EntryList) this.tabBackStack).invoke(composer, 0);
+            return K1.Unit.INSTANCE;
+        }
         androidx.compose.ui.layout.LayoutKt.Layout(composer, j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c),
                 q.s_2.a(q.j_2.c, T.b_2.m, composer, 0), null, () -> {
                     androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.ui.node.ModifierNodeElement.chain(
                             androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), q.u_2.a()),
                             androidx.compose.foundation.layout.BoxMeasurePolicy.TOP_START, null,
-                            () -> body.invoke(new q.L_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
+                            () -> {
+                                body.invoke(new q.L_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                                if (this.tab == Tab.TODAY) {
+                                    searchEntry(composer, colors);
+                                }
+                            });
                     bar.invoke(composer, 0);
                 });
         return K1.Unit.INSTANCE;
+    }
+
+    /** TODAY's 全局搜索 button (the search icon) over the body's top end; it opens the search overlay. */
+    private void searchEntry(H.q_2 composer, AppColors colors) {
+        X1.a_2 open = () -> {
+            this.overlayOpen.setValue(Boolean.TRUE);
+            return K1.Unit.INSTANCE;
+        };
+        T.o_2 corner = androidx.compose.ui.node.ModifierNodeElement.chain(new androidx.compose.foundation.layout.ParentDataElement(T.b_2.c, false),
+                androidx.compose.foundation.a_2.f(0, androidx.compose.foundation.layout.a_2.i(T.l_2.b, app.ui.theme.SizeTokens.M), open, null, true));
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, corner, androidx.compose.foundation.layout.BoxMeasurePolicy.TOP_START, null,
+                () -> new app.quiz.ToolbarContent(colors, 1).invoke(composer, 0));
     }
 }
