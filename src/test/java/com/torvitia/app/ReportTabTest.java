@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The 报告 tab through MainActivity: the empty state leads back to the bank; an answer shows in the report and the per-day card;
  * a weak point's 继续练习 opens its knowledge point; a calendar day and the start card redo wrong questions one after another;
- * a record card expands, redoes its question in redo mode and removes its records.
+ * a record card expands, redoes its question in redo mode and removes its records, stored ones too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,11 +94,22 @@ public class ReportTabTest {
     public void aRecordExpandsAndItsRecordsAreRemoved() {
         AppScreen screen = AppScreen.start();
         app.quiz2.Question question = answerWrong("shengkao_2022.json", 0);
+        waitStored(screen, question.questionId, true);
         screen.tap("报告");
         screen.tap("我选 ");
         screen.waitFor(question.analysis.isBlank() ? "暂无解析" : question.analysis.substring(0, 8));
         screen.tap("移除记录");
         screen.tap("确认移除本题全部记录");
         screen.waitFor("还没有答题记录");
+        waitStored(screen, question.questionId, false);
+    }
+
+    private static void waitStored(AppScreen screen, String qid, boolean stored) {
+        app.quiz2.AnswerDao dao = (app.quiz2.AnswerDao) app.quiz2.RecordsKt.answerDao;
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (java.util.concurrent.CompletableFuture.supplyAsync(dao::all).join().stream().anyMatch(e -> e.qid.equals(qid)) != stored) {
+            org.junit.Assert.assertTrue(qid + " stored should be " + stored, System.currentTimeMillis() < deadline);
+            screen.idle();
+        }
     }
 }
