@@ -112,4 +112,21 @@ public class ReportTabTest {
             screen.idle();
         }
     }
+
+    @Test
+    public void weakPointsAreTheWrongOnesMostWrongFirst() {
+        AppScreen screen = AppScreen.start();
+        answerWrong("shengkao_2022.json", 0);
+        answerWrong("guokao_2022.json", 0);
+        answerWrong("shengkao_2023.json", 0);
+        List<?> bank = app.quiz2.QuestionLoader.loadBank(RuntimeEnvironment.getApplication(), "shengkao_2022.json");
+        app.quiz2.Question right = (app.quiz2.Question) bank.get(2);
+        quiz.PaperScreens.recordAnswer(new androidx.compose.runtime.snapshots.SnapshotStateMap(), right,
+                new androidx.compose.runtime.snapshots.SnapshotStateMap(), Set.copyOf(right.answers));
+        screen.tap("报告");
+        screen.waitFor("错 2 题");
+        List<String> text = screen.text();
+        org.junit.Assert.assertTrue(text.toString(), text.indexOf("错 2 题") < text.indexOf("错 1 题"));
+        org.junit.Assert.assertEquals(text.toString(), 2, text.stream().filter(t -> t.startsWith("累计作答")).count());
+    }
 }
