@@ -129,4 +129,20 @@ public class ReportTabTest {
         org.junit.Assert.assertTrue(text.toString(), text.indexOf("错 2 题") < text.indexOf("错 1 题"));
         org.junit.Assert.assertEquals(text.toString(), 2, text.stream().filter(t -> t.startsWith("累计作答")).count());
     }
+
+    @Test
+    public void wrongQuestionsRedoneRightLeaveTheWrongCount() {
+        AppScreen screen = AppScreen.start();
+        answerWrong("shengkao_2022.json", 0);
+        answerWrong("shengkao_2022.json", 1);
+        screen.tap("报告");
+        screen.tap("开始连做 ›");
+        screen.waitFor("错题连做 · 第 1/2 道");
+        screen.tap("100 万吨");
+        screen.tap("下一道");
+        screen.waitFor("错题连做 · 第 2/2 道");
+        screen.tap("同一城市中，绿地覆盖率高的街区夏季平均气温明显更低");
+        screen.tap("完成连做");
+        screen.waitFor("错题 0 道");
+    }
 }
