@@ -5,7 +5,6 @@ import app.ui.components.TextBlock;
 import app.practice.ui.AnswerCardContent;
 import app.practice.ui.LibraryItems;
 import app.practice.ui.PracticeTrendCard;
-import app.quiz.GoalCardContent;
 import app.quiz.PreferenceSaver;
 import app.quiz2.AnswerRecord;
 import app.quiz2.DateConfig;
@@ -84,9 +83,7 @@ public final class HomeScreensKt {
                 j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c), new androidx.compose.foundation.ScrollingLayoutElement(rememberScroll(composer), true));
         column(composer, scrolling, () -> {
             title(composer, colors, "今日");
-            j0.c_2.k(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), null, true, false, colors.primary, new q.L_2(pad, pad, pad, pad),
-                    new GoalCardContent(target > 0 ? (float) today.total / target : 1F, colors, today.total, today.correct, RecordsKt.streakDays(), onEdit, target),
-                    composer, 0, 0);
+            QuizScreensKt.ProgressBar(today.total, today.correct, RecordsKt.streakDays(), target, onEdit, (H.q_2) composer, 0);
             j0.c_2.k(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), onContinue, true, false, resume != null ? colors.primarySoft : 0L,
                     new q.L_2(pad, pad, pad, pad), new AnswerCardContent(resume, colors, null, false), composer, 0, 0);
             card(composer, colors, "分类", "按考点与章节刷题", onCategories);
@@ -188,11 +185,8 @@ public final class HomeScreensKt {
                     step(order, here + 1, moduleName, leafNo), new common.LeafLambda(open, 1, context), c, 0);
         });
         if (drawer.isOpen()) {
-            app.ads.flow.PrivacyPolicyLambda pick = new app.ads.flow.PrivacyPolicyLambda(scope, moduleName, leafNo, drawer, 0);
-            androidx.compose.ui.window.DialogKt.Dialog(new app.ads.flow.LaunchAction(drawer, (m2.e_2) scope), T.b_2.a, () -> column(c,
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
-                            androidx.compose.foundation.layout.c_2.d(T.l_2.b, 0.85f), 1.0F), bc.surface, a0.M_2.a_3),
-                    () -> new app.ads.flow.ChapterListContent(bc, open.no, pick, 0).i(q.u_2.INSTANCE, c, 1)), c);
+            androidx.compose.ui.window.DialogKt.Dialog(new app.ads.flow.LaunchAction(drawer, (m2.e_2) scope), T.b_2.a,
+                    () -> new app.ads.flow.PrivacyPolicyHost(colors, open, (m2.e_2) scope, moduleName, leafNo, drawer).invoke(c, 0), c);
         }
     }
 
@@ -208,7 +202,7 @@ public final class HomeScreensKt {
     }
 
     /** The reader's palette from the theme: chapters on the primary colours, formulas on info, analyses on correct, tips on emphasis. */
-    private static app.ads.flow.BookContent bookColors(AppColors cs) {
+    public static app.ads.flow.BookContent bookColors(AppColors cs) {
         return new app.ads.flow.BookContent(cs.bg, cs.canvas, cs.surface, cs.ink, cs.sub, cs.line, cs.primary, cs.onPrimary, cs.primarySoft,
                 cs.primaryInk, cs.primarySoft, cs.primary, cs.ink, cs.surfaceAlt, cs.line, cs.sub, cs.line, cs.infoInk, cs.infoSoft, cs.info,
                 cs.correctInk, cs.correctSoft, cs.correct, cs.wrong, cs.wrongSoft, cs.wrong, cs.emphasisInk, cs.emphasisSoft, cs.emphasis,

@@ -55,6 +55,30 @@ public final class QuizScreensKt {
     public static void ReviewPanel(app.quiz.PreferenceSaver saver, nodes.ReviewContent content, Object composer, int changed) {
     }
 
+    /** HomeScreen: the TODAY body under its restart's name (ComposableForwarder); homeScreen draws it. */
+    public static void HomeScreen(Function0 onCategories, Function0 onProvincial, Function0 onNational, Function0 onProfessional, Function0 onOpenBook,
+            Function0 onPreselect, kotlin.jvm.functions.Function1 onResume, kotlin.jvm.functions.Function1 onOpenBookNo, H.q_2 c, int changed) {
+        home.HomeScreensKt.homeScreen(onCategories, onProvincial, onNational, onProfessional, onOpenBook, onPreselect, onResume, onOpenBookNo, c, changed);
+    }
+
+    /** The daily goal card: today's answered and correct counts, the streak, the target (the bar fills done / target) and 修改目标 (onEdit). */
+    public static void ProgressBar(int done, int correct, int streak, int target, Function0 onEdit, H.q_2 c, int changed) {
+        app.ui.theme.AppColors colors = colors(c);
+        float pad = app.ui.theme.SizeTokens.M;
+        j0.c_2.k(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), null, true, false, colors.primary, new q.L_2(pad, pad, pad, pad),
+                new app.quiz.GoalCardContent(target > 0 ? (float) done / target : 1F, colors, done, correct, streak, onEdit, target), c, 0, 0);
+    }
+
+    /** The textbook contents in the reader's drawer: the chapter list with the open leaf (no) marked; a pick goes to onPick (name, number). */
+    public static void ProgressCard(app.ui.theme.AppColors colors, String no, Object onPick, H.q_2 c, int changed) {
+        app.ads.flow.BookContent bc = home.HomeScreensKt.bookColors(colors);
+        float pad = app.ui.theme.SizeTokens.L;
+        androidx.compose.ui.layout.LayoutKt.Layout(c, androidx.compose.ui.node.ModifierNodeElement.chain(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
+                androidx.compose.foundation.layout.c_2.d(T.l_2.b, 0.85f), 1.0F), bc.surface, a0.M_2.a_3), new androidx.compose.foundation.layout.PaddingElement(pad, pad, pad, pad)),
+                q.s_2.a(new q.g_2(app.ui.theme.SizeTokens.M), T.b_2.m, c, 0), null,
+                () -> new app.ads.flow.ChapterListContent(bc, no, onPick, 0).i(q.u_2.INSTANCE, c, 1));
+    }
+
     private static app.ui.theme.AppColors colors(H.q_2 c) {
         return (app.ui.theme.AppColors) c.consume(app.ui.theme.LocalThemeColors.colors);
     }
