@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.ClickableElement (clickable, toggleable, selectable): a tap in its bounds runs onClick when enabled.
+// Stand-in for androidx.compose.foundation.ClickableElement (clickable, toggleable, selectable): a tap in its bounds runs onClick
+// when enabled; a disabled one still takes the tap, so nothing under it gets it.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -14,7 +15,10 @@ public final class ClickableElement extends androidx.compose.ui.node.ModifierNod
 
     @Override
     public boolean onTap(LayoutNode node, int index) {
-        if (!enabled || onClick == null) {
+        if (!enabled) {
+            return true;
+        }
+        if (onClick == null) {
             return false;
         }
         onClick.run();

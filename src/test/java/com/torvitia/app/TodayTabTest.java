@@ -70,9 +70,8 @@ public class TodayTabTest {
         screen.tap("20");
         screen.type("00");
         screen.waitFor("2000");
-        assertFalse("保存 is off above 500", screen.host.tapText("保存"));
-        screen.idle();
-        assertTrue(screen.text().contains("每日目标"));
+        screen.tap("保存");
+        assertTrue("保存 is off above 500", screen.text().contains("每日目标"));
         screen.tap("取消");
         assertFalse(screen.text().contains("每日目标"));
         screen.tap("修改目标");
