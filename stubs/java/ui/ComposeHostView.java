@@ -171,6 +171,11 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
         }
     }
 
+    /** Interop views are children only to be attached and laid out: each draws in its node (AndroidViewHolder). */
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+    }
+
     // ---- What a launcher or a test drives ----
 
     /** The texts on screen in reading order: the content, then each open layer. */

@@ -31,7 +31,8 @@ public final class AndroidViewHolder extends P0.j_2 implements LayoutNode.Conten
 
     @Override
     public void draw(Canvas canvas, int width, int height) {
-        // The view is a child of the host and draws itself.
+        // Drawn here, in its node's place, so a scroll's viewport clips it as it clips the nodes around it.
+        view.draw(canvas);
     }
 
     @Override
