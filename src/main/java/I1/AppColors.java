@@ -83,7 +83,7 @@ public abstract class AppColors {
       this.buttonEnabled = primary;
       this.selectedBackground = primary;
       this.primaryOnBg = primaryInk;
-      this.selectedText = primaryInk;
+      this.selectedText = onPrimary;
       this.badgeText = primaryInk;
       this.onAccent = onPrimary;
       this.onButton = onPrimary;

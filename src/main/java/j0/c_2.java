@@ -170,6 +170,10 @@ public final class c_2 {
         if (onClick != null) {
             m = androidx.compose.foundation.a_2.f(0, m, (kotlin.jvm.functions.Function0<?>) onClick, null, true);
         }
+        if (contentPadding == null) {
+            // Defaulted (the outline card of the empty favourites): the card's own 16 dp, as GkCard's.
+            contentPadding = new q.L_2(16f, 16f, 16f, 16f);
+        }
         if (contentPadding instanceof androidx.compose.foundation.layout.PaddingValues) {
             androidx.compose.foundation.layout.PaddingValues p = (androidx.compose.foundation.layout.PaddingValues) contentPadding;
             m = androidx.compose.ui.node.ModifierNodeElement.chain(m, new androidx.compose.foundation.layout.PaddingElement(p.start, p.top, p.end, p.bottom));

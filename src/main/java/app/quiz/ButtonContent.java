@@ -104,7 +104,7 @@ public final class ButtonContent extends Y1.Lambda implements X1.Function3 {
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, SizeTokens.cardVerticalPadding, 0.0f, 0.0f, 13);
-                    RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(LayoutDefaults.Start, AlignmentCompanion.CenterVertically, composer5, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(LayoutDefaults.top, androidx.compose.ui.BiasAlignment.CenterHorizontally, composer5, 48);
                     int keyHash = composer5.compoundKeyHash;
                     CompositionContext compositionContext = composer5.getCompositionContext();
                     Modifier materialize = ModifierResolver.materialize(composer5, rowModifier);
@@ -136,7 +136,7 @@ public final class ButtonContent extends Y1.Lambda implements X1.Function3 {
                     }
                     ComposeNodeOps.set(composer5, NodeFactoryHolder.SetModifier, materialize);
                     // Both texts are emitted between startNode and endGroup, so they become
-                    // children of the row.
+                    // children of the column (the empty state is centred).
                     TextKt.Text("还没有答题记录", null, this.state.ink, SizeTokens.SpaceL, null, TextStyleSpec.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131026);
                     TextKt.Text("去「题库」按考点刷几道题，报告与错题记录会自动生成", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, SizeTokens.subtitleTopPadding, 0.0f, 0.0f, 13), this.state.sub, SizeTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131056);
                     // endGroup(true) closes the node opened by startNode above; the two calls must

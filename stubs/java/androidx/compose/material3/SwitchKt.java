@@ -49,7 +49,8 @@ public final class SwitchKt {
                         canvas.drawCircle(checked ? width - height / 2f : height / 2f, height / 2f, radius, paint);
                         paint.setTextSize(height * 0.45f);
                         paint.setTextAlign(Paint.Align.CENTER);
-                        canvas.drawText(text(), checked ? height / 2f + 2f : width - height / 2f - 2f, height * 0.66f, paint);
+                        // The word sits in the middle of the track's free side, clear of the thumb.
+                        canvas.drawText(text(), checked ? (width - height / 2f - radius) / 2f : (width + height / 2f + radius) / 2f, height * 0.66f, paint);
                     }
 
                     @Override

@@ -47,7 +47,9 @@ public final class LocalThemeColors {
    public static final void AppTheme(boolean dark, boolean orange, ShadowStyle style, P.a_2 content, H.q_2 composer, int changed) {
       ComposerImpl c = composer.b0(1410733514);
       ShadowStyle shadow = style == null ? ShadowStyle.Soft : style;
-      CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{colors.provides(palette(dark, orange)), shadowStyle.provides(shadow)},
+      // Material's content colour follows the palette's ink, so text a field or icon draws in its default colour stays readable in the dark set.
+      CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{colors.provides(palette(dark, orange)), shadowStyle.provides(shadow),
+              androidx.compose.material3.TextKt.LocalContentColor.provides(palette(dark, orange).ink)},
               content, c, 0);
       RecomposeScopeImpl scope = c.v();
       if (scope != null) {

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement(true, false, 1f);
+    public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement(true, true, 1f);
 
     public static androidx.compose.ui.node.ModifierNodeElement a(Object modifier, float width, float height) {
         return androidx.compose.ui.node.ModifierNodeElement.chain(modifier, new androidx.compose.foundation.layout.SizeElement(width, height, width, height, true));
