@@ -147,7 +147,7 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
     }
 
     private void layoutTree(int width, int height) {
-        long fixed = Constraints.create(0, width, 0, height);
+        long fixed = Constraints.fixed(width, height);
         applier.root.measure(Constraints.fixed(width, height));
         applier.root.place(0, 0);
         for (LayoutNode layer : applier.layers) {

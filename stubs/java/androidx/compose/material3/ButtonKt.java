@@ -52,13 +52,18 @@ public final class ButtonKt {
 
     /** TextButton(onClick, modifier, content): text in the button colour, no container. */
     public static void TextButton(Object onClick, Object modifier, Object content, Object composer) {
+        TextButton(onClick, modifier, true, content, composer);
+    }
+
+    /** TextButton with enabled: a disabled one takes no tap and its text is dimmed. */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
         kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) onClick;
         Modifier m = ModifierNodeElement.chain(modifier, new SizeElement(48f, 40f, Float.NaN, Float.NaN, true))
-                .then(new ClickableElement(true, () -> click.invoke()))
+                .then(new ClickableElement(enabled, () -> click.invoke()))
                 .then(new PaddingElement(12f, 8f, 12f, 8f));
         ComposerImpl c = (ComposerImpl) composer;
         LayoutKt.Layout(c, m, new RowColumnMeasurePolicy(true, androidx.compose.foundation.layout.Arrangement.Center, BiasAlignment.CenterVertically),
-                null, () -> c.provide(new ProvidedValue[]{TextKt.LocalContentColor.provides(ButtonColor)},
+                null, () -> c.provide(new ProvidedValue[]{TextKt.LocalContentColor.provides(enabled ? ButtonColor : ColorKt.copy(ButtonColor, 0.38f))},
                         () -> ((kotlin.jvm.functions.Function3) content).invoke(q.S_2.a, c, 0)));
     }
 }
