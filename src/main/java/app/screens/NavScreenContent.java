@@ -106,7 +106,12 @@ public final class NavScreenContent extends Y1.Lambda implements X1.e_2 {
         };
         T.o_2 corner = androidx.compose.ui.node.ModifierNodeElement.chain(new androidx.compose.foundation.layout.ParentDataElement(T.b_2.c, false),
                 androidx.compose.foundation.a_2.f(0, androidx.compose.foundation.layout.a_2.i(T.l_2.b, app.ui.theme.SizeTokens.M), open, null, true));
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, corner, androidx.compose.foundation.layout.BoxMeasurePolicy.TOP_START, null,
-                () -> new app.quiz.ToolbarContent(colors, 1).invoke(composer, 0));
+        // The icon is a placeholder shape, so the button carries its word beside it.
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, corner, layout.RowLayoutFactory.create(layout.LayoutDefaults.Start,
+                ui.AlignmentCompanion.CenterVertically, composer, 48), null, () -> {
+                    new app.quiz.ToolbarContent(colors, 1).invoke(composer, 0);
+                    E.o1_2.b("搜索", null, colors.ink, app.ui.theme.SizeTokens.textS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                });
     }
 }
