@@ -126,20 +126,19 @@ public abstract class RecordsKt {
 
     /** Answers per day of the last n days, oldest first and ending today, labelled 今天 / 昨天 / the date. */
     public static List<DayStat> lastDays(int n) {
+        java.util.Map<String, int[]> counts = new java.util.HashMap<>();
+        for (Object item : records) {
+            AnswerRecord record = (AnswerRecord) item;
+            int[] count = counts.computeIfAbsent(dayOf(record), day -> new int[2]);
+            count[0]++;
+            count[1] += record.correct ? 1 : 0;
+        }
         java.time.LocalDate today = java.time.LocalDate.now();
         List<DayStat> days = new ArrayList<>();
         for (int back = n - 1; back >= 0; back--) {
             String date = today.minusDays(back).toString();
-            int total = 0;
-            int correct = 0;
-            for (Object item : records) {
-                AnswerRecord record = (AnswerRecord) item;
-                if (date.equals(dayOf(record))) {
-                    total++;
-                    correct += record.correct ? 1 : 0;
-                }
-            }
-            days.add(new DayStat(total, correct, date, back == 0 ? "今天" : back == 1 ? "昨天" : date));
+            int[] count = counts.getOrDefault(date, new int[2]);
+            days.add(new DayStat(count[0], count[1], date, back == 0 ? "今天" : back == 1 ? "昨天" : date));
         }
         return days;
     }
