@@ -16,13 +16,9 @@ public final class TextBlock {
         return androidx.compose.ui.graphics.ColorKt.copy(color, alpha);
     }
 
-    private static app.ui.theme.AppColors colors(Object composer) {
-        return (app.ui.theme.AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.ui.theme.LocalThemeColors.colors);
-    }
-
     /** Accuracy colour: 60 % or more reads as correct, anything lower as a warning (as the quiz card's accuracy line). */
     public static long progressColor(int pct, Object composer) {
-        app.ui.theme.AppColors colors = colors(composer);
+        app.ui.theme.AppColors colors = j0.c_2.colors(composer);
         return pct >= 60 ? colors.correctInk : colors.warningInk;
     }
 
@@ -31,7 +27,7 @@ public final class TextBlock {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object shape = ui.shape.CornerDefaults.allCorners(app.ui.theme.PaddingTokens.progressHeight / 2);
         Object track = androidx.compose.foundation.a_2.b(clipping.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(modifier,
-                app.ui.theme.PaddingTokens.progressHeight), shape), colors(c).line, graphics.RoundedShapes.defaultShape);
+                app.ui.theme.PaddingTokens.progressHeight), shape), j0.c_2.colors(c).line, graphics.RoundedShapes.defaultShape);
         c.startNode();
         c.createNode(nodes.NodeLayoutDefaults.nodeFactory);
         c.apply(nodes.NodeLayoutDefaults.setMeasurePolicy, androidx.compose.foundation.layout.BoxMeasurePolicy.TOP_START);

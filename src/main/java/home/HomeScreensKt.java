@@ -39,7 +39,7 @@ public final class HomeScreensKt {
      */
     public static final void homeScreen(Object onCategories, Object onProvincial, Object onNational, Object onProfessional, Object onOpenBook,
             Object onPreselect, Object onResume, Object onOpenBookNo, Object composer, int changed) {
-        AppColors colors = colors(composer);
+        AppColors colors = j0.c_2.colors(composer);
         H.d0_2 goalOpen = rememberFlag(composer);
         H.d0_2 expanded = rememberFlag(composer);
         int target = ((Number) DateConfig.dailyTarget.getValue()).intValue();
@@ -114,13 +114,7 @@ public final class HomeScreensKt {
     }
 
     private static H.d0_2 rememberFlag(Object composer) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        Object state = c.rememberedValue();
-        if (!(state instanceof H.d0_2)) {
-            state = H.d_2.N(Boolean.FALSE, H.Y_2.f);
-            c.updateRememberedValue(state);
-        }
-        return (H.d0_2) state;
+        return (H.d0_2) remember((H.q_2) composer, () -> H.d_2.N(Boolean.FALSE, H.Y_2.f));
     }
 
     /**
@@ -130,7 +124,7 @@ public final class HomeScreensKt {
      */
     public static final void detailScreen(Object onToggleTheme, Object modifier, String title, Object onDone, Object composer, int changed) {
         H.q_2 c = (H.q_2) composer;
-        AppColors colors = colors(composer);
+        AppColors colors = j0.c_2.colors(composer);
         app.ads.flow.BookContent bc = bookColors(colors);
         List<TextbookModule> modules = (List<TextbookModule>) TextbookCatalog.modules;
         H.d0_2 moduleName = (H.d0_2) remember(c, () -> H.d_2.N(modules.get(0).name, H.Y_2.f));
@@ -216,10 +210,6 @@ public final class HomeScreensKt {
             c.j0(value);
         }
         return value;
-    }
-
-    private static AppColors colors(Object composer) {
-        return (AppColors) ((androidx.compose.runtime.Composer) composer).consume(LocalThemeColors.colors);
     }
 
     private static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {

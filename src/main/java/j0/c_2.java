@@ -22,7 +22,8 @@ public final class c_2 {
         return ResultKt.createFailure(exception);
     }
 
-    private static app.ui.theme.AppColors colors(Object composer) {
+    /** The theme colours in the composition (LocalThemeColors). */
+    public static app.ui.theme.AppColors colors(Object composer) {
         return (app.ui.theme.AppColors) ((androidx.compose.runtime.Composer) composer).consume(app.ui.theme.LocalThemeColors.colors);
     }
 

@@ -63,7 +63,7 @@ public final class QuizScreensKt {
 
     /** The daily goal card: today's answered and correct counts, the streak, the target (the bar fills done / target) and 修改目标 (onEdit). */
     public static void ProgressBar(int done, int correct, int streak, int target, Function0 onEdit, H.q_2 c, int changed) {
-        app.ui.theme.AppColors colors = colors(c);
+        app.ui.theme.AppColors colors = j0.c_2.colors(c);
         float pad = app.ui.theme.SizeTokens.M;
         j0.c_2.k(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), null, true, false, colors.primary, new q.L_2(pad, pad, pad, pad),
                 new app.quiz.GoalCardContent(target > 0 ? (float) done / target : 1F, colors, done, correct, streak, onEdit, target), c, 0, 0);
@@ -77,10 +77,6 @@ public final class QuizScreensKt {
                 androidx.compose.foundation.layout.c_2.d(T.l_2.b, 0.85f), 1.0F), bc.surface, a0.M_2.a_3), new androidx.compose.foundation.layout.PaddingElement(pad, pad, pad, pad)),
                 q.s_2.a(new q.g_2(app.ui.theme.SizeTokens.M), T.b_2.m, c, 0), null,
                 () -> new app.ads.flow.ChapterListContent(bc, no, onPick, 0).i(q.u_2.INSTANCE, c, 1));
-    }
-
-    private static app.ui.theme.AppColors colors(H.q_2 c) {
-        return (app.ui.theme.AppColors) c.consume(app.ui.theme.LocalThemeColors.colors);
     }
 
     private static void restart(H.q_2 c, Object block) {
@@ -159,7 +155,7 @@ public final class QuizScreensKt {
     /** Top bar: back arrow, the title, and the contents button. */
     public static void TitleBar(X1.a_2 onBack, T.o_2 modifier, String title, X1.a_2 onMenu, H.q_2 c, int changed) {
         c.b0(-1120483020);
-        app.ui.theme.AppColors cs = colors(c);
+        app.ui.theme.AppColors cs = j0.c_2.colors(c);
         row(padded(modifier), c, () -> {
             text("\u2039", androidx.compose.foundation.a_2.f(0, T.l_2.b, onBack, null, true), cs.ink, app.ui.theme.SizeTokens.textXl, true, c);
             gap(c);
@@ -185,7 +181,7 @@ public final class QuizScreensKt {
     /** Reader actions in a row: previous, contents, next, practise. */
     public static void ActionRow(X1.a_2 onPrev, X1.a_2 onMenu, X1.a_2 onNext, X1.a_2 onPractice, H.q_2 c, int changed) {
         c.b0(-466917433);
-        app.ui.theme.AppColors cs = colors(c);
+        app.ui.theme.AppColors cs = j0.c_2.colors(c);
         row(padded(T.l_2.b), c, () -> {
             chip("\u4e0a\u4e00\u8282", onPrev, cs.surfaceAlt, cs.ink, c);
             gap(c);
@@ -201,7 +197,7 @@ public final class QuizScreensKt {
     /** A section title with a "more" link. */
     public static void SectionHeader(String title, X1.a_2 onMore, H.q_2 c, int changed) {
         c.b0(-1549131460);
-        app.ui.theme.AppColors cs = colors(c);
+        app.ui.theme.AppColors cs = j0.c_2.colors(c);
         row(padded(T.l_2.b), c, () -> {
             text(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), cs.ink, app.ui.theme.SizeTokens.textL, true, c);
             text("\u66f4\u591a \u203a", androidx.compose.foundation.a_2.f(0, T.l_2.b, onMore, null, true), cs.primaryInk, app.ui.theme.SizeTokens.textS, false, c);
@@ -212,7 +208,7 @@ public final class QuizScreensKt {
     /** Today's date, tappable. */
     public static void DateHeader(kotlin.jvm.functions.Function0 onClick, H.q_2 c, int changed) {
         c.b0(402167513);
-        app.ui.theme.AppColors cs = colors(c);
+        app.ui.theme.AppColors cs = j0.c_2.colors(c);
         String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("M\u6708d\u65e5 EEEE", java.util.Locale.CHINA));
         text(today + " \u203a", androidx.compose.foundation.a_2.f(0, padded(T.l_2.b), onClick, null, true), cs.sub, app.ui.theme.SizeTokens.textM, false, c);
         restart(c, new app.quiz.ReinvokeLambda(changed, 0, onClick));
@@ -221,7 +217,7 @@ public final class QuizScreensKt {
     /** A tappable entry row that starts a quick practice. */
     public static void QuickEntryRow(kotlin.jvm.functions.Function0 onClick, H.q_2 c, int changed) {
         c.b0(-1985302762);
-        app.ui.theme.AppColors cs = colors(c);
+        app.ui.theme.AppColors cs = j0.c_2.colors(c);
         T.o_2 card = androidx.compose.foundation.a_2.b(padded(T.l_2.b), cs.primarySoft, v.e_2.a(12f));
         row(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(0, card, onClick, null, true), app.ui.theme.SizeTokens.M), c, () -> {
             text("\u5feb\u901f\u7ec3\u4e60", new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), cs.primaryInk, app.ui.theme.SizeTokens.textL, true, c);
@@ -237,7 +233,7 @@ public final class QuizScreensKt {
     public static void QuestionGroupCard(int current, X1.a_2 onDismiss, app.quiz.PreferenceSaver onSave, Object composer, int changed) {
         H.q_2 c = (H.q_2) composer;
         c.b0(-1027316617);
-        app.ui.theme.AppColors cs = colors(c);
+        app.ui.theme.AppColors cs = j0.c_2.colors(c);
         Object remembered = c.P();
         if (remembered == H.m_2.a) {
             remembered = H.d_2.N(String.valueOf(current), H.Y_2.f);
@@ -370,7 +366,7 @@ public final class QuizScreensKt {
     /** The reader's controls: contents, practise this leaf, day/night, smaller and larger text. */
     public static void BankControls(app.ads.flow.BookContent bc, app.ads.flow.LaunchAction onMenu, X1.a_2 onPractice, X1.a_2 onToggleTheme,
             X1.c_2 onFontDelta, H.q_2 c, int changed) {
-        boolean dark = colors(c).isDark;
+        boolean dark = j0.c_2.colors(c).isDark;
         row(padded(T.l_2.b), c, () -> {
             chip("\u76ee\u5f55", onMenu, bc.chipSel, bc.accent, app.ui.theme.SizeTokens.S, c);
             gap(c);
