@@ -21,8 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 import supportserver.SupportServer;
 import ui.ComposeHostView;
 
@@ -35,9 +37,11 @@ import ui.ComposeHostView;
  * an empty cache. Unless -Dlauncher.returning=false, the launcher then sets up what a returning
  * user's device holds (consent stored, old ad .apk downloads in the cache dir, last clean a week
  * ago) and runs App.onCreate once more, as Android does when the process starts again.
+ * The screen is a common phone's, 360×760 dp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
 public class AppLauncher {
 
     public static void main(String[] args) throws IOException {
@@ -78,6 +82,7 @@ public class AppLauncher {
         idle();
         ComposeHostView host = ComposeHostView.find(controller.get());
         show(host, "start");
+        int toasts = printToasts(0);
         String steps = System.getProperty("steps", "");
         int n = 0;
         for (String step : steps.split(";")) {
@@ -93,13 +98,37 @@ public class AppLauncher {
             } else if (step.equals("back")) {
                 controller.get().onBackPressed();
                 done = true;
+            } else if (step.equals("restart")) {
+                // A new process over the same files and prefs: the activity ends, the statics go, the app starts again.
+                controller.pause().stop().destroy();
+                AppScreen.newProcess();
+                app.onCreate();
+                controller = Robolectric.buildActivity(main).setup();
+                idle();
+                host = ComposeHostView.find(controller.get());
+                done = true;
             } else {
-                throw new IllegalArgumentException("unknown step " + step + " (tap:TEXT, type:TEXT, back)");
+                throw new IllegalArgumentException("unknown step " + step + " (tap:TEXT, type:TEXT, back, restart)");
             }
             idle();
             System.out.println("[launcher] step " + step + (done ? "" : " (nothing took it)"));
+            toasts = printToasts(toasts);
+            if (controller.get().isFinishing()) {
+                System.out.println("[launcher] the activity is finishing: the app has closed, no more steps");
+                return;
+            }
             show(host, "step" + (++n));
         }
+    }
+
+    /** Prints the toast shown since the count was last taken (the latest one, when several were), and returns the new count. */
+    private static int printToasts(int seen) {
+        int count = ShadowToast.shownToastCount();
+        if (count > seen) {
+            System.out.println("[launcher] toast: " + ShadowToast.getTextOfLatestToast()
+                    + (count - seen > 1 ? " (latest of " + (count - seen) + ")" : ""));
+        }
+        return count;
     }
 
     /** Runs what the main looper has queued, giving background work a moment to post back. */

@@ -32,15 +32,20 @@ public final class AppScreen {
     private static AppScreen start(boolean consented) {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("gongkao_privacy_consent", 0).edit()
                 .putBoolean("agreed", consented).commit();
+        newProcess();
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
+        screen.idle();
+        return screen;
+    }
+
+    /** Empties what the process holds in statics that MainActivity fills once per process, as a new process would. */
+    static void newProcess() {
         app.quiz2.RecordsKt.answerDao = null;
         app.quiz2.RecordsKt.records.clear();
         com.torvitia.app.data.AppDatabase.instance = null;
         app.quiz2.QuizHelper.positionPrefs = null;
         app.quiz2.AppState.prefs = null;
         app.quiz2.FavoriteStore.entries.clear();
-        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
-        screen.idle();
-        return screen;
     }
 
     /** Runs the main looper's queue, giving background jobs a moment to post back. */
