@@ -454,7 +454,7 @@ public final class VersionInfoContent extends Lambda implements CoroutineBody {
                             remembered = new SelectionLambda(2, onBack);
                             composer3.updateRememberedValue(remembered);
                         }
-                        ErrorCountSource onClick = (ErrorCountSource) remembered;
+                        X1.a_2 onClick = (X1.a_2) remembered;
                         // The group around the remember call is closed before the icon button, so
                         // only the remembered slot lives in it.
                         composer3.endGroup(false);

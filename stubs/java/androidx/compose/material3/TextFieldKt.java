@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.ParentDataElement;
 import androidx.compose.foundation.layout.SizeElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.TextContent;
@@ -44,9 +45,9 @@ public final class TextFieldKt {
         }
     }
 
-    /** One text field: value (String or TextFieldValue), its callback, enabled flag, style, placeholder and label composables. */
+    /** One text field: value (String or TextFieldValue), its callback, enabled flag, style, placeholder, label and icon composables. */
     public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
-            boolean singleLine, int maxLines, boolean outlined, Object composer) {
+            Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, boolean outlined, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1120000001);
         Object slot = c.rememberedValue();
@@ -75,26 +76,41 @@ public final class TextFieldKt {
                         host.focused = focus;
                         androidx.compose.runtime.Recomposer.invalidate();
                     }
-                }))
-                .then(new PaddingElement(16f, 12f, 16f, 12f));
+                }));
         TextStyle style = textStyle instanceof TextStyle ? (TextStyle) textStyle : (TextStyle) c.consume(TextKt.LocalTextStyle);
         if (!ColorKt.isSpecified(style.color)) {
             style = style.withColor(ink);
         }
         final TextStyle shown = style;
+        // As Material: each icon centred in a 48dp box at its edge; the text starts 4dp past an icon's box, else 16dp in.
+        Modifier inner = new PaddingElement(leadingIcon != null ? 52f : 16f, 12f, trailingIcon != null ? 52f : 16f, 12f);
         LayoutKt.Layout(c, box, new BoxMeasurePolicy(BiasAlignment.CenterStart, false), null, () -> {
-            if (text.isEmpty() && placeholder != null) {
-                c.startReplaceGroup(-1120000002);
-                ((kotlin.jvm.functions.Function2) placeholder).invoke(c, 0);
-                c.end(false);
-            } else if (text.isEmpty() && label != null) {
-                c.startReplaceGroup(-1120000003);
-                ((kotlin.jvm.functions.Function2) label).invoke(c, 0);
-                c.end(false);
-            } else {
-                LayoutKt.Layout(c, null, null, new TextContent(text, shown, singleLine ? 1 : maxLines, singleLine, !singleLine), null);
-            }
+            icon(c, leadingIcon, BiasAlignment.CenterStart, -1120000004);
+            LayoutKt.Layout(c, inner, new BoxMeasurePolicy(BiasAlignment.CenterStart, false), null, () -> {
+                if (text.isEmpty() && placeholder != null) {
+                    c.startReplaceGroup(-1120000002);
+                    ((kotlin.jvm.functions.Function2) placeholder).invoke(c, 0);
+                    c.end(false);
+                } else if (text.isEmpty() && label != null) {
+                    c.startReplaceGroup(-1120000003);
+                    ((kotlin.jvm.functions.Function2) label).invoke(c, 0);
+                    c.end(false);
+                } else {
+                    LayoutKt.Layout(c, null, null, new TextContent(text, shown, singleLine ? 1 : maxLines, singleLine, !singleLine), null);
+                }
+            });
+            icon(c, trailingIcon, BiasAlignment.CenterEnd, -1120000005);
         });
+        c.end(false);
+    }
+
+    private static void icon(ComposerImpl c, Object icon, BiasAlignment edge, int key) {
+        if (icon == null) {
+            return;
+        }
+        c.startReplaceGroup(key);
+        Modifier place = new ParentDataElement(edge, false).then(new SizeElement(48f, 48f, Float.NaN, Float.NaN, true));
+        LayoutKt.Layout(c, place, new BoxMeasurePolicy(BiasAlignment.Center, false), null, () -> ((kotlin.jvm.functions.Function2) icon).invoke(c, 0));
         c.end(false);
     }
 
@@ -104,7 +120,8 @@ public final class TextFieldKt {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int mask) {
         field(value, onValueChange, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 || enabled, (mask & 32) != 0 ? null : textStyle,
-                (mask & 64) != 0 ? null : label, (mask & 128) != 0 ? null : placeholder, (mask & (1 << 17)) == 0 && singleLine,
+                (mask & 64) != 0 ? null : label, (mask & 128) != 0 ? null : placeholder, (mask & 256) != 0 ? null : leadingIcon,
+                (mask & 512) != 0 ? null : trailingIcon, (mask & (1 << 17)) == 0 && singleLine,
                 (mask & (1 << 18)) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, false, composer);
     }
 }

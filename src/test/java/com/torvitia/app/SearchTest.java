@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Global search from the 搜索 entry: suggestions, the three sections with the bank scan, none found, a textbook hit opening BOOK. */
+/** Global search from the 搜索 entry: suggestions, the three sections with the bank scan, none found and cleared (清除), a textbook hit opening BOOK. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
@@ -24,12 +24,16 @@ public class SearchTest {
     }
 
     @Test
-    public void typedQueryWithNoHitSaysSoAndBackCloses() {
+    public void typedQueryWithNoHitSaysSoClearsAndBackCloses() {
         AppScreen screen = AppScreen.start();
         screen.tap("全局搜索");
         screen.tap("搜题干 / 考点 / 教材正文");
         screen.type("无此内容");
         screen.waitFor("没有找到「无此内容」相关内容，换个词试试");
+        screen.tap("清除");
+        screen.waitFor("试试搜这些");
+        screen.type("增长率");
+        screen.waitFor("增长率计算");
         screen.back();
         screen.waitFor("分类");
     }
