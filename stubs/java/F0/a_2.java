@@ -9,9 +9,10 @@ public abstract class a_2 implements androidx.compose.ui.graphics.Shape, a0.S_2,
         long[] colors = new long[stops.length];
         float[] positions = new float[stops.length];
         for (int i = 0; i < stops.length; i++) {
-            K1.h_2 pair = (K1.h_2) stops[i];
-            positions[i] = ((Number) pair.value).floatValue();
-            Object color = pair.b;
+            // A stop is kotlin.Pair or its R8 name K1.h_2 (kotlin.Pair is final, so h_2 cannot extend it).
+            kotlin.Pair<?, ?> pair = stops[i] instanceof K1.h_2 h ? new kotlin.Pair<>(h.value, h.b) : (kotlin.Pair<?, ?>) stops[i];
+            positions[i] = ((Number) pair.getFirst()).floatValue();
+            Object color = pair.getSecond();
             colors[i] = color instanceof a0.v_2 ? ((a0.v_2) color).a_3 : ((Number) color).longValue();
         }
         return new androidx.compose.ui.graphics.Brush(colors, positions, start, end, true);

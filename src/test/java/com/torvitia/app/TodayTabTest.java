@@ -53,6 +53,7 @@ public class TodayTabTest {
         screen.waitFor("每日最多 2 题");
         screen.waitFor("最高正确率 50%");
         screen.waitFor("你有 1 道错题待复习");
+        screen.host.render(); // draws the trend chart of these answers
         screen.tap("你有 1 道错题待复习");
         screen.waitFor("学习报告");
         screen.tap("今日");
