@@ -1,12 +1,12 @@
 package app.ui.theme;
 
-// Thin measures in dp: paddings, strokes, dividers, bars and chart lines.
+// Measures in dp: paddings, strokes, dividers, bars, chart lines and the trend chart's height (card).
 public abstract class PaddingTokens {
    public static final float axisWidth = 1.0F;
    public static final float BAR_STROKE = 6.0F;
    public static final float barWidth = 12.0F;
    public static final float borderWidth = 1.0F;
-   public static final float card = 2.0F;
+   public static final float card = 140.0F;
    public static final float divider = 1.0F;
    public static final float dividerThickness = 1.0F;
    public static final float dividerWidth = 1.0F;
