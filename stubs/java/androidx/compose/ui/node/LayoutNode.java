@@ -194,23 +194,32 @@ public class LayoutNode implements p0.P_2 {
         }
     }
 
-    /** Offers a tap at (px, py) in the parent's coordinates to the innermost node first. */
+    /** Offers a tap at (px, py) in the parent's coordinates to the innermost node first; a scroll's viewport clips what it wraps. */
     public boolean tap(float px, float py) {
         float lx = px - x;
         float ly = py - y;
         int n = elements.size();
-        for (int i = children.size() - 1; i >= 0; i--) {
+        int reach = n;
+        for (int i = 0; i < n && reach == n; i++) {
+            if (elements.get(i) instanceof androidx.compose.foundation.ScrollingLayoutElement && !inRect(i, lx, ly)) {
+                reach = i;
+            }
+        }
+        for (int i = children.size() - 1; i >= 0 && reach == n; i--) {
             if (children.get(i).tap(lx - rectX[n], ly - rectY[n])) {
                 return true;
             }
         }
-        for (int i = n - 1; i >= 0; i--) {
-            if (lx >= rectX[i] && ly >= rectY[i] && lx < rectX[i] + rectWidth(i) && ly < rectY[i] + rectHeight(i)
-                    && elements.get(i).onTap(this, i)) {
+        for (int i = reach - 1; i >= 0; i--) {
+            if (inRect(i, lx, ly) && elements.get(i).onTap(this, i)) {
                 return true;
             }
         }
         return false;
+    }
+
+    private boolean inRect(int i, float lx, float ly) {
+        return lx >= rectX[i] && ly >= rectY[i] && lx < rectX[i] + rectWidth(i) && ly < rectY[i] + rectHeight(i);
     }
 
     /** Texts shown by this subtree in reading order, each with its centre in host coordinates. */
