@@ -149,6 +149,10 @@ public final class c_2 {
     /** The card with a fixed colour: k, always enabled; mask bit 1 leaves modifier out, bit 4 keeps the surface colour. */
     public static void j(Object modifier, Object onClick, long color, Object contentPadding, Object border, Object elevation, Object content,
             Object composer, int changed, int mask) {
+        if (contentPadding == null) {
+            // Defaulted (the favourites' note card): the card's own 16 dp, as l's.
+            contentPadding = new q.L_2(16f, 16f, 16f, 16f);
+        }
         k(modifier, onClick, true, false, color, contentPadding, content, composer, changed, (mask & 1) | ((mask & 4) != 0 ? 16 : 0));
     }
 
