@@ -48,7 +48,7 @@ public final class FeedbackScreenKt {
         composer.apply(nodes.NodeLayoutDefaults.setModifier, modifiers.ModifierResolver.materialize(composer, screen));
         E.o1_2.b("\u610f\u89c1\u53cd\u9988", androidx.compose.foundation.layout.a_2.j(modifiers.ModifierCompanion.instance, SizeTokens.horizontalPadding,
                 SizeTokens.verticalPadding), colors.titleText, SpacingTokens.titleSize, null, font.TextStyleSpec.emphasis, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 196614, 0, 131026);
+                false, 0, 0, null, null, composer, 196614, 0, 131024);
         TextBlock.card(androidx.compose.foundation.layout.a_2.k(modifiers.ModifierCompanion.instance, SizeTokens.horizontalPadding, 0.0F, 2),
                 new FeedbackCard(colors, input, contact, ready, submitting, status, succeeded, scope), composer);
         composer.end(true);
