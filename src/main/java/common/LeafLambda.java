@@ -3,9 +3,12 @@ package common;
 import android.content.Context;
 import android.widget.Toast;
 
+import app.quiz2.TextbookCatalog;
+import app.quiz2.TextbookGroup;
 import app.quiz2.TextbookLeaf;
+import app.quiz2.TextbookModule;
 
-/** Kind 1: the reader's 练习本节 button; it names where the leaf's knowledge-point practice is (题库 › 分类). */
+/** Kind 1: the reader's 练习本节 button; it names where the leaf's knowledge-point practice is (国考真题 › module › group › title). */
 public final class LeafLambda extends Y1.Lambda implements X1.Function0 {
     public final TextbookLeaf leaf;
     public final int kind;
@@ -20,7 +23,16 @@ public final class LeafLambda extends Y1.Lambda implements X1.Function0 {
 
     @Override
     public final Object invoke() {
-        Toast.makeText(this.context, "\u9898\u5e93 \u203a \u5206\u7c7b \u203a " + this.leaf.kp, 0).show();
+        // The bank lists the leaf under 国考真题 by its module and group title.
+        String place = "";
+        for (Object m : TextbookCatalog.modules) {
+            for (Object g : ((TextbookModule) m).groups) {
+                if (((TextbookGroup) g).leaves.contains(this.leaf)) {
+                    place = ((TextbookModule) m).name + " \u203a " + ((TextbookGroup) g).title + " \u203a ";
+                }
+            }
+        }
+        Toast.makeText(this.context, "\u56fd\u8003\u771f\u9898 \u203a " + place + this.leaf.sec, 0).show();
         return K1.Unit.INSTANCE;
     }
 }
