@@ -7,6 +7,7 @@ import app.practice.ui.LibraryItems;
 import app.practice.ui.PracticeTrendCard;
 import app.quiz.PreferenceSaver;
 import app.quiz2.AnswerRecord;
+import app.quiz2.AppState;
 import app.quiz2.DateConfig;
 import app.quiz2.DayStat;
 import app.quiz2.QuizHelper;
@@ -74,6 +75,13 @@ public final class HomeScreensKt {
             app.ui.AppComposables.addToHistory((List) book.first, (H.d0_2) book.second, (H.d0_2) book.third, "REPORT");
             return K1.o_2.a;
         };
+        // 继续阅读: the leaf the reader saved last, opened in BOOK through onOpenBookNo (kind 2); nothing while none is stored.
+        TextbookLeaf lastLeaf = AppState.lastReadKnowledgePoint.getValue() == null ? null
+                : TextbookCatalog.findLeaf((String) AppState.lastReadKnowledgePoint.getValue());
+        long readAt = (Long) AppState.lastReadTimestamp.getValue();
+        String lastRead = lastLeaf == null ? "" : lastLeaf.no + " " + lastLeaf.sec
+                + (readAt > 0 ? " · " + app.favorites.FavoritesNotesKt.timeFormat.format(new java.util.Date(readAt)) : "");
+        X1.a_2 onReadOn = lastLeaf == null ? null : () -> ((kotlin.jvm.functions.Function1) onOpenBookNo).invoke(lastLeaf.no);
         int weekTotal = answered;
         int bestPercent = best;
         int wrongCount = wrong;
@@ -86,6 +94,11 @@ public final class HomeScreensKt {
             QuizScreensKt.ProgressBar(today.total, today.correct, RecordsKt.streakDays(), target, onEdit, (H.q_2) composer, 0);
             j0.c_2.k(androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F), onContinue, true, false, resume != null ? colors.primarySoft : 0L,
                     new q.L_2(pad, pad, pad, pad), new AnswerCardContent(resume, colors, null, false), composer, 0, 0);
+            ((H.q_2) composer).Z(-1027316619);
+            if (lastLeaf != null) {
+                card(composer, colors, "继续阅读", lastRead, onReadOn);
+            }
+            ((H.q_2) composer).r(false);
             card(composer, colors, "分类", "按考点与章节刷题", onCategories);
             card(composer, colors, "省考真题", "按年份整卷练习", onProvincial);
             card(composer, colors, "国考真题", "按年份整卷练习", onNational);

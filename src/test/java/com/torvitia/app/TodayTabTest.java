@@ -62,6 +62,23 @@ public class TodayTabTest {
     }
 
     @Test
+    public void continueReadingOpensTheLastReadLeaf() {
+        AppScreen screen = AppScreen.start();
+        screen.waitFor("还差 20 题达成今日目标");
+        assertFalse("nothing read yet", screen.text().contains("继续阅读"));
+        screen.tap("教材");
+        screen.tap("下一节");
+        screen.tap("下一节");
+        screen.waitFor("1.3 实词辨析");
+        screen = AppScreen.start();
+        screen.waitFor("1.3 实词辨析 · ");
+        screen.tap("继续阅读");
+        screen.waitFor("「实词辨析」教材章节质检中");
+        screen.tap("练习本节");
+        assertEquals("国考真题 › 言语理解与表达 › 逻辑填空 › 实词辨析", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void goalDialogSavesTheTarget() {
         AppScreen screen = AppScreen.start();
         screen.waitFor("还差 20 题达成今日目标");
