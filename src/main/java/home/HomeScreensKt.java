@@ -34,7 +34,7 @@ public final class HomeScreensKt {
     }
 
     /**
-     * TODAY: the goal card (修改目标 opens the daily goal dialog), the continue-last card, one card per bank
+     * TODAY: the goal card (修改目标 opens the daily goal dialog), the continue-last card, 继续阅读 (the last-read leaf), one card per bank
      * section (分类, 省考真题, 国考真题, 专业科目) and the 更多报告 card, which expands to the 7-day trend and
      * the mistake teaser, and the banner ad at the end. All figures come from the answer records and the daily target.
      */
