@@ -1,4 +1,4 @@
-// An R8-merged static class holding the app's REPORT tab body (drawText) beside library members that hand on: kotlin-stdlib's, the Compose text helpers getLeadingWidth/getEllipsisWidth and icon cache fields.
+// An R8-merged static class holding the app's REPORT tab body (drawText) and search panel (searchBar) beside library members that hand on: kotlin-stdlib's, the Compose text helpers getLeadingWidth/getEllipsisWidth and icon cache fields.
 package text;
 
 import kotlin.ResultKt;
@@ -181,6 +181,16 @@ public final class TextBlock {
             }
             return open.invoke(new app.quiz2.ResumeTarget("错题连做", date + " 错题 " + questions.size() + " 题", "", null, null, null, false, questions, date.toString(), 56));
         }
+    }
+
+    /**
+     * The search panel (SearchBarContent): the search screen and its loader over the panel's query. A knowledge-point or
+     * question hit goes to onOpen; its caller hands it no chapter callback, so a textbook hit opens nothing from here.
+     * onBack empties the query, then closes the panel. The list state stays unused: the search screen keeps its own list.
+     */
+    public static void searchBar(Object listState, String query, Object onQueryChange, Object onBack, Object onOpen, Object composer, int changed) {
+        app.quiz.ui2.SearchScreens.searchScreen((X1.a_2) onBack, (X1.c_2) onOpen, no -> K1.Unit.INSTANCE, query, (X1.c_2) onQueryChange,
+                (app.runtime.Composer) composer, 0);
     }
 
     /**

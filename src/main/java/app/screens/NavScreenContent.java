@@ -6,9 +6,8 @@ import app.ui.theme.LocalThemeColors;
 import runtime.FloatState;
 
 /**
- * MainScreen's body inside the theme: the current tab's screen above the bottom bar. The roles of
- * MainScreen's states follow from the lambdas that TabContentLambda and NavBarContent build over
- * them (see each argument).
+ * MainScreen's body inside the theme: the current tab's screen above the bottom bar, or over it the
+ * global search overlay or the search panel while MainScreen's state says one is open.
  */
 public final class NavScreenContent extends Y1.Lambda implements X1.e_2 {
     private final d0_2 overlayOpen, editQuestion, dialogOpen, tabState, practicePreselect, lastFilters, banMessage, bookDetailOpen, detailItem;
@@ -65,21 +64,43 @@ public final class NavScreenContent extends Y1.Lambda implements X1.e_2 {
             return K1.Unit.INSTANCE;
         }
         AppColors colors = (AppColors) composer.l(LocalThemeColors.colors);
-        // Roles, as the tab lambdas use them: section (分类…), current tab, the input cleared on
-        // each tab change, BOOK detail open, menu flag, theme mode, dark, report list, tab set by
-        // the menu, search text, MINE route, back stack, came-from flags (REPORT, MINE, BOOK,
-        // TODAY), resume target, opened book number, overlay open.
+        // Which state is which, read from the first commit's lambdas over TabScreen's arguments (TabContentLambda), LoginContent's,
+        // SearchBarContent's and NavBarContent's, and from MainScreen's back handlers. A lambda re-keys its remember on the
+        // rememberSaveable states it captures, never on the plain remember ones, which tells the saved flags from the plain ones.
+        // - tabState: the current tab (every addToHistory's current value); practicePreselect: the text each tab change clears,
+        //   which also holds the tab BANK's back returns to (SetCategoryAction); practiceState: BANK's section; mineRoute: MINE's
+        //   sub-page; themeMode / darkTheme: the theme (BOOK's switch, MINE's chooser); secondList: the REPORT list.
+        // - overlayOpen (saved): the 全局搜索 overlay (LoginContent), banMessage its query. TODAY's ResetStateAction(5) opens it;
+        //   DrawerToggleAction reopens it when BANK closes a question opened from it, as BOOK's back handler does for a chapter.
+        // - bookDetailOpen: "opened from the overlay": both LoginContent hits set it; BOOK's back handler and DrawerToggleAction
+        //   clear it and reopen the overlay; OnPickAction and a chapter opened from TODAY or BANK (OnSelectAction 2) clear it.
+        // - dialogOpen (saved): the search panel (SearchBarContent), editQuestion its query, lastFilters the tab its back goes to
+        //   once the query is empty (ClearFieldAction). 错题记录 (MINE) and 返回题库 (REPORT) open it with an empty query and
+        //   REPORT or BANK pending (SelectTabAction). A hit closes it and opens the question in BANK (BankBookCallback 2) with
+        //   showDeleteQuestion, "opened from the panel", set and selection the target; closing that question clears the flag
+        //   and reopens the panel (DrawerToggleAction's first branch). firstList is the panel's list state.
+        // - showFilters, showImport, showExport: "opened from REPORT, MINE, TODAY", where a closed question returns to;
+        //   detailItem: the chapter BOOK opens. A bottom-bar tap clears these three and bookDetailOpen, as OnPickAction does.
         TabScreen body = new TabScreen(this.practiceHandle, this.tab, s(this.practiceState), s(this.tabState), s(this.practicePreselect),
-                s(this.bookDetailOpen), s(this.dialogOpen), s(this.themeMode), this.darkTheme, (lists.ListState) this.firstList, s(this.tabState),
-                s(this.banMessage), s(this.mineRoute), (entries.EntryList) this.tabBackStack, s(this.showDeleteQuestion), s(this.showFilters),
-                s(this.showImport), s(this.showExport), s(this.selection), s(this.detailItem), s(this.overlayOpen));
-        BottomBarContent bar = new BottomBarContent(s(this.mineRoute), s(this.practicePreselect), s(this.tabState), s(this.showDeleteQuestion),
+                s(this.overlayOpen), s(this.dialogOpen), s(this.themeMode), this.darkTheme, (lists.ListState) this.secondList, s(this.lastFilters),
+                s(this.editQuestion), s(this.mineRoute), (entries.EntryList) this.tabBackStack, s(this.showFilters), s(this.showImport),
+                s(this.bookDetailOpen), s(this.showExport), s(this.selection), s(this.detailItem), s(this.showDeleteQuestion));
+        BottomBarContent bar = new BottomBarContent(s(this.mineRoute), s(this.practicePreselect), s(this.tabState), s(this.bookDetailOpen),
                 s(this.showFilters), s(this.showImport), s(this.showExport), colors, this.tabBackStack, this.tab);
         if ((Boolean) this.overlayOpen.getValue()) {
             // The global search over the whole screen: a result opens BANK at its target or BOOK at its chapter; back closes it.
             androidx.compose.ui.window.DialogKt.BackHandler(true, new app.quiz.FlagSetter(28, this.overlayOpen), composer);
             new LoginContent(s(this.overlayOpen), s(this.tabState), s(this.practicePreselect), s(this.banMessage), s(this.bookDetailOpen),
                     s(this.selection), s(this.detailItem), (snapshots.EntryList) this.tabBackStack).invoke(composer, 0);
+            return K1.Unit.INSTANCE;
+        }
+        if ((Boolean) this.dialogOpen.getValue()) {
+            // The search panel over the whole screen; back empties its query, then closes it and goes to the pending tab.
+            androidx.compose.ui.window.DialogKt.BackHandler(true, new ClearFieldAction(s(this.editQuestion), s(this.dialogOpen), s(this.lastFilters),
+                    (snapshots.EntryList) this.tabBackStack, s(this.tabState), s(this.practicePreselect), 0), composer);
+            new SearchBarContent((navigation.Navigator) this.firstList, s(this.editQuestion), s(this.dialogOpen), s(this.tabState),
+                    s(this.practicePreselect), s(this.lastFilters), (snapshots.EntryList) this.tabBackStack, s(this.showDeleteQuestion),
+                    s(this.selection)).invoke(composer, 0);
             return K1.Unit.INSTANCE;
         }
         androidx.compose.ui.layout.LayoutKt.Layout(composer, j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c),

@@ -6,7 +6,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The shell: MainActivity opens on 今日 with the bottom bar; a tab tap shows that tab, back returns through the tabs visited. */
+/**
+ * The shell: MainActivity opens on 今日 with the bottom bar; a tab tap shows that tab, back returns through the tabs visited,
+ * also through 错题记录's search panel: a question opened from it closes back into it, and back leaves it for 报告.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -21,5 +24,27 @@ public class MainScreenTest {
         screen.waitFor("学习报告");
         screen.back();
         screen.waitFor("继续上次");
+    }
+
+    @Test
+    public void wrongRecordsPanelLeadsToReportAndBackKeepsWorking() {
+        AppScreen screen = AppScreen.start();
+        screen.waitFor("分类");
+        screen.tap("我的");
+        screen.tap("错题记录");
+        screen.tap("削弱");
+        screen.waitFor("题目 1");
+        screen.tap("考点 削弱论证");
+        screen.waitFor("专项 · 判断推理");
+        screen.back();
+        screen.waitFor("题目 1");
+        screen.back();
+        screen.waitFor("试试搜这些");
+        screen.back();
+        screen.waitFor("学习报告");
+        screen.back();
+        screen.waitFor("继续上次");
+        screen.back();
+        screen.waitFor("主题颜色");
     }
 }

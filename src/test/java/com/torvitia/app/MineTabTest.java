@@ -93,13 +93,6 @@ public class MineTabTest {
     }
 
     @Test
-    public void wrongBookRowOpensTheReport() {
-        AppScreen screen = mine();
-        screen.tap("错题记录");
-        screen.waitFor("学习报告");
-    }
-
-    @Test
     public void clearCacheDeletesTheCacheFiles() throws Exception {
         AppScreen screen = mine();
         File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ad_download.apk");

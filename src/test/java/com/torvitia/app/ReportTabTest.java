@@ -9,9 +9,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The 报告 tab through MainActivity: the empty state leads back to the bank; an answer shows in the report and the per-day card;
- * a weak point's 继续练习 opens its knowledge point; a calendar day and the start card redo wrong questions one after another;
- * a record card expands, redoes its question in redo mode and removes its records, stored ones too.
+ * The 报告 tab through MainActivity: the empty state leads back to the bank through the search panel, and back returns;
+ * an answer shows in the report and the per-day card; a weak point's 继续练习 opens its knowledge point; a calendar day
+ * and the start card redo wrong questions one after another; a record card expands, redoes its question in redo mode and
+ * removes its records, stored ones too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,7 +24,11 @@ public class ReportTabTest {
         screen.tap("报告");
         screen.waitFor("还没有答题记录");
         screen.tap("返回题库");
+        screen.waitFor("试试搜这些");
+        screen.back();
         screen.waitFor("继续上次");
+        screen.back();
+        screen.waitFor("还没有答题记录");
     }
 
     @Test

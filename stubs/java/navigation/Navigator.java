@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under another name.
+package navigation;
+
+public interface Navigator {
+}
