@@ -25,11 +25,10 @@ public final class LeafLambda extends Y1.Lambda implements X1.Function0 {
     public final Object invoke() {
         // The bank lists the leaf under 国考真题 by its module and group title.
         String place = "";
-        for (Object m : TextbookCatalog.modules) {
-            for (Object g : ((TextbookModule) m).groups) {
-                if (((TextbookGroup) g).leaves.contains(this.leaf)) {
-                    place = ((TextbookModule) m).name + " \u203a " + ((TextbookGroup) g).title + " \u203a ";
-                }
+        TextbookModule module = TextbookCatalog.findModule(this.leaf.no);
+        for (Object g : module == null ? java.util.List.of() : module.groups) {
+            if (((TextbookGroup) g).leaves.contains(this.leaf)) {
+                place = module.name + " \u203a " + ((TextbookGroup) g).title + " \u203a ";
             }
         }
         Toast.makeText(this.context, "\u56fd\u8003\u771f\u9898 \u203a " + place + this.leaf.sec, 0).show();
