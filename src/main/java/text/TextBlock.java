@@ -183,14 +183,18 @@ public final class TextBlock {
         }
     }
 
+    /** The search panel's chapter callback: its caller hands searchBar none, so NavScreenContent provides it around the panel. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal panelChapter =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> (X1.c_2) no -> K1.Unit.INSTANCE);
+
     /**
      * The search panel (SearchBarContent): the search screen and its loader over the panel's query. A knowledge-point or
-     * question hit goes to onOpen; its caller hands it no chapter callback, so a textbook hit opens nothing from here.
+     * question hit goes to onOpen, a textbook hit to the provided panelChapter.
      * onBack empties the query, then closes the panel. The list state stays unused: the search screen keeps its own list.
      */
     public static void searchBar(Object listState, String query, Object onQueryChange, Object onBack, Object onOpen, Object composer, int changed) {
-        app.quiz.ui2.SearchScreens.searchScreen((X1.a_2) onBack, (X1.c_2) onOpen, no -> K1.Unit.INSTANCE, query, (X1.c_2) onQueryChange,
-                (app.runtime.Composer) composer, 0);
+        app.quiz.ui2.SearchScreens.searchScreen((X1.a_2) onBack, (X1.c_2) onOpen, (X1.c_2) ((H.q_2) composer).l(panelChapter), query,
+                (X1.c_2) onQueryChange, (app.runtime.Composer) composer, 0);
     }
 
     /**

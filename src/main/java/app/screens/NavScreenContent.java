@@ -78,7 +78,8 @@ public final class NavScreenContent extends Y1.Lambda implements X1.e_2 {
         //   once the query is empty (ClearFieldAction). 错题记录 (MINE) and 返回题库 (REPORT) open it with an empty query and
         //   REPORT or BANK pending (SelectTabAction). A hit closes it and opens the question in BANK (BankBookCallback 2) with
         //   showDeleteQuestion, "opened from the panel", set and selection the target; closing that question clears the flag
-        //   and reopens the panel (DrawerToggleAction's first branch). firstList is the panel's list state.
+        //   and reopens the panel (DrawerToggleAction's first branch). A textbook hit closes it and opens BOOK at detailItem as a
+        //   chapter from TODAY does (OnSelectAction 2); back from there pops the tab. firstList is the panel's list state.
         // - showFilters, showImport, showExport: "opened from REPORT, MINE, TODAY", where a closed question returns to;
         //   detailItem: the chapter BOOK opens. A bottom-bar tap clears these three and bookDetailOpen, as OnPickAction does.
         TabScreen body = new TabScreen(this.practiceHandle, this.tab, s(this.practiceState), s(this.tabState), s(this.practicePreselect),
@@ -98,9 +99,18 @@ public final class NavScreenContent extends Y1.Lambda implements X1.e_2 {
             // The search panel over the whole screen; back empties its query, then closes it and goes to the pending tab.
             androidx.compose.ui.window.DialogKt.BackHandler(true, new ClearFieldAction(s(this.editQuestion), s(this.dialogOpen), s(this.lastFilters),
                     (snapshots.EntryList) this.tabBackStack, s(this.tabState), s(this.practicePreselect), 0), composer);
-            new SearchBarContent((navigation.Navigator) this.firstList, s(this.editQuestion), s(this.dialogOpen), s(this.tabState),
-                    s(this.practicePreselect), s(this.lastFilters), (snapshots.EntryList) this.tabBackStack, s(this.showDeleteQuestion),
-                    s(this.selection)).invoke(composer, 0);
+            // A textbook hit closes the panel, its query kept as a question hit keeps it, and opens BOOK at the chapter as TODAY does.
+            OnSelectAction openChapter = new OnSelectAction(s(this.detailItem), s(this.bookDetailOpen), this.tabBackStack, s(this.tabState),
+                    s(this.practicePreselect), 2);
+            X1.c_2 chapter = no -> {
+                this.dialogOpen.setValue(Boolean.FALSE);
+                return openChapter.invoke(no);
+            };
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    new androidx.compose.runtime.ProvidedValue[]{text.TextBlock.panelChapter.provides(chapter)},
+                    (c, ch) -> new SearchBarContent((navigation.Navigator) this.firstList, s(this.editQuestion), s(this.dialogOpen), s(this.tabState),
+                            s(this.practicePreselect), s(this.lastFilters), (snapshots.EntryList) this.tabBackStack, s(this.showDeleteQuestion),
+                            s(this.selection)).invoke(c, 0), composer, 0);
             return K1.Unit.INSTANCE;
         }
         androidx.compose.ui.layout.LayoutKt.Layout(composer, j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c),

@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The shell: MainActivity opens on 今日 with the bottom bar; a tab tap shows that tab, back returns through the tabs visited,
- * also through 错题记录's search panel: a question opened from it closes back into it, and back leaves it for 报告.
+ * also through 错题记录's search panel: a question opened from it closes back into it, and back leaves it for 报告; a textbook
+ * hit opens 教材 at its section, and back from there returns to 我的.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -44,6 +45,12 @@ public class MainScreenTest {
         screen.waitFor("学习报告");
         screen.back();
         screen.waitFor("继续上次");
+        screen.back();
+        screen.waitFor("主题颜色");
+        screen.tap("错题记录");
+        screen.tap("削弱");
+        screen.tap("2.1 削弱型题目");
+        screen.waitFor("判断推理 · 逻辑判断");
         screen.back();
         screen.waitFor("主题颜色");
     }
