@@ -11,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The BOOK tab: the reader opens on the first leaf, the contents drawer picks a leaf, prev/next walk the book. */
+/**
+ * The BOOK tab: the reader opens on the first leaf, the contents drawer picks a leaf, prev/next walk the book, 练习本节 names
+ * the bank that holds the point's questions.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BookTabTest {
 
@@ -35,6 +38,21 @@ public class BookTabTest {
         screen.tap("实词辨析");
         screen.waitFor("「实词辨析」教材章节质检中");
         assertFalse(screen.text().contains("教材目录"));
+    }
+
+    @Test
+    public void practiceNamesTheBankThatHoldsThePoint() {
+        AppScreen screen = AppScreen.start();
+        screen.waitFor("1 类 · 4 题");
+        screen.tap("教材");
+        screen.tap("下一节");
+        screen.waitFor("1.2 意图判断题");
+        screen.tap("练习本节");
+        assertEquals("省考真题 › 言语理解与表达 › 片段阅读 › 意图判断题", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        screen.tap("题库");
+        screen.tap("省考真题");
+        screen.tap("片段阅读");
+        screen.waitFor("意图判断题\n1 题");
     }
 
     @Test
