@@ -43,7 +43,7 @@ public class BookTabTest {
     @Test
     public void practiceNamesTheBankThatHoldsThePoint() {
         AppScreen screen = AppScreen.start();
-        screen.waitFor("1 类 · 4 题");
+        screen.waitFor("1 类 · 4 题"); // 今日's 专业科目 count: the question index is loaded
         screen.tap("教材");
         screen.tap("下一节");
         screen.waitFor("1.2 意图判断题");
