@@ -83,6 +83,9 @@ public final class AdLoadListener implements NativeExpressAD.NativeExpressADList
             Log.w("AdSdkManager", "连续失败 " + AdSdkManager.consecutiveFailures + " 次，进入 60000 ms 退避");
         }
         this.onResult.k(null);
+        if (nativeExpressADView != null) {
+            nativeExpressADView.destroy();
+        }
     }
 
     @Override
