@@ -71,9 +71,9 @@ public final class HandwritingNode extends BaseModifierNode implements LayoutMod
       // Each padding is doubled, once for each side, before the constraints are offset by it.
       long paddedConstraints = TextBlock.toConstraints(constraints, sidePadding * 2, topPadding * 2);
       Placeable placeable = measurable.measure(paddedConstraints);
-      int contentWidth = placeable.width - topPadding * 2;
-      int contentHeight = placeable.height - sidePadding * 2;
+      int contentWidth = placeable.width - sidePadding * 2;
+      int contentHeight = placeable.height - topPadding * 2;
       PlacementBlock placementBlock = new PlacementBlock(placeable, sidePadding, topPadding, 3);
-      return measureScope.layout(contentHeight, contentWidth, AlignmentLines.EMPTY, placementBlock);
+      return measureScope.layout(contentWidth, contentHeight, AlignmentLines.EMPTY, placementBlock);
    }
 }
