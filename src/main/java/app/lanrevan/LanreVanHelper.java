@@ -75,7 +75,8 @@ public final class LanreVanHelper {
       // x comes from the high 32 bits of packed and y from the low 32 bits.
       ScrollCaptureTarget captureTarget = ScrollCaptureFactory.createTarget(hostView,
          RoundedShapes.toAndroidRect(QuizScreensKt.toIntRect(root)),
-         new Point((int) (packed >> 32), (int) (packed & 0xFFFFFFFFL)), session);
+         new Point((int) Float.intBitsToFloat((int) (packed >> 32)),
+            (int) Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))), session);
       // Scroll bounds are the target's own bounds, separate from the root-relative rect given
       // above.
       captureTarget.setScrollBounds(RoundedShapes.toAndroidRect(bounds));
