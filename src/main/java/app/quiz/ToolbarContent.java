@@ -4,7 +4,7 @@ import quiz.ui.QuizScreensKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.SpacingTokens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextStyleSpec;
 
@@ -52,7 +52,7 @@ public final class ToolbarContent extends Lambda implements CoroutineBody {
     @Override
     public final Object invoke(Object first, Object second) {
         AppColors appColors = this.palette;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every case casts first to Composer and reads second as a Number. Passing other types
         // throws ClassCastException.
         switch (this.caseIndex) {
