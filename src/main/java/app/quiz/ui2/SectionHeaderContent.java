@@ -2,7 +2,7 @@ package app.quiz.ui2;
 
 import common.TextBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -32,7 +32,7 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The state must hold a List. It is read only when the header is not skipped, so the count
         // follows the latest list.
         ReadableState it = this.$state;
