@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.ui.AppComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.ErrorCountSource;
 import lambdas.Lambda;
 import runtime.FloatState;
@@ -34,7 +34,7 @@ public final class ClearFieldAction extends Lambda implements ErrorCountSource {
 
     @Override
     public final Object count() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches run the same steps, so classId does not change the result.
         switch (this.classId) {
             case 0:
