@@ -142,7 +142,7 @@ public final class NavScreenContent extends Y1.Lambda implements X1.e_2 {
                 ui.AlignmentCompanion.CenterVertically, composer, 48), null, () -> {
                     new app.quiz.ToolbarContent(colors, 1).invoke(composer, 0);
                     E.o1_2.b("搜索", null, colors.ink, app.ui.theme.SizeTokens.textS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 0, 0, 131070);
+                            null, composer, 0, 0, 131058);
                 });
     }
 }
