@@ -7,7 +7,7 @@ import android.view.Window;
 import app.ui.AppComposables;
 import app.quiz.ui.NodeState;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.CoroutineBody;
 import scopes.CoroutineScope;
 import suspending.SuspendLambda;
@@ -49,7 +49,7 @@ public final class StatusBarEffect extends SuspendLambda implements CoroutineBod
         // without changing anything.
         Activity activity = context instanceof Activity ? (Activity) context : null;
         Window window = activity != null ? activity.getWindow() : null;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (window == null) {
             return unit;
         }
