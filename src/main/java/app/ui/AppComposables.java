@@ -914,15 +914,16 @@ public abstract class AppComposables {
     public static final d0_2 collectInteractionState(p.m_2 interactionSource, H.q_2 composer) {
         Object stateRemembered = composer.P();
         Y_2 empty = H.m_2.a;
-        // The flag starts false. The state and the effect object are each stored once and then
-        // reused.
+        // The flag starts false. The state is stored once and then reused, and the effect object
+        // is rebuilt whenever the interaction source changes.
         if (stateRemembered == empty) {
             stateRemembered = H.d_2.N(Boolean.FALSE, Y_2.f);
             composer.j0(stateRemembered);
         }
         d0_2 state = (d0_2) stateRemembered;
+        boolean sourceChanged = composer.g(interactionSource);
         Object effectRemembered = composer.P();
-        if (effectRemembered == empty) {
+        if (sourceChanged || effectRemembered == empty) {
             effectRemembered = new p.r_2(interactionSource, state, null);
             composer.j0(effectRemembered);
         }
