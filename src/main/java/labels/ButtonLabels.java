@@ -17,7 +17,7 @@ public final class ButtonLabels {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) ((androidx.compose.runtime.Composer) composerArg).consume(LocalThemeColors.colors);
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.colors);
             TextKt.Text("关闭个性化推荐", null, colors.onPrimary, SizeTokens.SpaceM, null, TextStyleSpec.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         return Unit.INSTANCE;
