@@ -149,9 +149,9 @@ import androidx.compose.runtime.ComposerImpl;
 public abstract class PaperScreens {
 
     /**
-     * Preset exam lengths in minutes. resetQuizState clamps only the countdown to 5..120 minutes,
-     * so picking 130 stores 130 in durationMinutes but starts the timer at 120 * 60 = 7200
-     * seconds.
+     * Preset exam lengths in minutes. resetQuizState clamps durationMinutes and the countdown to
+     * 5..120 minutes, so picking 130 stores 120 in durationMinutes and starts the timer at
+     * 120 * 60 = 7200 seconds.
      */
     public static final List PRESET_VALUES = Lists.listOf(new Integer[]{30, 60, 120, 130});
 
@@ -860,7 +860,7 @@ public abstract class PaperScreens {
         startedAt.setValue(System.currentTimeMillis());
         RandomSource.COMPANION.getClass();
         seed.setValue(RandomSource.DEFAULT.nextInt(1, Integer.MAX_VALUE));
-        durationMinutes.setValue(minutes);
+        durationMinutes.setValue(RangeMath.coerceIn(minutes, 5, 120));
         // All answers, doubt marks and pending selections from the previous run are dropped before
         // the flags are reset.
         answerMap.clear();

@@ -157,7 +157,7 @@ public class QuizTest {
         AppScreen screen = openPaper();
         screen.tap("模考");
         screen.tap("按题量");
-        screen.waitFor("限时 2 分钟");
+        screen.waitFor("限时 5 分钟");
         assertTrue(screen.text().contains("剩余 05:00"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
         screen.idle();
