@@ -115,13 +115,15 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
             // Already loaded questions take precedence over reading the bank files.
             ArrayList cached = QuestionLoader.cachedAll;
             Iterable matches;
-            // With a cache the file list is not read, so the category does not narrow these
-            // matches.
+            // With a cache the file list is not read. A non-blank category keeps the questions
+            // that the index files under it: 国考 when the source names it, else 省考.
             if (cached != null) {
                 ArrayList destination2 = new ArrayList<>();
                 matches = destination2;
                 for (Object element : cached) {
-                    if (Checks.areEqual(((Question) element).knowledgePoint, kp)) {
+                    Question question = (Question) element;
+                    if (Checks.areEqual(question.knowledgePoint, kp) && (StringBlankCheck.isBlank(category)
+                            || Checks.areEqual(question.source.contains("国考") ? "国考" : "省考", category))) {
                         destination2.add(element);
                     }
                 }

@@ -104,6 +104,9 @@ public class QuestionIndexTest {
         assertEquals(2023, first.year);
         assertEquals(first.name.contains("国考") ? "国考" : "省考", first.category);
         assertEquals(2, BankIndexKt.getPaperCount("图形推理"));
+        List<?> provincial = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QuestionListLoader("比重计算", "省考", null));
+        assertEquals(1, provincial.size());
+        assertEquals("sk2023-03", ((Question) provincial.get(0)).questionId);
         CategoryMeta police = BankIndexKt.getCategories().get(0);
         assertEquals("police", police.code);
         assertEquals(4, police.count);
