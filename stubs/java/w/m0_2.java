@@ -7,6 +7,6 @@ public final class m0_2 implements X1.e_2 {
 
     @Override
     public Object j(Object pointerScope, Object continuation) {
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

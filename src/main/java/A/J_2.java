@@ -17,6 +17,6 @@ public final class J_2 extends Y1.Lambda implements X1.Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         E.o1_2.b(((app.quiz2.NoteItem) value).text, null, colors.ink, app.ui.theme.SizeTokens.textS, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) composer, 0, 0, 131058);
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,13 +54,13 @@ public final class a_2 extends Y1.Lambda implements X1.e_2 {
         switch (this.kind) {
             case 16:
                 QuestionBankScreens.ExamPaperBrowser((String) this.first, (X1.e_2) this.second, (X1.c_2) this.third, composer, flags);
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 QuestionBankScreens.KnowledgePointCard((TextbookLeaf) this.first, (String) this.second, (X1.a_2) this.third, composer, flags);
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 QuestionBankScreens.PaperScreen((ExamPaper) this.first, (X1.a_2) this.second, (X1.c_2) this.third, composer, flags);
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }
@@ -74,6 +74,6 @@ public final class a_2 extends Y1.Lambda implements X1.e_2 {
                 }
             });
         }
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

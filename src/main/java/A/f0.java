@@ -36,7 +36,7 @@ public final class f0 extends Y1.k_2 implements X1.a_2 {
                 if (!stack.isEmpty()) {
                     ((d0_2) this.second).setValue(stack.remove(stack.size() - 1));
                 }
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String name = ((KpModuleGroup) this.first).name;
@@ -46,17 +46,17 @@ public final class f0 extends Y1.k_2 implements X1.a_2 {
                     names.add(name);
                 }
                 expanded.setValue(names);
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:
                 ((d0_2) this.second).setValue(((KpChapterRow) this.first).code);
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((X1.c_2) this.first).k((ExamPaper) this.second);
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((d0_2) this.second).setValue(((ProSubMeta) this.first).name);
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class g_2 extends Y1.k_2 implements X1.e_2 {
         ((Number) changed).intValue();
         QuestionBankScreens.ExpandableHeader(this.title, this.expanded, this.interactionSource, (H.q_2) composer,
                 H.d_2.Y(this.changedFlags | 1));
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

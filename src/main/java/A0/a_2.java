@@ -20,7 +20,7 @@ public final class a_2 extends Y1.Lambda implements X1.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         if (this.kind == 16) {
             ((H.i0_2) this.target).h(((Number) changedArg).intValue());
-            return K1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         H.q_2 composer = (H.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
@@ -29,13 +29,13 @@ public final class a_2 extends Y1.Lambda implements X1.e_2 {
             d0_2 dialogOpen = (d0_2) this.target;
             X1.a_2 close = () -> {
                 dialogOpen.setValue(Boolean.FALSE);
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             material.ButtonKt.Button(close, null, false, null, null, null, null, null, null, composable.Lambdas.composable(-1419402183, (X1.f_2) (s, c, ch) -> {
                 E.TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306368, 510);
         }
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class H_2 extends Y1.k_2 implements X1.c_2 {
     @Override
     public final Object k(Object section) {
         this.onSectionChange.k(section);
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class NoteItemUpdate extends Y1.Lambda implements X1.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         FavoritesNotesKt.NoteItem(noteItem, question, showNote, reviewActionLambda, onAction, actionLabel, (H.q_2) composer, H.d_2.Y(changed | 1));
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class h_2 extends Y1.k_2 implements X1.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         QuestionBankScreens.ProSubjectBrowser(this.onPick, (H.q_2) composer, H.d_2.Y(this.changedFlags | 1));
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

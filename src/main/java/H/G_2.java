@@ -38,6 +38,6 @@ public final class G_2 extends Y1.Lambda implements X1.c_2 {
                 }
             }
         }
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class a_2 extends Y1.k_2 implements X1.a_2 {
         this.paperNameState.setValue("");
         this.categoryState.setValue("");
         this.onBack.c();
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class i_2 extends Y1.k_2 implements X1.a_2 {
         this.batchState.setValue(Boolean.FALSE);
         this.examTypeState.setValue("");
         this.onBack.c();
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

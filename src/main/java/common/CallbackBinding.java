@@ -16,6 +16,6 @@ public final class CallbackBinding extends Y1.k_2 implements X1.a_2 {
     @Override
     public final Object c() {
         this.callback.invoke(this.arg);
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

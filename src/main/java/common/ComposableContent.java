@@ -1,10 +1,10 @@
 package common;
 
+import kotlin.Unit;
 import material.TextComponent;
 
 import composition.UiComposer;
 
-import results.UnitResult;
 
 import functions.Function3;
 import internal.Lambda;
@@ -33,6 +33,6 @@ public final class ComposableContent extends Lambda implements Function3 {
         UiComposer composer = (UiComposer) composerObj;
         TextComponent.text("\u672c\u9898\u672a\u4f5c\u7b54", null, this.colors.textSecondary, FontSizes.bodySize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

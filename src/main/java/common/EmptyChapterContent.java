@@ -1,10 +1,10 @@
 package common;
 
+import kotlin.Unit;
 import material.TextComponent;
 
 import composition.UiComposer;
 
-import results.UnitResult;
 
 import internal.FunctionBase;
 
@@ -35,6 +35,6 @@ public final class EmptyChapterContent extends FunctionBase implements ThreeArgF
             TextComponent.text("\u300c" + ((app.quiz2.TextbookLeaf) this.leaf).sec + "\u300d\u6559\u6750\u7ae0\u8282\u8d28\u68c0\u4e2d", null, colors.textSecondary, FontSizes.bodySize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131058);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ErrorCountHandler extends Lambda implements X1.a_2 {
     @Override
     public final Object c() {
         this.yearState.setValue(Integer.valueOf(this.year));
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

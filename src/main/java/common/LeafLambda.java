@@ -42,6 +42,6 @@ public final class LeafLambda extends Y1.Lambda implements X1.Function0 {
             }
         }
         Toast.makeText(this.context, place + this.leaf.sec, 0).show();
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

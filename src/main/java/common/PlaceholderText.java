@@ -1,10 +1,10 @@
 package common;
 
+import kotlin.Unit;
 import material.TextComponent;
 
 import composition.UiComposer;
 
-import results.UnitResult;
 
 import internal.FunctionBase;
 
@@ -39,6 +39,6 @@ public final class PlaceholderText extends FunctionBase implements TwoArgFunctio
             TextComponent.text(text, null, this.colors.textSecondary, FontSizes.bodySize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131058);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ActionRowRestart extends Y1.k_2 implements X1.e_2 {
     public final Object j(Object composer, Object changedObj) {
         PaperScreens.QuestionActionRow(this.question, this.questionId, this.onEditNote,
                 (androidx.compose.runtime.ComposerImpl) composer, H.d_2.Y(this.changed | 1));
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

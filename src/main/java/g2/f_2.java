@@ -19,6 +19,6 @@ public final class f_2 extends Y1.Lambda implements X1.a_2 {
     public final Object c() {
         this.onSelect.k(this.index);
         this.onDismiss.c();
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

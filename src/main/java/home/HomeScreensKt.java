@@ -61,11 +61,11 @@ public final class HomeScreensKt {
         ResumeTarget resume = RecordsKt.records.isEmpty() ? null : QuizHelper.buildRecordSummary((AnswerRecord) RecordsKt.records.get(0));
         X1.a_2 onEdit = () -> {
             goalOpen.setValue(true);
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         X1.a_2 onToggle = () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         X1.a_2 onContinue = resume == null ? null : () -> ((kotlin.jvm.functions.Function1) onResume).invoke(resume);
         int dayMost = most;
@@ -73,7 +73,7 @@ public final class HomeScreensKt {
         app.ads.flow.SuspendActionTask book = (app.ads.flow.SuspendActionTask) onOpenBook;
         X1.a_2 onWrongBook = () -> {
             app.ui.AppComposables.addToHistory((List) book.first, (H.d0_2) book.second, (H.d0_2) book.third, "REPORT");
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // 继续阅读: the leaf the reader saved last, opened in BOOK through onOpenBookNo (kind 2); nothing while none is stored.
         TextbookLeaf lastLeaf = AppState.lastReadKnowledgePoint.getValue() == null ? null
@@ -119,7 +119,7 @@ public final class HomeScreensKt {
         if ((Boolean) goalOpen.getValue()) {
             X1.a_2 onDismiss = () -> {
                 goalOpen.setValue(false);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             quiz.ui.QuizScreensKt.QuestionGroupCard(target, onDismiss, new PreferenceSaver(SupportRepository.appContext, goalOpen, 0), composer, 0);
         }
@@ -204,7 +204,7 @@ public final class HomeScreensKt {
                 moduleName.setValue(order.get(i)[0]);
                 leafNo.setValue(order.get(i)[1]);
             }
-            return K1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -257,7 +257,7 @@ public final class HomeScreensKt {
                     if (!body.isEmpty()) {
                         text(c, body, colors.sub, SpacingTokens.SpaceS);
                     }
-                    return K1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 20);
     }
 }

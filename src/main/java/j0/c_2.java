@@ -142,7 +142,7 @@ public final class c_2 {
         return (scope, composer, changed) -> {
             androidx.compose.ui.layout.LayoutKt.Layout(composer, fill ? androidx.compose.foundation.layout.c_2.d(null, 1f) : null, q.P_2.a(q.j_2.a, T.b_2.k, composer, 48),
                     null, () -> ((kotlin.jvm.functions.Function3) content).invoke(q.S_2.a, composer, 6));
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -227,7 +227,7 @@ public final class c_2 {
         kotlin.jvm.functions.Function2<Object, Object, Object> title = (cc, ch) -> {
             E.o1_2.b("\u9690\u79c1\u653f\u7b56", null, colors.ink, app.ui.theme.SizeTokens.textL, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, cc, 0, 0, 131058);
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> text = (cc, ch) -> {
             if (loaded == null) {
@@ -239,18 +239,18 @@ public final class c_2 {
                 E.o1_2.b("\u7248\u672c v" + loaded.version + " \u00b7 \u6700\u8fd1\u66f4\u65b0 " + updated, null, colors.sub,
                         app.ui.theme.SizeTokens.textS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131058);
             }
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, cc, ch) -> {
             E.o1_2.b("\u5173\u95ed", null, colors.primaryInk, app.ui.theme.SizeTokens.textS, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, cc, 0, 3072, 131058);
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         float h = app.ui.theme.SizeTokens.L;
         float v = app.ui.theme.SizeTokens.S;
         kotlin.jvm.functions.Function2<Object, Object, Object> close = (cc, ch) -> {
             l(null, onDismiss, 0L, 0L, new q.L_2(h, v, h, v), null, null, label, cc, 0, 101);
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         E.R0_2.a(onDismiss, close, null, null, null, title, text, null, colors.surface, 0L, 0L, 0L, 0f, null, c, 0, 0, 132);
     }

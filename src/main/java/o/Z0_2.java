@@ -28,6 +28,6 @@ public final class Z0_2 extends Y1.Lambda implements X1.c_2 {
         }
         this.onThemeMode.k(mode);
         this.chooserOpen.setValue(Boolean.FALSE);
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

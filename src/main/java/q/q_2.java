@@ -48,7 +48,7 @@ public final class q_2 extends Y1.Lambda implements X1.c_2 {
                     r.h_2.a(scope, null, new P.a_2(new QuizPageContent(paper, 14, this.onSelectRow), true, -1110460519), 3);
                 }
             }
-            return K1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         for (KpChapterRow row : (List<KpChapterRow>) this.rows) {
             if (!row.code.equals(key)) {
@@ -58,6 +58,6 @@ public final class q_2 extends Y1.Lambda implements X1.c_2 {
                 r.h_2.a(scope, null, new P.a_2(new QuizBankItemLambda(leaf, this.subjectName, this.loadContent, row), true, 428591212), 3);
             }
         }
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

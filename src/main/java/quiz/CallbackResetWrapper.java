@@ -24,13 +24,13 @@ public final class CallbackResetWrapper extends Y1.k_2 implements X1.a_2 {
             case 0: {
                 PaperScreens.setBooleanState(this.state, false);
                 this.callback.c();
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean value = false;
                 this.state.setValue(value);
                 this.callback.c();
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

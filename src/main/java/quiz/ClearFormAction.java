@@ -30,13 +30,13 @@ public final class ClearFormAction extends Y1.k_2
       } else {
          if (PaperScreens.getBooleanState(this.valueState)) {
             PaperScreens.setBooleanState(this.textState, true);
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          callback = this.onDone;
       }
 
       callback.c();
-      return K1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import app.ui.AppComposables;
 
 /**
  * mode picks the target. In modes 0 to 4, action only supplies the bits for H.d_2.Y. The default
- * mode reads action as a clipboard action and returns a label String instead of K1.o_2.a.
+ * mode reads action as a clipboard action and returns a label String instead of kotlin.Unit.INSTANCE.
  */
 public final class ClipboardLabelWrapper extends Y1.k_2 implements X1.e_2 {
     public final int mode;
@@ -28,31 +28,31 @@ public final class ClipboardLabelWrapper extends Y1.k_2 implements X1.e_2 {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 PaperScreens.showDoubtHint(H.d_2.Y(this.action | 1), composer);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 PaperScreens.Legend(H.d_2.Y(this.action | 1), composer);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 j0.c_2.w(H.d_2.Y(this.action | 1), composer);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 j0.c_2.C(H.d_2.Y(this.action | 1), composer);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 AppComposables.MainScreen(H.d_2.Y(this.action | 1), composer);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
@@ -89,7 +89,7 @@ public final class ClipboardLabelWrapper extends Y1.k_2 implements X1.e_2 {
                     resId = android.R.string.cut;
                 }
                 // This String is the method's result, unlike every other mode, which returns
-                // K1.o_2.a.
+                // kotlin.Unit.INSTANCE.
                 String string = resources.getString(resId);
                 composer.r(false);
                 return string;

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.Unit;
 import blocks.TextBlock;
 
 import functions.CoroutineBody;
@@ -7,7 +8,6 @@ import functions.ErrorCountSource;
 
 import internal.Lambda;
 
-import lang.Unit;
 
 import runtime.ComposeNodeOps;
 import runtime.Composer;

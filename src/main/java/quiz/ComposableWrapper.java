@@ -46,42 +46,42 @@ public final class ComposableWrapper extends Y1.k_2 implements X1.e_2 {
                 // before H.d_2.Y.
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 PaperScreens.knowledgePointItem((TextbookLeaf) this.target, composer, changedFlags);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 PaperScreens.QuestionSummary((Question) this.target, composer, changedFlags);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 ((ContentHost) this.target).Content(changedFlags, composer);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 ((ContentView) this.target).Content(changedFlags, composer);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 ((K_2) this.target).a(changedFlags, composer);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 q.o_2.a((T.o_2) this.target, composer, changedFlags);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
@@ -98,35 +98,35 @@ public final class ComposableWrapper extends Y1.k_2 implements X1.e_2 {
                     int offset = this.flags - slot.a;
                     ((r.f_2) slot.c).c.h(binding.c, offset, composer, 0);
                 }
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 Q.k_2.b((P.a_2) this.target, composer, changedFlags);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 ((i0_2) this.target).a(changedFlags, composer);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 O_2.g((a0_2) this.target, composer, changedFlags);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 ((w0_2) this.target).a(changedFlags, composer);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class ConfirmSaveAction extends Y1.k_2
          PaperScreens.setPageIndex(this.items, this.nextState, this.index + 1);
       }
 
-      return K1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

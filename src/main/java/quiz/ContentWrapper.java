@@ -77,7 +77,7 @@ public final class ContentWrapper extends Y1.k_2 implements X1.e_2 {
                 X1.a_2 callback = this.callback;
                 int flags = this.flags;
                 PaperScreens.showLabeledText((String) this.value, this.enabled, this.readOnly, (T.o_2) this.label, callback, composer, changedFlags, flags);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
@@ -86,7 +86,7 @@ public final class ContentWrapper extends Y1.k_2 implements X1.e_2 {
                 T.o_2 label = (T.o_2) this.label;
                 SavePreferenceAction callback = (SavePreferenceAction) this.callback;
                 PaperScreens.NumberCell(this.index, (AnswerState) this.value, this.enabled, this.readOnly, label, callback, composer, changedFlags);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
@@ -95,7 +95,7 @@ public final class ContentWrapper extends Y1.k_2 implements X1.e_2 {
                 X1.a_2 callback = this.callback;
                 boolean readOnlyCopy = this.readOnly;
                 QuestionBankScreens.SelectableRow((String) this.value, (String) this.label, this.enabled, callback, readOnlyCopy, composer, changedFlags, this.flags);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,6 +42,6 @@ public final class FormScreen extends Y1.k_2
         // Arguments keep the constructor order, with composer and the derived int inserted before
         // pressCount.
         PaperScreens.QuizScreen(this.title, options, this.onSelect, this.onBack, this.label, this.enabled, this.visible, tag, (androidx.compose.runtime.ComposerImpl) composer, (int) changed, this.pressCount);
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Typeface;
@@ -14,7 +15,6 @@ import compose.ComposeNode;
 import compose.RecomposeScope;
 import compose.RemoveChange;
 
-import core.Unit;
 
 import drawing.DrawScope;
 import drawing.StrokeStyle;

@@ -1,9 +1,9 @@
 package quiz;
 
+import kotlin.Unit;
 import compose.ComposeNodeOps;
 import compose.Composer;
 
-import core.Unit;
 
 import functions.CoroutineBody;
 

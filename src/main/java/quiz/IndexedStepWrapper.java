@@ -27,12 +27,12 @@ public final class IndexedStepWrapper extends Y1.k_2 implements X1.a_2 {
             case 0: {
                 int previousIndex = this.index - 1;
                 PaperScreens.setPageIndex(this.items, this.state, previousIndex);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int previousIndex = this.index - 1;
                 PaperScreens.setPageIndex(this.items, this.state, previousIndex);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

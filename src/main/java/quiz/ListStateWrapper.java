@@ -58,6 +58,6 @@ public final class ListStateWrapper extends Y1.k_2 implements X1.a_2 {
         R.u_2 second = this.second;
         R.u_2 third = this.third;
         PaperScreens.resetQuizState(size, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, stateO, stateP, first, second, third);
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,27 +33,27 @@ public final class LocalDefaults extends Y1.k_2 implements X1.a_2 {
 
     @Override
     public final Object c() {
-        // Kinds 0 and 2 to 8 return K1.o_2.a. The rest call H.d_2.N: kinds 9, 12 and 15 pass an
+        // Kinds 0 and 2 to 8 return kotlin.Unit.INSTANCE. The rest call H.d_2.N: kinds 9, 12 and 15 pass an
         // int 0, kind 13 passes a long 0L, and the others pass false.
         switch (kind) {
             case 0:
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return H.d_2.N(false, Y_2.f);
             case 2:
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 return H.d_2.N(0, Y_2.f);
             case 10:

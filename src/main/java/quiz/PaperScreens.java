@@ -2825,10 +2825,10 @@ public abstract class PaperScreens {
                 setBooleanState(reviewing, false);
                 setBooleanState(isSubmitted, false);
                 setBooleanState(isExamStarted, false);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             X1.Function0 library = () -> onExit.c();
-            X1.Function1 noToggle = picked -> K1.o_2.a;
+            X1.Function1 noToggle = picked -> kotlin.Unit.INSTANCE;
             ReviewScreen(title, questions, answered, noToggle, back, library, composer, 0);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
@@ -2851,7 +2851,7 @@ public abstract class PaperScreens {
         if (!redo && !wrongMode && !questions.isEmpty() && !getBooleanState(isExamStarted)) {
             X1.Function0 presets = () -> {
                 setBooleanState(showPresets, !getBooleanState(showPresets));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Labels.text("\u6a21\u8003", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, base, presets, null, false),
                     SizeTokens.sm, SizeTokens.xs), colors.primaryInk, SizeTokens.TextBody, null, style.FontWeights.medium, null, 0L, null, null, 0L, 0,
@@ -2887,7 +2887,7 @@ public abstract class PaperScreens {
                 noteText.setValue(FavoriteStore.getText((String) id));
                 noteFor.setValue(id);
                 setBooleanState(noteOpen, true);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             QuestionActionRow(question, qid, onEditNote, composer, 0);
             if (getBooleanState(noteOpen) && qid.equals(noteFor.getValue())) {
@@ -2915,7 +2915,7 @@ public abstract class PaperScreens {
                 X1.a_2 openBook = () -> onOpenBook.k(question.knowledgePoint);
                 X1.a_2 clear = () -> {
                     answered.remove(qid);
-                    return K1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 showAnswerResult(question, picked, openBook, true, clear, composer, 0, 0);
             }
@@ -2926,7 +2926,7 @@ public abstract class PaperScreens {
                     if (set != null) {
                         recordAnswer(answered, question, pending, set);
                     }
-                    return K1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 showLabeledText("\u786e\u8ba4\u7b54\u6848", chosen != null && !chosen.isEmpty(), true,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base, 1.0F), SizeTokens.lg, 0.0F, 2), confirm, composer, 0, 0);
@@ -2939,7 +2939,7 @@ public abstract class PaperScreens {
             } else if (!redo) {
                 X1.a_2 review = () -> {
                     setBooleanState(reviewing, true);
-                    return K1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 X1.a_2 next = exam ? new ConfirmSaveAction(idx == questions.size() - 1, idx, isSubmitted, showConfirmDialog, questions, page)
                         : new SelectionListWrapper(idx, questions, review, page);
@@ -2995,12 +2995,12 @@ public abstract class PaperScreens {
                     null, style.FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
             X1.Function0 card = () -> {
                 setBooleanState(showCard, !getBooleanState(showCard));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             showLabeledText("\u7b54\u9898\u5361", true, getBooleanState(showCard), weighted(), card, composer, 0, 0);
             X1.Function0 handIn = () -> {
                 setBooleanState(showConfirmDialog, true);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             showLabeledText("\u4ea4\u5377", true, false, weighted(), handIn, composer, 0, 0);
             composer.end(true);
@@ -3017,7 +3017,7 @@ public abstract class PaperScreens {
                 startLayout(composer, rowPolicy, rowModifier);
                 X1.Function0 keepOn = () -> {
                     setBooleanState(showConfirmDialog, false);
-                    return K1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 showLabeledText("\u7ee7\u7eed\u4f5c\u7b54", true, false, weighted(), keepOn, composer, 0, 0);
                 showLabeledText("\u786e\u8ba4\u4ea4\u5377", true, true, weighted(), new StateResetWrapper(showConfirmDialog, isSubmitted, 0), composer, 0, 0);
@@ -3029,7 +3029,7 @@ public abstract class PaperScreens {
                 composer.end(true);
                 X1.Function0 doubtMode = () -> {
                     setBooleanState(isDoubtMode, !getBooleanState(isDoubtMode));
-                    return K1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 startLayout(composer, rowPolicy, rowModifier);
                 showLabeledText("\u6807\u8bb0\u7591\u95ee", true, getBooleanState(isDoubtMode), weighted(), doubtMode, composer, 0, 0);
@@ -3100,7 +3100,7 @@ public abstract class PaperScreens {
                         SizeTokens.lg, SizeTokens.sm), colors.surfaceAlt, Shapes.rectangle), SizeTokens.md, SizeTokens.md));
         X1.Function1 onChange = value -> {
             noteText.setValue(value);
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.TextFieldComponent.textField(noteText.getValue(), onChange, androidx.compose.foundation.layout.c_2.d(base, 1.0F), true, false,
                 null, null, lambda.ComposableBlocks.composable(-1271836799, new app.quiz.ToolbarContent(colors, 4), composer), null, null, null,
@@ -3109,7 +3109,7 @@ public abstract class PaperScreens {
                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, SizeTokens.sm, 0.0F, 0.0F, 13));
         X1.Function0 cancel = () -> {
             setBooleanState(noteOpen, false);
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         showLabeledText("\u53d6\u6d88", true, false, weighted(), cancel, composer, 0, 0);
         showLabeledText("\u4fdd\u5b58", true, true, weighted(), new app.ads.flow.SuspendActionTask(question, noteText, noteOpen, 1), composer, 0, 0);

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.quiz2.BankIndexKt;
@@ -19,7 +20,6 @@ import collections.ListJoiner;
 import coroutines.Continuation;
 import functions.CoroutineBody;
 import internal.Checks;
-import lang.Unit;
 import suspend.SuspendLambda;
 import text.StringBlankCheck;
 

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.Unit;
 import app.quiz.ui3.PaperStat;
 import app.quiz.ui3.QuestionBankScreens;
 
@@ -25,7 +26,6 @@ import internal.Lambda;
 
 import java.util.Set;
 
-import lang.Unit;
 
 import layout.CardScope;
 import layout.ColumnLayoutFactory;

@@ -43,6 +43,6 @@ public final class ResetFormAction extends Y1.k_2
          this.onDone.c();
       }
 
-      return K1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -38,6 +38,6 @@ public final class RowWrapper extends Y1.k_2 implements X1.e_2 {
         var callbackA = (IndexedStepWrapper) this.first;
         var callbackB = (SelectionListWrapper) this.second;
         PaperScreens.MistakeStreakFooter(this.mode, this.index, this.enabled, this.checked, this.count, callbackA, callbackB, this.third, composer, changedFlags);
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

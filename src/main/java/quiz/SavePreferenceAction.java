@@ -44,6 +44,6 @@ public final class SavePreferenceAction extends Y1.k_2
          PaperScreens.setBooleanState(this.doneState, false);
       }
 
-      return K1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ public final class SaveQueryIdCoroutine extends Q1.i_2
         // A fresh instance is built on the given continuation and run directly, so only key and
         // queryId carry over from this one.
         SaveQueryIdCoroutine coroutine = (SaveQueryIdCoroutine)this.b((O1.d_2) continuation, coroutineScope);
-        kotlin.Unit unit = K1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class SaveQueryIdCoroutine extends Q1.i_2
             }
         }
 
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

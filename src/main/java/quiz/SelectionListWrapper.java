@@ -91,7 +91,7 @@ public final class SelectionListWrapper extends Y1.k_2 implements X1.a_2 {
                     Y1.j_2.d(set, "singleton(...)");
                     PaperScreens.recordAnswer((R.u_2) this.third, question, answers, set);
                 }
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Advance to the next page, or finish on the last one
@@ -106,7 +106,7 @@ public final class SelectionListWrapper extends Y1.k_2 implements X1.a_2 {
                     index += 1;
                     PaperScreens.setPageIndex(items, (d0_2) this.third, index);
                 }
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,22 +27,22 @@ public final class SelectionWrapper extends Y1.k_2 implements X1.e_2 {
             case 0: {
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 PaperScreens.timedExamBanner(this.value, composer, changedFlags);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 PaperScreens.AttemptHeader(this.value, composer, changedFlags);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 PaperScreens.showWrongCount(this.value, composer, changedFlags);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 j0.c_2.G(this.value, composer, changedFlags);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -81,6 +81,6 @@ public final class SettingsScreen extends Y1.k_2
                 PaperScreens.PaperScreen(this.title, this.summary, this.onClick, this.onLongClick, this.icon, this.enabled, this.options, this.label, hint, (androidx.compose.runtime.ComposerImpl) composer, (int) changed, this.pressCount);
                 break;
         }
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

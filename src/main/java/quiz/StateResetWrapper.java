@@ -26,25 +26,25 @@ public final class StateResetWrapper extends Y1.k_2 implements X1.a_2 {
                 PaperScreens.setBooleanState(this.first, false);
                 Boolean value = true;
                 this.second.setValue(value);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean value = false;
                 this.first.setValue(value);
                 PaperScreens.setBooleanState(this.second, true);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 PaperScreens.setBooleanState(this.first, false);
                 PaperScreens.setBooleanState(this.second, true);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // This branch writes a String into first and an Integer into second, so it expects
             // states of those types.
             default: {
                 this.first.setValue("");
                 Integer zero = 0;
                 this.second.setValue(zero);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

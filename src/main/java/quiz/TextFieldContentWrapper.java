@@ -38,6 +38,6 @@ public final class TextFieldContentWrapper extends Y1.k_2 implements X1.e_2 {
         X1.a_2 onDone = this.onDone;
         int mask = this.mask;
         PaperScreens.showAnswerResult(this.state, this.filters, this.onValueChange, this.enabled, onDone, composer, changedFlags, mask);
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

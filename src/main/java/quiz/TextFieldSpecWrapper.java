@@ -43,7 +43,7 @@ public final class TextFieldSpecWrapper extends Y1.k_2 implements X1.e_2 {
                 String hint = this.hint;
                 boolean singleLine = this.singleLine;
                 PaperScreens.questionPaper(this.text, this.options, this.onChange, this.visualTransformation, hint, singleLine, composer, changedFlags, this.flagsB);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any mode other than 0 ends here, with exactly the arguments of case 0.
             default: {
@@ -53,7 +53,7 @@ public final class TextFieldSpecWrapper extends Y1.k_2 implements X1.e_2 {
                 String hint = this.hint;
                 boolean singleLine = this.singleLine;
                 PaperScreens.questionPaper(this.text, this.options, this.onChange, this.visualTransformation, hint, singleLine, composer, changedFlags, this.flagsB);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

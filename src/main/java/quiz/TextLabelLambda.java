@@ -1,10 +1,10 @@
 package quiz;
 
+import kotlin.Unit;
 import functions.CoroutineBody;
 
 import internal.Lambda;
 
-import lang.Unit;
 
 import runtime.ComposeNodeOps;
 import runtime.Composer;

@@ -65,6 +65,6 @@ public final class ThemeStateWrapper extends Y1.k_2 implements X1.a_2 {
         // This argument order matches the call in ListStateWrapper, which passes the list size
         // where this passes mode.
         PaperScreens.resetQuizState(this.mode, stateF, stateG, stateH, stateI, stateJ, stateK, stateL, stateM, stateN, stateO, stateP, first, second, third);
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

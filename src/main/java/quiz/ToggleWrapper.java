@@ -35,6 +35,6 @@ public final class ToggleWrapper extends Y1.k_2 implements X1.e_2 {
         boolean readOnly = this.readOnly;
         var onClick = (SelectionListWrapper) this.onClick;
         PaperScreens.OptionCard(this.text, this.label, this.enabled, this.checked, readOnly, this.singleLine, onClick, composer, changedFlags);
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

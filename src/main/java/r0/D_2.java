@@ -23,9 +23,9 @@ public final class D_2 extends Y1.Lambda implements X1.a_2 {
         }
         if (this.kind == 17) {
             ((android.app.Activity) this.target).finish();
-            return K1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ((s0.Z_2) this.target).a("https://beian.miit.gov.cn/");
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

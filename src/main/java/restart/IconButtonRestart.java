@@ -25,6 +25,6 @@ public final class IconButtonRestart extends Y1.k_2 implements X1.e_2 {
     public final Object j(Object composer, Object changedObj) {
         PaperScreens.ToggleIconButton(this.icon, this.contentDescription, this.active, this.onClick,
                 (androidx.compose.runtime.ComposerImpl) composer, H.d_2.Y(this.changed | 1));
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package richtext;
 
-import core.UnitValue;
 
+import kotlin.Unit;
 import functions.CoroutineBody;
 
 import quiz.PaperScreens;
@@ -42,14 +42,14 @@ public final class HtmlTextLambda extends ArityLambda implements CoroutineBody {
                 {
                     int changed = ComposeNodeOps.updateChangedFlags(this.changedFlags | 1);
                     HtmlTextKt.HtmlText(this.text, this.modifier, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = ComposeNodeOps.updateChangedFlags(this.changedFlags | 1);
                     ModifierChain modifier = this.modifier;
                     PaperScreens.Tag(this.text, modifier, (androidx.compose.runtime.ComposerImpl) composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -124,7 +124,7 @@ public final class TextBlock {
                         if (t != null && !t.kpNo.isBlank()) {
                             t = new app.quiz2.ResumeTarget(t.title, t.desc, qid, t.kpNo, null, null, true, null, null, 432);
                         }
-                        j0.c_2.k(null, (kotlin.jvm.functions.Function0<Object>) () -> { open1.setValue(!(Boolean) open1.getValue()); return K1.o_2.a; }, true, false, 0L,
+                        j0.c_2.k(null, (kotlin.jvm.functions.Function0<Object>) () -> { open1.setValue(!(Boolean) open1.getValue()); return kotlin.Unit.INSTANCE; }, true, false, 0L,
                                 new q.L_2(pad, pad, pad, pad), new quiz.card.QuestionResultCard(record, colors, i, t, app.quiz2.TextbookLookup.findLeaf(record.question.knowledgePoint),
                                         record.wrongTimes, open, open1), composer, 0, 1);
                         if ((Boolean) open1.getValue()) {
@@ -185,7 +185,7 @@ public final class TextBlock {
 
     /** The search panel's chapter callback: its caller hands searchBar none, so NavScreenContent provides it around the panel. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal panelChapter =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> (X1.c_2) no -> K1.Unit.INSTANCE);
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> (X1.c_2) no -> kotlin.Unit.INSTANCE);
 
     /**
      * The search panel (SearchBarContent): the search screen and its loader over the panel's query. A knowledge-point or

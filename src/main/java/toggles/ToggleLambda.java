@@ -19,6 +19,6 @@ public final class ToggleLambda extends Y1.Lambda implements functions.Function0
     @Override
     public final Object invoke() {
         this.themeMode.setValue(this.dark ? 1 : 2);
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

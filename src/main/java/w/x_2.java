@@ -31,6 +31,6 @@ public final class x_2 extends Y1.Lambda implements X1.c_2 {
             r.h_2.a(scope, "bank-" + category.name, new P.a_2(new SubjectItemContent(category, this.bank, this.inChapter,
                     this.selectedBank, this.chapter, this.chapterIndex), true, -637418405), 2);
         }
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ReviewRestart extends Y1.k_2 implements X1.e_2 {
     public final Object j(Object composer, Object changedObj) {
         PaperScreens.ReviewScreen(this.title, this.questions, this.answers, this.onOptionToggle, this.onBack, this.onLibrary,
                 (androidx.compose.runtime.ComposerImpl) composer, H.d_2.Y(this.changed | 1));
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class StatusLineBlock extends Y1.k_2 implements X1.e_2 {
     @Override
     public final Object j(Object composer, Object changedObj) {
         PaperScreens.statusLine(this.color, this.label, (androidx.compose.runtime.ComposerImpl) composer, H.d_2.Y(this.changed | 1));
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ads;
 
+import kotlin.Unit;
 import app.ads.flow.StateUpdateLambda;
 
 import H.d0_2;
 import H.i0_2;
 
-import K1.o_2;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -43,7 +43,7 @@ public final class BannerAdLoader extends Q1.i_2 implements X1.e_2 {
     public final Object j(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         O1.d_2 continuation = (O1.d_2) obj2;
-        return ((BannerAdLoader) b(continuation, scope)).n(o_2.a);
+        return ((BannerAdLoader) b(continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class BannerAdLoader extends Q1.i_2 implements X1.e_2 {
         j0.c_2.B0(obj);
         // While hidden, nothing is requested and any current ad view is kept.
         if (((Boolean) this.hidden.getValue()).booleanValue()) {
-            return o_2.a;
+            return Unit.INSTANCE;
         }
         String valueOf = String.valueOf(this.key);
         AdSdkManager adSdkManager = AdSdkManager.INSTANCE;
@@ -84,12 +84,12 @@ public final class BannerAdLoader extends Q1.i_2 implements X1.e_2 {
                 if (currentTimeMillis < AdSdkManager.backoffUntil) {
                     Log.i("AdSdkManager", "连续失败达到上限，退避中，跳过本次广告请求");
                     stateUpdate.k(null);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (currentTimeMillis - AdSdkManager.lastRequestTime < 5000) {
                     Log.i("AdSdkManager", "请求过于频繁，未达最小间隔，跳过本次广告请求");
                     stateUpdate.k(null);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 AdSdkManager.lastRequestTime = currentTimeMillis;
             }
@@ -97,6 +97,6 @@ public final class BannerAdLoader extends Q1.i_2 implements X1.e_2 {
             // heightUpdate.
             new NativeExpressAD(this.activity, new ADSize(-1, -2), "YOUR_GDT_PLACEMENT_ID", new AdLoadListener(stateUpdate, heightUpdate)).loadAD(1);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
-import K1.o_2;
 
+import kotlin.Unit;
 import Q.BorderModifiers;
 
 import android.content.Context;
@@ -30,12 +30,12 @@ public final class CacheCleanTask extends Q1.i_2 implements X1.e_2 {
     public final Object j(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         O1.d_2 continuation = (O1.d_2) obj2;
-        return ((CacheCleanTask) b(continuation, scope)).n(o_2.a);
+        return ((CacheCleanTask) b(continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object obj) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         j0.c_2.B0(obj);
         x_2 coroutineScope = (x_2) this.scope;
         Context context = this.context;

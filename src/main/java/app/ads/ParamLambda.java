@@ -30,27 +30,27 @@ public final class ParamLambda extends Y1.k_2 implements X1.e_2 {
                 ((Number) obj2).intValue();
                 // The low bit of the captured flags is always set before the call.
                 AdBannerViews.AdBanner((String) this.key, (o_2) this.modifier, composer1, H.d_2.Y(this.flags | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
                 AdBannerViews.AdBanner((String) this.key, (o_2) this.modifier, composer2, H.d_2.Y(this.flags | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
                 ((Number) obj2).intValue();
                 AdBannerViews.AdBanner((String) this.key, (o_2) this.modifier, composer3, H.d_2.Y(this.flags | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 q_2 composer4 = (q_2) obj;
                 ((Number) obj2).intValue();
                 AdBannerViews.AdBanner((String) this.key, (o_2) this.modifier, composer4, H.d_2.Y(this.flags | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q_2 composer5 = (q_2) obj;
                 ((Number) obj2).intValue();
                 AdBannerViews.AdBanner((String) this.key, (o_2) this.modifier, composer5, H.d_2.Y(this.flags | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class SettingItemContent extends Y1.Lambda implements X1.f_2 {
                 E.TextKt.Text(this.value.isEmpty() ? "›" : this.value + " ›", null, this.colors.sub, SpacingTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             });
         }
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -254,7 +254,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                         // Closes the footer row.
                         composer.r(true);
                     }
-                    return K1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -430,7 +430,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                         // Closes the legend row.
                         composer.r(true);
                     }
-                    return K1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -56,7 +56,7 @@ public final class CardHeaderWrapper extends k_2 implements X1.e_2 {
                     // Arguments go in the order title, count, total, modifier, onChange. Swapping
                     // count and total would not be caught, since both are ints.
                     FavoritesNotesKt.FilterTab(title, count, total, modifier, this.onChange, composer, flags);
-                    return K1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class CardHeaderWrapper extends k_2 implements X1.e_2 {
                     X1.c_2 onChange = this.onChange;
                     X1.a_2 onClick = (X1.a_2) this.extra;
                     app.ui.AppComposables.OptionRow(title, count, this.total, onChange, onClick, composer, flags);
-                    return K1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.favorites;
 
-import K1.o_2;
 
+import kotlin.Unit;
 import L1.y_2;
 
 import Q1.i_2;
@@ -35,7 +35,7 @@ public final class LoadMapContinuation extends i_2 implements X1.e_2 {
     public final Object j(Object scope, Object completion) {
         x_2 coroutineScope = (x_2) scope;
         // Each call runs on a fresh copy built from ids and the given completion.
-        return ((LoadMapContinuation) b((O1.d_2) completion, coroutineScope)).n(o_2.a);
+        return ((LoadMapContinuation) b((O1.d_2) completion, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

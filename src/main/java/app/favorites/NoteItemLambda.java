@@ -49,9 +49,9 @@ public final class NoteItemLambda implements functions.ThreeArgFunction {
         long ink = this.colors.wrong;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (s, c, f) -> {
             line(label, ink, SizeTokens.textS, 1, c);
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         j0.c_2.l(null, this.onAction, this.colors.wrongSoft, 0L, new q.L_2(h, v, h, v), null, null, content, composer, 0, 97);
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.favorites;
 
+import kotlin.Unit;
 import quiz.FavoriteActions;
 
 import G0.m_2;
 
 import H.T0_2;
 
-import K1.o_2;
 
 import Q0.w_2;
 import Q0.y_2;
@@ -67,7 +67,7 @@ public final class ReviewActionLambda extends k_2 implements X1.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -1,12 +1,12 @@
 package app.feedback;
 
+import kotlin.Unit;
 import material.TextComponent;
 
 import font.TextStyleSpec;
 
 import composition.UiComposer;
 
-import results.UnitResult;
 
 import internal.Checks;
 import internal.FunctionBase;
@@ -41,6 +41,6 @@ public final class ButtonLabel extends FunctionBase implements ThreeArgFunction 
             TextComponent.text("\u540c\u610f\u5e76\u7ee7\u7eed", null, 0L, FontSizes.bodySize, null, TextStyleSpec.emphasis, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196614, 0, 131030);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.feedback;
 
+import kotlin.Unit;
 import composition.ComposeNodeOps;
 import composition.EmptyValueSentinel;
 
-import results.UnitResult;
 
 import internal.FunctionBase;
 
@@ -34,7 +34,7 @@ public final class EmptyContentLambda extends FunctionBase implements NoArgFunct
                 return ComposeNodeOps.mutableStateOf("", EmptyValueSentinel.structuralEquality);
             // Every other variant returns the unit result and creates no state.
             default:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

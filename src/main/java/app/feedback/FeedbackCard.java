@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.Unit;
 import typography.TextAppearance;
 
 import material.TextFieldComponent;
@@ -66,7 +67,6 @@ import common.PlaceholderText;
 
 import helpers.NodeHelpers;
 
-import results.UnitResult;
 
 /**
  * Body of the feedback card: heading, description, feedback and contact fields, status line and
@@ -252,6 +252,6 @@ public final class FeedbackCard extends FunctionBase implements ThreeArgFunction
             // Closes the node opened by startNode; end(true) marks it as a node group.
             composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.feedback;
 
+import kotlin.Unit;
 import app.quiz.PreferenceSaver;
 
 import composition.UiComposer;
 import composition.ComposeNodeOps;
 
-import results.UnitResult;
 
 import internal.FunctionBase;
 
@@ -61,16 +61,16 @@ public final class FeedbackCardWrapper extends FunctionBase implements TwoArgFun
                 // Mode 0 requires $report to be a PreferenceSaver and $counts a ReviewContent;
                 // other types throw ClassCastException.
                 QuizScreensKt.ReviewPanel((PreferenceSaver) this.$report, (ReviewContent) this.$counts, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FavoritesNotesKt.FavoritesNotesContent(ComposeNodeOps.updateChangedFlags(this.$changed | 1), composer, this.$counts, this.$report);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any mode other than 0 or 1 renders through TextBlock.
             default:
                 int updateChangedFlags2 = ComposeNodeOps.updateChangedFlags(this.$changed | 1);
                 X1.c_2 report = this.$report;
                 TextBlock.render(updateChangedFlags2, composer, this.$counts, report);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.feedback;
 
+import kotlin.Unit;
 import composition.MutableHolder;
 
-import results.UnitResult;
 
 import internal.FunctionBase;
 
@@ -52,6 +52,6 @@ public final class SubmitEffect extends FunctionBase implements NoArgFunction {
             MutableHolder floatState5 = this.$path;
             PathSmoothQuad.launch(this.$foot, null, 0, new SubmitAction(floatState, floatState2, floatState3, floatState4, floatState5, null), 3);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

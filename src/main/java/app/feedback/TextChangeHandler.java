@@ -1,8 +1,8 @@
 package app.feedback;
 
+import kotlin.Unit;
 import composition.MutableHolder;
 
-import results.UnitResult;
 
 import internal.Checks;
 import internal.FunctionBase;
@@ -37,13 +37,13 @@ public final class TextChangeHandler extends FunctionBase implements OneArgFunct
                 Checks.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 related.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 Checks.checkNotNullParameter(it2, "it");
                 target.setValue(it2);
                 related.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Stores the text and marks the related holder TRUE.
             case 2:
                 String it3 = (String) obj;
@@ -51,21 +51,21 @@ public final class TextChangeHandler extends FunctionBase implements OneArgFunct
                 target.setValue(it3);
                 Boolean flag = Boolean.TRUE;
                 related.setValue(flag);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Stores the paper and puts its key into the related holder.
             case 3:
                 ExamPaper it4 = (ExamPaper) obj;
                 Checks.checkNotNullParameter(it4, "it");
                 target.setValue(it4);
                 related.setValue(it4.name);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 3 behaves like kind 3 and expects an ExamPaper.
             default:
                 ExamPaper it5 = (ExamPaper) obj;
                 Checks.checkNotNullParameter(it5, "it");
                 target.setValue(it5);
                 related.setValue(it5.name);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import animation.TransitionState;
@@ -20,7 +21,6 @@ import app.ui.theme.Radii;
 import app.ui.theme.SizeTokens;
 import app.ui.theme.SpacingTokens;
 
-import base.UnitValue;
 
 import blocks.TextBlock;
 
@@ -148,7 +148,7 @@ public final class VersionInfoContent extends Lambda implements CoroutineBody {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -1,7 +1,7 @@
 package app.lanrevan;
 
-import core.Unit;
 
+import kotlin.Unit;
 import functions.Function1;
 
 import geometry.Rect;

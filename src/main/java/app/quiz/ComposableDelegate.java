@@ -35,22 +35,22 @@ public final class ComposableDelegate extends Y1.k_2 implements X1.e_2 {
                 // before the call.
                 int updateChangedFlags = H.d_2.Y(changedFlags | 1);
                 QuizScreensKt.SectionHeader(title, content, $composer, updateChangedFlags);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updateChangedFlags2 = H.d_2.Y(changedFlags | 1);
                 PaperScreens.paperLoadingScreen(title, content, (androidx.compose.runtime.ComposerImpl) $composer, updateChangedFlags2);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int updateChangedFlags3 = H.d_2.Y(changedFlags | 1);
                 QuestionBankScreens.BackHeader(title, content, $composer, updateChangedFlags3);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags4 = H.d_2.Y(changedFlags | 1);
                 QuestionBankScreens.EmptyMessage(title, content, $composer, updateChangedFlags4);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -101,7 +101,7 @@ public final class EmptyResultLambda extends Y1.k_2 implements X1.f_2 {
                     // Closes the row opened above. Both texts must be emitted before it.
                     $composer.r(true);
                 }
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -123,7 +123,7 @@ public final class EmptyResultLambda extends Y1.k_2 implements X1.f_2 {
                 } else {
                     $composer.U();
                 }
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.Unit;
 import app.ads.flow.StateUpdateLambda;
 import app.ui.BoxMeasure;
 import app.ui.ClickHandlers;
@@ -15,7 +16,6 @@ import app.quiz.ui.ColorHelper;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import core.Unit;
 
 import drawing.DrawScopeHolder;
 

@@ -204,7 +204,7 @@ public final class SubjectCardLambda extends Y1.k_2 implements X1.f_2 {
                     // removing any r(true) unbalances the groups.
                     $composer.r(true);
                 }
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -238,7 +238,7 @@ public final class SubjectCardLambda extends Y1.k_2 implements X1.f_2 {
                 } else {
                     $composer2.U();
                 }
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

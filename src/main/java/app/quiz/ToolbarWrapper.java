@@ -1,9 +1,9 @@
 package app.quiz;
 
+import kotlin.Unit;
 import quiz.ui.QuizScreensKt;
 import app.ui.AppComposables;
 
-import core.Unit;
 
 import functions.CoroutineBody;
 import functions.Function0;

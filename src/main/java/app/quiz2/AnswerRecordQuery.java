@@ -62,7 +62,7 @@ public final class AnswerRecordQuery implements Callable {
                     } finally {
                         db.refreshInvalidation();
                     }
-                    return K1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -96,7 +96,7 @@ public final class AnswerRecordQuery implements Callable {
                         // transaction fails.
                         delete.release(statement);
                     }
-                    return K1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,7 +1,7 @@
 package app.quiz2;
 
-import core.Unit;
 
+import kotlin.Unit;
 import coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;

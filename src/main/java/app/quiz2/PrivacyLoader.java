@@ -28,7 +28,7 @@ public final class PrivacyLoader extends Q1.i_2 implements X1.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         h2.x_2 coroutineScope = (h2.x_2) scope;
-        return ((PrivacyLoader) b((O1.d_2) completion, coroutineScope)).n(K1.o_2.a);
+        return ((PrivacyLoader) b((O1.d_2) completion, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

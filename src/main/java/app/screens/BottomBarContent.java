@@ -44,6 +44,6 @@ public final class BottomBarContent extends Y1.Lambda implements X1.Function2 {
             // today, report.
             E.NavigationBarKt.NavigationBar(null, appColors.surface, 0L, 0.0f, null, P.f_2.b(2051750960, new NavBarContent(this.bankState, this.categoryState, this.paperState, this.subjectState, this.yearState, this.todayState, this.reportState, appColors, this.navController, this.selectedTab), composer), composer, 196608);
         }
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

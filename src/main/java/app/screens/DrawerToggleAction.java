@@ -67,6 +67,6 @@ public final class DrawerToggleAction extends Y1.Lambda implements X1.Function0 
                 }
             }
         }
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.screens;
 
+import kotlin.Unit;
 import app.ads.flow.StateUpdateLambda;
 import app.quiz.FlagSetter;
 import app.quiz.ui2.SearchScreens;
 import app.quiz.ui.ColorHelper;
-import core.Unit;
 import functions.CoroutineBody;
 import functions.ErrorCountSource;
 import functions.Function1;

@@ -110,6 +110,6 @@ public final class NavBarContent extends Y1.Lambda implements X1.Function3 {
                 NavigationBarKt.NavigationBarItem(weightScope, z, onClick, composableLambda, null, false, composableLambda2, false, new E.Y_2(selectedIcon, selectedColor, j, unselectedIcon, j2, j3, Unspecified), null, composer, (intValue & 14) | 0x180c00);
             }
         }
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class NavItemContent extends Y1.Lambda implements X1.Function2 {
                     // The tab label is passed alongside the icon.
                     E.S_2.a(imageVector, tab.label, null, 0L, composer, 0, 12);
                 }
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.q_2 composer2 = (H.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.F()) {
@@ -61,7 +61,7 @@ public final class NavItemContent extends Y1.Lambda implements X1.Function2 {
                     // Same tab.label as the icon's, rendered with SpacingTokens.SpaceS.
                     E.TextKt.Text(tab.label, null, 0L, SpacingTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131062);
                 }
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,7 +61,7 @@ public final class NavScreenContent extends Y1.Lambda implements X1.e_2 {
         H.q_2 composer = (H.q_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.F()) {
             composer.U();
-            return K1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         AppColors colors = (AppColors) composer.l(LocalThemeColors.colors);
         // Which state is which, read from the first commit's lambdas over TabScreen's arguments (TabContentLambda), LoginContent's,
@@ -93,7 +93,7 @@ public final class NavScreenContent extends Y1.Lambda implements X1.e_2 {
             androidx.compose.ui.window.DialogKt.BackHandler(true, new app.quiz.FlagSetter(28, this.overlayOpen), composer);
             new LoginContent(s(this.overlayOpen), s(this.tabState), s(this.practicePreselect), s(this.banMessage), s(this.bookDetailOpen),
                     s(this.selection), s(this.detailItem), (snapshots.EntryList) this.tabBackStack).invoke(composer, 0);
-            return K1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if ((Boolean) this.dialogOpen.getValue()) {
             // The search panel over the whole screen; back empties its query, then closes it and goes to the pending tab.
@@ -111,7 +111,7 @@ public final class NavScreenContent extends Y1.Lambda implements X1.e_2 {
                     (c, ch) -> new SearchBarContent((navigation.Navigator) this.firstList, s(this.editQuestion), s(this.dialogOpen), s(this.tabState),
                             s(this.practicePreselect), s(this.lastFilters), (snapshots.EntryList) this.tabBackStack, s(this.showDeleteQuestion),
                             s(this.selection)).invoke(c, 0), composer, 0);
-            return K1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.ui.layout.LayoutKt.Layout(composer, j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c),
                 q.s_2.a(q.j_2.c, T.b_2.m, composer, 0), null, () -> {
@@ -126,14 +126,14 @@ public final class NavScreenContent extends Y1.Lambda implements X1.e_2 {
                             });
                     bar.invoke(composer, 0);
                 });
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** TODAY's 全局搜索 button (the search icon) over the body's top end; it opens the search overlay. */
     private void searchEntry(H.q_2 composer, AppColors colors) {
         X1.a_2 open = () -> {
             this.overlayOpen.setValue(Boolean.TRUE);
-            return K1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         T.o_2 corner = androidx.compose.ui.node.ModifierNodeElement.chain(new androidx.compose.foundation.layout.ParentDataElement(T.b_2.c, false),
                 androidx.compose.foundation.a_2.f(0, androidx.compose.foundation.layout.a_2.i(T.l_2.b, app.ui.theme.SizeTokens.M), open, null, true));

@@ -42,6 +42,6 @@ public final class OnPickAction extends Y1.Lambda implements X1.Function1 {
         this.selectedBookState.setValue(resumeTarget);
         // History is pushed last, after the target is stored.
         AppComposables.addToHistory(this.navController, this.paperState, this.subjectState, "BANK");
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class OnSelectAction extends Y1.Lambda implements X1.Function1 {
                 this.flagState.setValue(Boolean.TRUE);
                 this.selectedBookState.setValue(resumeTarget);
                 AppComposables.addToHistory(this.navController, this.paperState, this.subjectState, "BANK");
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ResumeTarget resumeTarget2 = (ResumeTarget) obj;
                 Y1.Intrinsics.checkNotNullParameter(resumeTarget2, "t");
                 this.flagState.setValue(Boolean.TRUE);
                 this.selectedBookState.setValue(resumeTarget2);
                 AppComposables.addToHistory(this.navController, this.paperState, this.subjectState, "BANK");
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 Y1.Intrinsics.checkNotNullParameter(str, "no");
@@ -52,7 +52,7 @@ public final class OnSelectAction extends Y1.Lambda implements X1.Function1 {
                 // The selected-book state is disabled before the "BOOK" history push.
                 AppComposables.setEnabled(this.selectedBookState, false);
                 AppComposables.addToHistory(this.navController, this.paperState, this.subjectState, "BOOK");
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

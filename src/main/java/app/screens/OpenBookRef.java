@@ -33,6 +33,6 @@ public final class OpenBookRef extends Y1.a_2 implements X1.Function1 {
         this.selectedBook.setValue(str);
         AppComposables.setEnabled(this.bookFlagState, false);
         AppComposables.addToHistory(this.navController, this.paperState, this.subjectState, "BOOK");
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ResetStateAction extends Y1.Lambda implements X1.Function0 {
 
     @Override // X1.Function0
     public final Object invoke() {
-        kotlin.Unit unit = K1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState floatState = this.stateHolder;
         switch (this.index) {
             case 0:

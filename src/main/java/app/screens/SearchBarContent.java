@@ -1,8 +1,8 @@
 package app.screens;
 
+import kotlin.Unit;
 import app.ads.flow.StateUpdateLambda;
 import app.quiz.ui.ColorHelper;
-import core.Unit;
 import functions.CoroutineBody;
 import functions.ErrorCountSource;
 import functions.Function1;

@@ -28,12 +28,12 @@ public final class SelectTabAction extends Y1.Lambda implements X1.Function0 {
                 this.tabState.setValue("BANK");
                 this.searchState.setValue("");
                 AppComposables.setVisible(this.drawerState, true);
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.tabState.setValue("REPORT");
                 this.searchState.setValue("");
                 AppComposables.setVisible(this.drawerState, true);
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class SetCategoryAction extends Y1.Lambda implements X1.Function0 {
             case 0:
                 this.categoryState.setValue("分类");
                 AppComposables.addToHistory(this.navController, this.paperState, this.bankState, "BANK");
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) this.categoryState.getValue();
                 // The category is cleared before the branch, so it ends up empty either way. The
@@ -42,24 +42,24 @@ public final class SetCategoryAction extends Y1.Lambda implements X1.Function0 {
                 } else {
                     this.bankState.setValue("分类");
                 }
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.categoryState.setValue("省考真题");
                 AppComposables.addToHistory(this.navController, this.paperState, this.bankState, "BANK");
                 // bankState is overwritten only after addToHistory has already been called with
                 // it.
                 this.bankState.setValue("TODAY");
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.categoryState.setValue("国考真题");
                 AppComposables.addToHistory(this.navController, this.paperState, this.bankState, "BANK");
                 this.bankState.setValue("TODAY");
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.categoryState.setValue("专业科目");
                 AppComposables.addToHistory(this.navController, this.paperState, this.bankState, "BANK");
                 this.bankState.setValue("TODAY");
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

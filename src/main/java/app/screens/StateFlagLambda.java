@@ -22,10 +22,10 @@ public final class StateFlagLambda extends Y1.Lambda implements X1.a_2 {
             case 7:
             case 8:
                 this.flag.setValue(Boolean.TRUE);
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                return K1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

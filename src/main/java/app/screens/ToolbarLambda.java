@@ -1,7 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
 import app.ui.AppComposables;
-import core.Unit;
 import functions.CoroutineBody;
 import lambdas.Lambda;
 import runtime.Composer;

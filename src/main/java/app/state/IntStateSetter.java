@@ -16,6 +16,6 @@ public final class IntStateSetter extends Y1.k_2 implements X1.c_2 {
     @Override
     public final Object k(Object index) {
         this.state.setValue(Integer.valueOf(((Number) index).intValue()));
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -975,7 +975,7 @@ public abstract class AppComposables {
 
     public static final Object bringIntoView(r0.l_2 node, Z.d_2 rect, O1.d_2 continuation) {
         boolean attached = ((T.n_2) node).a_3.m_3;
-        Object result = K1.o_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         if (attached) {
             a0_2 coordinates = r0.f_2.s(node);
             t.a_2 responder;
@@ -990,7 +990,7 @@ public abstract class AppComposables {
             if (responder != null) {
                 Object returned = responder.n0(coordinates, new f0(rect, 21, coordinates), continuation);
                 // Only the suspension marker is passed on. Any other return is replaced by
-                // K1.o_2.a, which is also the result for a detached node.
+                // kotlin.Unit.INSTANCE, which is also the result for a detached node.
                 if (returned == P1.a_2.COROUTINE_SUSPENDED) {
                     result = returned;
                 }

@@ -1,5 +1,6 @@
 package quiz.card;
 
+import kotlin.Unit;
 import compose.ComposeNodeOps;
 import compose.NodeComposer;
 
@@ -12,7 +13,6 @@ import app.quiz.ui3.QuestionBankScreens;
 
 import blocks.TextBlock;
 
-import lang.UnitValue;
 
 /**
  * Composable body that passes title, subtitle and action to one of two renderers, chosen by mode.
@@ -43,10 +43,10 @@ public final class CardActionRow extends LambdaBase implements CoroutineBody {
         switch (i) {
             case 0:
                 QuestionBankScreens.EntryRow(this.title, this.subtitle, this.action, composer, ComposeNodeOps.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 QuestionBankScreens.EntryRow(this.title, this.subtitle, this.action, composer, ComposeNodeOps.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package quiz.card;
 
+import kotlin.Unit;
 import compose.FloatState;
 
 import internal.LambdaBase;
 
 import func.ErrorCountSource;
 
-import lang.UnitValue;
 
 import java.time.YearMonth;
 
@@ -32,10 +32,10 @@ public final class MonthShifter extends LambdaBase implements ErrorCountSource {
         switch (this.mode) {
             case 0:
                 this.monthState.setValue(this.month.minusMonths(1L).toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.monthState.setValue(this.month.plusMonths(1L).toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

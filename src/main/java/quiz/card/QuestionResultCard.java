@@ -1,5 +1,6 @@
 package quiz.card;
 
+import kotlin.Unit;
 import app.quiz.ui.ColorHelper;
 
 import widgets.TextComposables;
@@ -66,7 +67,6 @@ import app.quiz2.QuizHelper;
 import app.quiz2.ResumeTarget;
 import app.quiz2.TextbookLeaf;
 
-import lang.UnitValue;
 
 import java.util.ArrayList;
 
@@ -285,7 +285,7 @@ public final class QuestionResultCard extends LambdaBase implements Action3 {
                                 long lineHeight = UnitMath.pack(fontSize & 0xff00000000L, UnitValues.valueOf(fontSize) * 1.55f);
                                 TextComposables.Text(analysis, null, this.colors.ink, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 130034);
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         ComposeNodeOps.throwIllegalApplier();
                         throw null;
@@ -302,6 +302,6 @@ public final class QuestionResultCard extends LambdaBase implements Action3 {
         }
         // When skipped, the previously emitted content is kept as it was.
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

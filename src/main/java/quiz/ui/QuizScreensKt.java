@@ -43,7 +43,7 @@ public final class QuizScreensKt {
             q.c_2.a(c, androidx.compose.foundation.layout.c_2.j(T.l_2.b, app.ui.theme.SizeTokens.XS));
             E.o1_2.b(label, null, ink, app.ui.theme.SpacingTokens.sizeSmall, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, c, 0, 3072, 122834);
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         j0.c_2.l(modifier, onClick, 0L, 0L, new q.L_2(h, v, h, v), null, null, j0.c_2.row(content, false), composer, 0, 100);
     }
@@ -112,7 +112,7 @@ public final class QuizScreensKt {
         float v = app.ui.theme.SizeTokens.S;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, cc, flags) -> {
             text(label, null, ink, app.ui.theme.SpacingTokens.sizeSmall, false, cc);
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         j0.c_2.l(T.l_2.b, onClick, container, ink, new q.L_2(h, v, h, v), null, null, content, c, 0, 0);
     }
@@ -244,7 +244,7 @@ public final class QuizScreensKt {
         int picked = typed.isEmpty() ? 0 : Integer.parseInt(typed);
         kotlin.jvm.functions.Function2<Object, Object, Object> title = (cc, f) -> {
             text("\u6bcf\u65e5\u76ee\u6807", null, cs.ink, app.ui.theme.SizeTokens.textXl, true, cc);
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (cc, f) -> {
             row(T.l_2.b, (H.q_2) cc, () -> {
@@ -253,11 +253,11 @@ public final class QuizScreensKt {
                 material.TextFieldKt.TextField(typed, new app.ads.flow.StateUpdateLambda(2, (H.d0_2) input), null, false, false, null, null, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, cc, 48, 12582912, 0, 8257500);
             });
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (cc, f) -> {
             chip("\u53d6\u6d88", onDismiss, cs.surfaceAlt, cs.sub, cc);
-            return K1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         E.R0_2.a(onDismiss, new app.quiz.QuizComposable(picked, onSave, cs), T.l_2.b, cancel, null, title, body, null, cs.surface, 0L, 0L, 0L, 0f, null, c, 0, 0, 128);
         restart(c, new app.quiz.ToolbarWrapper(current, onDismiss, onSave, changed, 0));

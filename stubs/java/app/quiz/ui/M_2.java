@@ -12,6 +12,6 @@ public final class M_2 implements X1.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class PathSmoothQuad implements functions.Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,31 +34,31 @@ public final class ActionLambda extends Y1.k_2 implements X1.e_2 {
                 // Each branch passes the stored flags with the lowest bit set, so a changed value
                 // of 4 is sent as 5.
                 QuizScreensKt.AnalysisBlock(bookContent, str, i, composer, H.d_2.Y(this.changed | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BookContent bookContent2 = this.colors;
                 String str2 = this.text;
                 int i2 = this.index;
                 QuizScreensKt.AnalysisSection(bookContent2, str2, i2, composer, H.d_2.Y(this.changed | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 BookContent bookContent3 = this.colors;
                 String str3 = this.text;
                 int i3 = this.index;
                 QuizScreensKt.NumberedParagraph(bookContent3, str3, i3, composer, H.d_2.Y(this.changed | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 BookContent bookContent4 = this.colors;
                 String str4 = this.text;
                 int i4 = this.index;
                 QuizScreensKt.TagBadge(bookContent4, str4, i4, composer, H.d_2.Y(this.changed | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BookContent bookContent5 = this.colors;
                 String str5 = this.text;
                 int i5 = this.index;
                 QuizScreensKt.ChapterTitleRow(bookContent5, str5, i5, composer, H.d_2.Y(this.changed | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

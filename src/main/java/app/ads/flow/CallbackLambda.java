@@ -15,6 +15,6 @@ public final class CallbackLambda implements X1.a_2 {
     @Override
     public Object c() {
         this.callback.invoke();
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

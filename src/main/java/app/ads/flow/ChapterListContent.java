@@ -63,7 +63,7 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
      */
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = K1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;

@@ -38,22 +38,22 @@ public final class ContentLambda extends Y1.k_2 implements X1.e_2 {
                 // The action field is typed K1.c_2, but this branch casts it to FooterRenderer, so
                 // id 0 works only with an action of that class.
                 QuizScreensKt.ReaderControls((BookContent) this.target, (FooterRenderer) this.action, (ReaderCallback) this.option, (X1.a_2) this.extra, this.handler, composer, H.d_2.Y(i));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.runtime.Composer composer2 = (app.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 SearchScreens.searchScreen((X1.a_2) this.action, this.handler, (X1.c_2) this.target, (String) this.option, (X1.c_2) this.extra, composer2, H.d_2.Y(i));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 H.q_2 composer3 = (H.q_2) composerArg;
                 ((Number) flagsArg).intValue();
                 TextBlock.ListPanel((r.v_2) this.target, (String) this.option, this.handler, (X1.a_2) this.action, (X1.c_2) this.extra, composer3, H.d_2.Y(i));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 H.q_2 composer4 = (H.q_2) composerArg;
                 ((Number) flagsArg).intValue();
                 androidx.compose.ui.viewinterop.a_2.b((W_2) this.handler, (T.o_2) this.target, (X1.c_2) this.action, (X1.c_2) this.option, (X1.c_2) this.extra, composer4, H.d_2.Y(i));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Id 4 lands here, and so does any other id outside 0 to 3 passed through the generic
             // constructor.
             default:
@@ -62,7 +62,7 @@ public final class ContentLambda extends Y1.k_2 implements X1.e_2 {
                 int flags = H.d_2.Y(i);
                 ValueCallback valueCallback = (ValueCallback) this.handler;
                 n.o_2.d((n.g_2) this.target, (X1.a_2) this.action, (T.o_2) this.option, (n.b_2) this.extra, valueCallback, composer5, flags);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -91,7 +91,7 @@ public final class DispatchLambda extends Y1.k_2 implements X1.c_2 {
 
    @Override
    public final Object k(Object obj) {
-      kotlin.Unit unit = K1.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

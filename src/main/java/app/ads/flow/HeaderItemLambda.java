@@ -39,6 +39,6 @@ public final class HeaderItemLambda extends Y1.k_2 implements X1.f_2 {
         } else {
             composer.U();
         }
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,15 +36,15 @@ public final class LaunchAction extends Y1.k_2 implements X1.a_2 {
             case 0:
                 FlowCollectTask task0 = new FlowCollectTask(this.store);
                 h2.y_2.p(this.scope, null, 0, task0, 3);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FlowOpenTask task1 = new FlowOpenTask(this.store);
                 h2.y_2.p(this.scope, null, 0, task1, 3);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 FlowResetTask task2 = new FlowResetTask(this.store);
                 h2.y_2.p(this.scope, null, 0, task2, 3);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K_2 store = this.store;
                 // The lookup result is unboxed to boolean, so a null result throws.
@@ -53,7 +53,7 @@ public final class LaunchAction extends Y1.k_2 implements X1.a_2 {
                     p0_2 p02 = new p0_2(store, null);
                     h2.y_2.p(this.scope, null, 0, p02, 3);
                 }
-                // Returns TRUE whether or not a task was launched. Kinds 0 to 2 return K1.o_2.a
+                // Returns TRUE whether or not a task was launched. Kinds 0 to 2 return kotlin.Unit.INSTANCE
                 // instead.
                 return Boolean.TRUE;
         }

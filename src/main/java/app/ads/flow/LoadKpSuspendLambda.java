@@ -42,7 +42,7 @@ public final class LoadKpSuspendLambda extends Q1.i_2 implements X1.e_2 {
     public final Object j(Object scope, Object completion) {
         h2.x_2 coroutineScope = (h2.x_2) scope;
         LoadKpSuspendLambda lambda = (LoadKpSuspendLambda) this.b((O1.d_2) completion, coroutineScope);
-        kotlin.Unit unit = K1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class LoadKpSuspendLambda extends Q1.i_2 implements X1.e_2 {
         }
         this.callback.c();
 
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

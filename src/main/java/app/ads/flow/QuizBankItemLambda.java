@@ -83,7 +83,7 @@ public final class QuizBankItemLambda extends Y1.k_2 implements X1.f_2 {
   @Override
   public final Object i(Object receiver, Object composerArg, Object flags) {
     T.o_2 modifier = T.l_2.b;
-    kotlin.Unit unit = K1.o_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object content = this.content;
     Object navigation = this.navigation;
     Object viewState = this.viewState;

@@ -209,6 +209,6 @@ public final class QuizBankScreen extends Y1.k_2 implements X1.e_2 {
       // Closes the outer column node.
       composer.r(true);
     }
-    return K1.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

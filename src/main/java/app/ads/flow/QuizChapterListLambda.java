@@ -57,7 +57,7 @@ public final class QuizChapterListLambda extends Y1.k_2 implements X1.c_2 {
   public final Object k(Object receiver) {
     R0_2 noTextStyle = null;
     A0.D_2 pressedStyle = null;
-    kotlin.Unit unit = K1.o_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object loading = this.loading;
     Object scrollFlag = this.scrollFlag;
     Object showFlag = this.showFlag;

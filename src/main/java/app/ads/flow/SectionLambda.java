@@ -64,29 +64,29 @@ public final class SectionLambda extends Y1.k_2 implements X1.e_2 {
                 TableLike tableLike = (TableLike) this.item;
                 int i = this.index;
                 QuizScreensKt.QuestionRenderer(bookContent, tableLike, i, composer, H.d_2.Y(this.changed | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BookContent bookContent2 = (BookContent) this.source;
                 Exercise exercise = (Exercise) this.item;
                 int i2 = this.index;
                 QuizScreensKt.ExerciseCard(bookContent2, exercise, i2, composer, H.d_2.Y(this.changed | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 BookContent bookContent3 = (BookContent) this.source;
                 Table table = (Table) this.item;
                 int i3 = this.index;
                 QuizScreensKt.CardSection(bookContent3, table, i3, composer, H.d_2.Y(this.changed | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 AnswerRecord answerRecord = (AnswerRecord) this.source;
                 int i4 = this.changed;
                 TextBlock.AnswerItem(this.index, answerRecord, (X1.c_2) this.item, composer, H.d_2.Y(i4 | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Id 4 and any unknown id land here, and the key is passed to the provider uncast.
             default:
                 int i5 = this.changed;
                 ((r.i_2) this.source).a(this.index, this.item, composer, H.d_2.Y(i5 | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,17 +24,17 @@ public final class SelectionLambda extends Y1.k_2 implements X1.a_2 {
             case 0:
                 Integer num = -1;
                 this.callback.k(num);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer num2 = 1;
                 this.callback.k(num2);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.k("");
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.k("");
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // hand the shared scope to the callback, then refresh its derived value
                 O_2 scope = a0_2.N;
@@ -43,19 +43,19 @@ public final class SelectionLambda extends Y1.k_2 implements X1.a_2 {
                 // A or s shows up in B. Swapping these two lines would compute B from the earlier
                 // values.
                 scope.B = scope.o.c(scope.r, scope.A, scope.s);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.k("分类");
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.callback.k("省考真题");
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.callback.k("国考真题");
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.k("专业科目");
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

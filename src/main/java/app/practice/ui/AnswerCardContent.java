@@ -117,7 +117,7 @@ public final class AnswerCardContent extends Y1.k_2 implements X1.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         boolean z = this.expanded;
         T.l_2 companion2 = T.l_2.b;
-        kotlin.Unit unit = K1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.primary;
         Object obj5 = this.secondary;
         switch (this.kind) {

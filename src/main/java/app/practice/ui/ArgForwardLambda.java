@@ -29,12 +29,12 @@ public final class ArgForwardLambda extends Y1.k_2 implements X1.e_2 {
                 q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
                 TextBlock.RangeLabel(this.first, this.second, composer, H.d_2.Y(this.changed | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
                 TextBlock.RangeSubtitle(this.first, this.second, composer2, H.d_2.Y(this.changed | 1));
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class ErrorItemContent extends Y1.k_2 implements X1.f_2 {
                     // Only the second of the four padding values is set, to gapXl.
                     TextBlock.ToggleRow(str, zBooleanValue, onToggle, androidx.compose.foundation.layout.a_2.m(T.l_2.b, 0.0f, SizeTokens.gapXl, 0.0f, 0.0f, 13), composer, 3078);
                 }
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.o_2 modifier = (T.o_2) obj;
                 q_2 composer2 = (q_2) obj2;

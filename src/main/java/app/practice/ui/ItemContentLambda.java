@@ -35,7 +35,7 @@ public final class ItemContentLambda extends Y1.k_2 implements X1.f_2 {
                 } else {
                     TextBlock.RangeSubtitle(this.index, this.count, composer, 0);
                 }
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.c_2 item2 = (r.c_2) obj;
                 q_2 composer2 = (q_2) obj2;
@@ -46,7 +46,7 @@ public final class ItemContentLambda extends Y1.k_2 implements X1.f_2 {
                 } else {
                     TextBlock.RangeLabel(this.index, this.count, composer2, 0);
                 }
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -215,6 +215,6 @@ public final class PracticeTrendCard extends Y1.k_2 implements X1.f_2 {
             $composer.r(false);
             $composer.r(true);
         }
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,19 +37,19 @@ public final class PracticeTrendCardBinder extends Y1.k_2 implements X1.e_2 {
                 // way.
                 int changed = H.d_2.Y(this.$dirty | 1);
                 TextBlock.GkCard(this.$content, $composer, changed);
-                result = K1.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 1 -> {
                 int changed = H.d_2.Y(this.$dirty | 1);
                 TextBlock.GkCard(this.$content, $composer, changed);
-                result = K1.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             default -> {
                 int changed = H.d_2.Y(this.$dirty | 1);
                 SearchScreens.searchSuggestions(this.$content, (app.runtime.Composer) $composer, changed);
-                result = K1.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
         }

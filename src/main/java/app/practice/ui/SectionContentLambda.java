@@ -43,12 +43,12 @@ public final class SectionContentLambda extends Y1.k_2 implements X1.e_2 {
                 // changed | 1 sets the lowest flag bit before H.d_2.Y. The modifier is passed
                 // last.
                 TextBlock.Section(this.index, H.d_2.Y(this.changed | 1), composer, this.modifier);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
                 w.c_2.b(H.d_2.Y(this.index | 1), this.changed, composer2, this.modifier);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

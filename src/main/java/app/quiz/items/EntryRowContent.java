@@ -34,6 +34,6 @@ public final class EntryRowContent extends Y1.k_2 implements X1.f_2 {
                     this.cs.textSecondary, SpacingTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     0, 0, 131056);
         }
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

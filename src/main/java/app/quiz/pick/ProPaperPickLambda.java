@@ -27,6 +27,6 @@ public final class ProPaperPickLambda extends Y1.k_2 implements X1.e_2 {
         this.paperState.setValue(paper);
         this.categoryState.setValue((String) category);
         this.paperNameState.setValue(paper != null ? paper.name : "");
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ClearPaperAction extends Y1.k_2 implements X1.a_2 {
         this.paperState.setValue(null);
         this.nameState.setValue("");
         this.onBack.c();
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CallbackAdapter implements X1.a_2 {
         if (loaded != null) {
             this.saver.invoke(loaded.version);
         }
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

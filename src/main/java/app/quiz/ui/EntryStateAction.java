@@ -24,6 +24,6 @@ public final class EntryStateAction extends Y1.k_2 implements X1.a_2 {
         } else {
             FavoriteStore.putText(this.entry.qid, "");
         }
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

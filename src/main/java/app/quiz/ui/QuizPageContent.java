@@ -61,7 +61,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
         F0.a_2 shape = a0.M_2.a_3;
         H.Y_2 empty = H.m_2.a;
         T.l_2 modifierCompanion = T.l_2.b;
-        kotlin.Unit unit = K1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object payload = this.payload;
         switch (this.branch) {

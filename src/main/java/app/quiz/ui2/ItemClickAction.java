@@ -1,7 +1,7 @@
 package app.quiz.ui2;
 
-import core.Unit;
 
+import kotlin.Unit;
 import functions.ErrorCountSource;
 import functions.Function1;
 

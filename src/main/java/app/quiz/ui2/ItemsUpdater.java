@@ -1,8 +1,8 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
 import common.TextBlock;
 
-import core.Unit;
 
 import kotlin.coroutines.Continuation;
 

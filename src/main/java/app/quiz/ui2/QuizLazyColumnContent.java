@@ -1,10 +1,10 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
 import app.ads.flow.QuizBankItemLambda;
 
 import composable.ComposableLambda;
 
-import core.Unit;
 
 import functions.Function1;
 

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
 import app.quiz.ui.QuizPageContent;
 import app.quiz.ui.ColorHelper;
 
@@ -75,7 +76,6 @@ import app.strings.StringBlankCheck;
 import app.editor.EditorOptions;
 import app.graphics.Shape;
 import app.text.TextAlignment;
-import app.base.UnitValue;
 import app.common.CommonWidgets;
 import ui.shape.CornerDefaults;
 import ui.shape.ShapeValue;
@@ -322,7 +322,7 @@ public abstract class SearchScreens {
             SearchQueryState searchQueryState = (SearchQueryState) rememberedQueryState;
             composer.end(false);
             ScopeHolder host = (ScopeHolder) composer.consume(SearchHostLocals.current);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(1994838882);
             // queryDirty == 2048 means the query slot reads "changed". That flag, not the raw
             // string, decides whether remembered values keyed on query are rebuilt.

@@ -62,7 +62,7 @@ public final class CategoryItemsContent extends Y1.k_2 implements X1.f_2 {
                     composer.r(false);
                     QuestionBankScreens.EntryCard("省考真题", str, str2, action, composer, 6);
                 }
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.c_2 itemScope2 = (r.c_2) obj;
                 H.q_2 composer2 = (H.q_2) obj2;
@@ -92,7 +92,7 @@ public final class CategoryItemsContent extends Y1.k_2 implements X1.f_2 {
                     composer2.r(false);
                     QuestionBankScreens.EntryCard("国考真题", str3, str4, action2, composer2, 6);
                 }
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

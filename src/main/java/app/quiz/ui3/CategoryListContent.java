@@ -45,6 +45,6 @@ public final class CategoryListContent extends Y1.k_2 implements X1.c_2 {
         h_2.a(listScope, "cat-province", new a_2(new CategoryItemsContent(this.count, (ArrayList) this.provinceItems, this.onClick, 0), true, -1092270493), 2);
         h_2.a(listScope, "cat-national", new a_2(new CategoryItemsContent(this.count, (ArrayList) this.nationalItems, this.onClick, 1), true, -789383102), 2);
         h_2.a(listScope, "cat-pro", new a_2(new LibraryItems(2, this.onClick), true, -486495711), 2);
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

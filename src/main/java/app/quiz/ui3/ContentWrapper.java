@@ -29,11 +29,11 @@ public final class ContentWrapper extends Y1.k_2 implements X1.e_2 {
                 // changed always has its low bit set before going through H.d_2.Y.
                 int changedFlags = H.d_2.Y(this.changed | 1);
                 QuestionBankScreens.NoticeBlock(str, this.subtitle, composer, changedFlags);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags2 = H.d_2.Y(this.changed | 1);
                 QuestionBankScreens.SectionTitle(str, this.subtitle, composer, changedFlags2);
-                return K1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class EmptyPlaceholderItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((r.c_2) obj, (H.q_2) obj2, ((Number) obj3).intValue());
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(r.c_2 itemScope, H.q_2 composer, int i) {

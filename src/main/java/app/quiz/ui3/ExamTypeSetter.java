@@ -30,7 +30,7 @@ public final class ExamTypeSetter extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((String) obj, (String) obj2);
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(String str, String str2) {

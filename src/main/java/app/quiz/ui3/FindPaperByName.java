@@ -31,7 +31,7 @@ public final class FindPaperByName extends Q1.i_2 implements X1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         h2.x_2 scope = (h2.x_2) obj;
-        return ((FindPaperByName) b((O1.d_2) obj2, scope)).n(K1.o_2.a);
+        return ((FindPaperByName) b((O1.d_2) obj2, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class FindPaperByTitle extends Q1.i_2 implements X1.e_2 {
         h2.x_2 scope = (h2.x_2) obj;
         // Unlike SelectPaperEffect, this returns n's result, the found paper or null, to the
         // caller.
-        return ((FindPaperByTitle) b((O1.d_2) obj2, scope)).n(K1.o_2.a);
+        return ((FindPaperByTitle) b((O1.d_2) obj2, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

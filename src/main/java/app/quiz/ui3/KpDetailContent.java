@@ -39,7 +39,7 @@ public final class KpDetailContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object i) {
         invoke((H.q_2) composer, ((Number) i).intValue());
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(H.q_2 composer, int i) {

@@ -1,10 +1,10 @@
 package app.quiz.ui3;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
 
-import K1.Unit;
 
 import O1.Continuation;
 

@@ -46,7 +46,7 @@ public final class QuestionBankListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         invoke((r.h_2) obj);
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(r.h_2 scope) {

@@ -458,7 +458,7 @@ public abstract class QuestionBankScreens {
             // sheet states instead of showing an empty list.
             if (wrongQuestions.isEmpty()) {
                 c.Z(486987952);
-                kotlin.Unit unit = K1.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 c.Z(1401183685);
                 boolean clearChanged = c.g(sheetTitle$delegate) | c.g(sheetSourceName$delegate) | backBits == 131072;
                 Object slot12 = c.P();

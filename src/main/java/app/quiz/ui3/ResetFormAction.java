@@ -52,6 +52,6 @@ public final class ResetFormAction extends Y1.k_2 implements X1.a_2 {
         this.hintState.setValue("");
         // Called last, so the callback only sees fully cleared state.
         this.onReset.c();
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ResetSelectionEffect extends Q1.i_2 implements X1.e_2 {
     public final Object j(Object obj, Object obj2) {
         h2.x_2 scope = (h2.x_2) obj;
         ResetSelectionEffect effect = (ResetSelectionEffect) b((O1.d_2) obj2, scope);
-        kotlin.Unit unit = K1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ResetSelectionEffect extends Q1.i_2 implements X1.e_2 {
         this.selectedState.setValue(emptyList);
         this.queryState.setValue("");
         this.onReset.c();
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ScreenContent extends Y1.k_2 implements X1.e_2 {
         int changedFlags = H.d_2.Y(this.changed | 1);
         SearchAction searchAction = (SearchAction) this.onResume;
         QuestionBankScreens.SectionHome(this.paper, this.expanded, this.title, searchAction, this.onClick, composer, changedFlags);
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ScreenPreviewWrapper extends Y1.k_2 implements X1.e_2 {
         ((Number) obj2).intValue();
         int changedFlags = H.d_2.Y(this.changed | 1);
         QuestionBankScreens.Tag(this.title, this.start, this.end, composer, changedFlags);
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

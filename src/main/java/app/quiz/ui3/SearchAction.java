@@ -70,6 +70,6 @@ public final class SearchAction extends Y1.k_2 implements X1.a_2 {
                 retryCount.setValue(QuestionBankScreens.readInt(retryCount) + 1);
             }
         }
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.quiz.ui3;
 
-import K1.Unit;
 
+import kotlin.Unit;
 import X1.Function3;
 
 import Y1.Intrinsics;

@@ -33,7 +33,7 @@ public final class SelectPaperEffect extends Q1.i_2 implements X1.e_2 {
         // Runs on a fresh instance for this continuation. It always returns the unit value,
         // whatever n produces.
         SelectPaperEffect effect = (SelectPaperEffect) b((O1.d_2) obj2, scope);
-        kotlin.Unit unit = K1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -78,6 +78,6 @@ public final class SelectPaperEffect extends Q1.i_2 implements X1.e_2 {
                 }
             }
         }
-        return K1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

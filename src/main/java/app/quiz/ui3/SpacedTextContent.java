@@ -22,7 +22,7 @@ public final class SpacedTextContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((H.q_2) obj, ((Number) obj2).intValue());
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(H.q_2 composer, int i) {

@@ -1,10 +1,10 @@
 package app.quiz.ui3;
 
+import kotlin.Unit;
 import app.favorites.ReviewActionLambda;
 
 import H.d0_2;
 
-import K1.Unit;
 
 import X1.Function3;
 

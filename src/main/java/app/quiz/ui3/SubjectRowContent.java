@@ -1,5 +1,6 @@
 package app.quiz.ui3;
 
+import kotlin.Unit;
 import E.o1_2;
 
 import H.p0_2;
@@ -8,7 +9,6 @@ import I1.AppColors;
 import I1.FontSizes;
 import I1.Spacing;
 
-import K1.Unit;
 
 import X1.Function3;
 

@@ -27,6 +27,6 @@ public final class TextBlockContent extends Y1.k_2 implements X1.f_2 {
         androidx.compose.ui.layout.LayoutKt.Layout(c, androidx.compose.foundation.layout.c_2.d(T.l_2.b, 1.0F),
                 q.P_2.a(q.j_2.a, T.b_2.k, c, 48), null,
                 () -> new SubjectRowContent(this.leaf, this.cs, this.questionCount, this.answeredCount).invoke(q.S_2.a, c, 0));
-        return K1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class BorderLambda extends Y1.k_2 implements X1.e_2 {
       // Bit 0 is set on the captured changed flags before H.d_2.Y; the defaults mask is passed
       // through.
       TextBlock.Border(width, modifier, startColor, endColor, startRadius, endRadius, filled, offsetX, offsetY, composerImpl, H.d_2.Y(changedFlags | 1), defaults);
-      return K1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -36,6 +36,6 @@ public final class ButtonLambda extends Y1.k_2 implements X1.e_2 {
       // Bit 0 is set on the stored changed flags before H.d_2.Y; the defaults mask is forwarded as
       // captured.
       TextBlock.Button(text, modifier, containerColor, contentColor, composerImpl, H.d_2.Y(changedFlags | 1), this.$$default);
-      return K1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

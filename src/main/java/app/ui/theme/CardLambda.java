@@ -48,6 +48,6 @@ public final class CardLambda extends Y1.k_2 implements X1.e_2 {
       // Bit 0 is forced on the stored changed flags before H.d_2.Y; defaults pass through
       // untouched.
       TextBlock.Card(modifier, colors, elevation, shape, border, contentColor, padding, composerImpl, H.d_2.Y(changedFlags | 1), defaults);
-      return K1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -32,6 +32,6 @@ public final class ChipLambda extends Y1.k_2 implements X1.e_2 {
       // Bit 0 is set on the captured changed flags; unlike the other lambdas, no defaults mask is
       // passed.
       LocalThemeColors.AppTheme(enabled, checked, style, content, composerImpl, H.d_2.Y(changedFlags | 1));
-      return K1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

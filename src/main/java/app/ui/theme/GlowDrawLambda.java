@@ -35,6 +35,6 @@ public final class GlowDrawLambda extends Y1.k_2 implements X1.c_2 {
       c0.d_2 drawScope = scope.a;
       // The rim gradient runs from 0L to the point built from both Z.f_2 values of the draw size.
       c0.d_2.l0(scope, F0.a_2.p(rimStops, 0L, Q0.h_2.j(Z.f_2.d(drawScope.d()), Z.f_2.b(drawScope.d())), 0), 0L, 0L, cornerRadius, new c0.h_2(scope.N(Dimens.strokeWidth), 0.0F, 0, 0, 30), 214);
-      return K1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

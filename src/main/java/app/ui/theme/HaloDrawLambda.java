@@ -34,6 +34,6 @@ public final class HaloDrawLambda extends Y1.k_2 implements X1.c_2 {
       // at alpha 0.1.
       float overlayAlpha = this.$offset;
       scope.t0(TextBlock.withAlpha(this.$colors.shadow, overlayAlpha), 0L, c0.d_2.w0(scope.a.d(), 0L), cornerRadius, c0.g_2.a, 1.0F, null, 3);
-      return K1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

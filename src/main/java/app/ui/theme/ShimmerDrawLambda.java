@@ -42,6 +42,6 @@ public final class ShimmerDrawLambda extends Y1.k_2 implements X1.c_2 {
          c0.d_2.j0(scope, F0.a_2.p(Arrays.copyOf(glowStops, 2), Q0.h_2.j(0.0F, 0.0F), Q0.h_2.j(Float.POSITIVE_INFINITY, 0.0F), 0), 0L, 0L, 0.0F, null, 126);
       }
 
-      return K1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

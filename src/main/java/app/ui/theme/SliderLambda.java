@@ -50,6 +50,6 @@ public final class SliderLambda extends Y1.k_2 implements X1.e_2 {
       int defaults = this.$$default;
       // Bit 0 is added to the captured changed flags before H.d_2.Y; defaults go on unchanged.
       TextBlock.Slider(modifier, colors, min, max, shape, border, contentColor, padding, composerImpl, H.d_2.Y(changedFlags | 1), defaults);
-      return K1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -48,6 +48,6 @@ public final class ToggleLambda extends Y1.k_2 implements X1.e_2 {
       // Bit 0 is set on the captured changed flags before H.d_2.Y; defaults are forwarded
       // unchanged.
       TextBlock.Toggle(modifier, colors, checked, enabled, elevation, shape, padding, composerImpl, H.d_2.Y(changedFlags | 1), defaults);
-      return K1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit: INSTANCE is the served kotlin.Unit.INSTANCE (kotlin.Unit is final, so this name only hands it on).
-package K1;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
