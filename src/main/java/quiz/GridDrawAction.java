@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -39,7 +40,6 @@ import graphics.RoundedShapes;
 
 import history.UndoEntry;
 
-import jvm.Checks;
 import jvm.Flag;
 import jvm.Lambda;
 
@@ -182,7 +182,7 @@ implements Function1 {
         switch (this.kind) {
             case 0: {
                 DrawScope drawScope = (DrawScope) object;
-                Checks.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float minDimension = SizeUtils.getMinDimension(drawScope.getSize());
                 float edge = n;
                 // Projected x - y spans -n..n and the projected height also spans -n..n cells. The
@@ -284,7 +284,7 @@ implements Function1 {
                 if (recomposeScope.currentToken == n) {
                     ObjectSet instances = recomposeScope.trackedInstances;
                     ObjectSet objectSet = (ObjectSet) object2;
-                    if (Checks.areEqual(objectSet, instances) && change instanceof RemoveChange) {
+                    if (Intrinsics.areEqual(objectSet, instances) && change instanceof RemoveChange) {
                         long[] metadata = objectSet.metadata;
                         // lastGroup is negative when metadata has fewer than two words, and then
                         // nothing is scanned.

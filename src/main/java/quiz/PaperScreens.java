@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.ComposableContent;
 import widgets.ReviewRestart;
 import widgets.Labels;
@@ -21,7 +22,6 @@ import layout.RowPolicy;
 import app.quiz2.Question;
 
 import app.quiz.FlagSetter;
-import checks.Checks;
 import collections.Iterables;
 import collections.Lists;
 import collections.MutableLists;
@@ -742,7 +742,7 @@ public abstract class PaperScreens {
             NodeSetter setKeyHash = NodeFactoryHolder.setKeyHash;
             // The key hash is pushed into the node only on insert or when it differs from the
             // remembered one. This avoids a redundant set on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeFactoryHolder.setModifier;
@@ -767,7 +767,7 @@ public abstract class PaperScreens {
             }
             ComposeNodeOps.set(composer, setMeasurePolicy, innerPolicy);
             ComposeNodeOps.set(composer, setLocalMap, innerLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 NodeKeys.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeNodeOps.set(composer, setModifier, innerMaterialized);
@@ -908,7 +908,7 @@ public abstract class PaperScreens {
                     break;
                 }
                 found = listIterator.next();
-            } while (!Checks.areEqual(((AnswerRecord) found).question.questionId, id));
+            } while (!Intrinsics.areEqual(((AnswerRecord) found).question.questionId, id));
             AnswerRecord previous = (AnswerRecord) found;
             // Wrong answers accumulate across attempts. Example: a previous count of 2 becomes 3
             // after a wrong answer and stays 2 after a correct one.
@@ -1020,7 +1020,7 @@ public abstract class PaperScreens {
         ComposeNodeOps.set(composer, NodeFactoryHolder.setMeasurePolicy, measurePolicy);
         ComposeNodeOps.set(composer, NodeFactoryHolder.setLocalMap, localMap);
         NodeSetter setKeyHash = NodeFactoryHolder.setKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeNodeOps.set(composer, NodeFactoryHolder.setModifier, materialized);
@@ -1220,7 +1220,7 @@ public abstract class PaperScreens {
             ComposeNodeOps.set(composer, NodeFactoryHolder.setMeasurePolicy, measurePolicy);
             ComposeNodeOps.set(composer, NodeFactoryHolder.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeFactoryHolder.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeOps.set(composer, NodeFactoryHolder.setModifier, materialized);
@@ -1280,7 +1280,7 @@ public abstract class PaperScreens {
             NodeSetter setKeyHash = NodeFactoryHolder.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash is not rewritten on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ColorHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeOps.update(composer, NodeFactoryHolder.setModifier, materialized);
@@ -1346,7 +1346,7 @@ public abstract class PaperScreens {
             ComposeNodeOps.update(composer, NodeFactoryHolder.setMeasurePolicy, policy);
             ComposeNodeOps.update(composer, NodeFactoryHolder.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeFactoryHolder.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ColorHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeOps.update(composer, NodeFactoryHolder.setModifier, materialized);
@@ -1367,10 +1367,10 @@ public abstract class PaperScreens {
 
     public static final void questionPaper(String title, List questions, X1.a_2 onExit, X1.c_2 onOpenBook,
             String preset, boolean redo, ComposerImpl composer, int changed, int defaults) {
-        Checks.checkNotNull(title, "title");
-        Checks.checkNotNull(questions, "questions");
-        Checks.checkNotNull(onExit, "onExit");
-        Checks.checkNotNull(onOpenBook, "onOpenBook");
+        Intrinsics.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(questions, "questions");
+        Intrinsics.checkNotNull(onExit, "onExit");
+        Intrinsics.checkNotNull(onOpenBook, "onOpenBook");
         composer.startRestartGroup(2084733790);
         // Bit 4 of defaults stands for the fifth parameter, preset. When it is set, the passed
         // value is replaced by null. Bit 5 (0x20) does the same for redo and makes it false.
@@ -1390,7 +1390,7 @@ public abstract class PaperScreens {
         // under the same key is not picked up until the key changes. A missing preference store,
         // an absent entry and a blank string all give null.
         if (keyChanged || remembered == ComposerEmpty.empty) {
-            Checks.checkNotNull(storageKey, "key");
+            Intrinsics.checkNotNull(storageKey, "key");
             SharedPreferences preferences = QuizHelper.positionPrefs;
             String stored;
             if (preferences != null && (stored = preferences.getString(storageKey, null)) != null
@@ -1461,7 +1461,7 @@ public abstract class PaperScreens {
             ComposeNodeOps.update(composer, NodeFactoryHolder.setMeasurePolicy, policy);
             ComposeNodeOps.update(composer, NodeFactoryHolder.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeFactoryHolder.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ColorHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeOps.update(composer, NodeFactoryHolder.setModifier, materialized);
@@ -1519,7 +1519,7 @@ public abstract class PaperScreens {
             ComposeNodeOps.update(composer, NodeFactoryHolder.setMeasurePolicy, policy);
             ComposeNodeOps.update(composer, NodeFactoryHolder.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeFactoryHolder.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ColorHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeOps.update(composer, NodeFactoryHolder.setModifier, materialized);
@@ -1541,8 +1541,8 @@ public abstract class PaperScreens {
     }
 
     public static final void paperLoadingScreen(String title, X1.a_2 onExit, ComposerImpl composer, int changed) {
-        Checks.checkNotNull(title, "title");
-        Checks.checkNotNull(onExit, "onExit");
+        Intrinsics.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(onExit, "onExit");
         composer.startRestartGroup(-1651287681);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1584,7 +1584,7 @@ public abstract class PaperScreens {
             NodeSetter setLocalMap = NodeFactoryHolder.setLocalMap;
             ComposeNodeOps.update(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeFactoryHolder.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ColorHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeFactoryHolder.setModifier;
@@ -1615,7 +1615,7 @@ public abstract class PaperScreens {
             }
             ComposeNodeOps.update(composer, setMeasurePolicy, headerPolicy);
             ComposeNodeOps.update(composer, setLocalMap, headerLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ColorHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeNodeOps.update(composer, setModifier, headerMaterialized);
@@ -1664,7 +1664,7 @@ public abstract class PaperScreens {
             }
             ComposeNodeOps.update(composer, setMeasurePolicy, bodyPolicy);
             ComposeNodeOps.update(composer, setLocalMap, bodyLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 ColorHelper.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             ComposeNodeOps.update(composer, setModifier, bodyMaterialized);
@@ -1795,7 +1795,7 @@ public abstract class PaperScreens {
             NodeSetter setKeyHash = NodeFactoryHolder.setCompositeKeyHash;
             // The key hash is written only on first insert or when the remembered value differs,
             // which avoids a node update on every pass.
-            if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ColorHelper.useNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeFactoryHolder.setModifier;
@@ -1819,7 +1819,7 @@ public abstract class PaperScreens {
             }
             ComposeNodeOps.set(composer, setMeasurePolicy, badgePolicy);
             ComposeNodeOps.set(composer, setLocals, badgeLocals);
-            if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 ColorHelper.useNode(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposeNodeOps.set(composer, setModifier, badgeModifier);
@@ -1878,7 +1878,7 @@ public abstract class PaperScreens {
         ComposeNodeOps.set(composer, NodeFactoryHolder.setMeasurePolicy, boxPolicy);
         ComposeNodeOps.set(composer, NodeFactoryHolder.setCompositionLocalMap, locals);
         NodeSetter nodeSetter = NodeFactoryHolder.setCompositeKeyHash;
-        if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ColorHelper.useNode(keyHash, composer, keyHash, nodeSetter);
         }
         ComposeNodeOps.set(composer, NodeFactoryHolder.setModifier, modifier);
@@ -1986,7 +1986,7 @@ public abstract class PaperScreens {
             NodeSetter setLocals = NodeFactoryHolder.setCompositionLocalMap;
             ComposeNodeOps.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeFactoryHolder.setCompositeKeyHash;
-            if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ColorHelper.useNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeFactoryHolder.setModifier;
@@ -2008,7 +2008,7 @@ public abstract class PaperScreens {
             }
             ComposeNodeOps.set(composer, setMeasurePolicy, headerPolicy);
             ComposeNodeOps.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ColorHelper.useNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeNodeOps.set(composer, setModifier, headerModifier);
@@ -2030,7 +2030,7 @@ public abstract class PaperScreens {
             }
             ComposeNodeOps.set(composer, setMeasurePolicy, textColumnPolicy);
             ComposeNodeOps.set(composer, setLocals, textColumnLocals);
-            if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 ColorHelper.useNode(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             ComposeNodeOps.set(composer, setModifier, textColumnModifier);
@@ -2085,7 +2085,7 @@ public abstract class PaperScreens {
             }
             ComposeNodeOps.set(composer, setMeasurePolicy, buttonRowPolicy);
             ComposeNodeOps.set(composer, setLocals, buttonRowLocals);
-            if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 ColorHelper.useNode(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             ComposeNodeOps.set(composer, setModifier, buttonRowModifier);
@@ -2219,7 +2219,7 @@ public abstract class PaperScreens {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written on the composer.O path, or when the stored value differs
             // from keyHash.
-            if (composer.O || !Y1.j_2.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 composeops.ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, r0.i_2.c, materialized);
@@ -2244,9 +2244,9 @@ public abstract class PaperScreens {
     public static final void PaperScreen(String moduleName, String knowledgePointId, X1.a_2 onExit, X1.c_2 onOpenBook,
             String startQuestionId, boolean redo, List wrongQuestions, String wrongQueueId,
             String variant, ComposerImpl composer, int changed, int defaults) {
-        Y1.j_2.e(moduleName, "moduleName");
-        Y1.j_2.e(onExit, "onExit");
-        Y1.j_2.e(onOpenBook, "onOpenBook");
+        Intrinsics.checkNotNullParameter(moduleName, "moduleName");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
+        Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
         composer.b0(1348134970);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2370,7 +2370,7 @@ public abstract class PaperScreens {
             // missing store, a missing entry, or a value rejected by g2.q_2.f0 all give null.
             if (keyChanged || savedValue == empty) {
                 // Restore the last saved position stored under the progress key.
-                Y1.j_2.e(progressKey, "key");
+                Intrinsics.checkNotNullParameter(progressKey, "key");
                 SharedPreferences prefs = QuizHelper.positionPrefs;
                 String stored;
                 if (prefs != null && (stored = prefs.getString(progressKey, null)) != null && !g2.q_2.f0(stored)) {
@@ -2505,7 +2505,7 @@ public abstract class PaperScreens {
             H.d_2.V(composer, r0.i_2.e, rowPolicy);
             H.d_2.V(composer, r0.i_2.d, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !Y1.j_2.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 composeops.ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, r0.i_2.c, materialized);
@@ -2690,7 +2690,7 @@ public abstract class PaperScreens {
             r0.h_2 setResolvedLocals = r0.i_2.d;
             H.d_2.V(composer, setResolvedLocals, rowLocals);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !Y1.j_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 A.m_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -2716,7 +2716,7 @@ public abstract class PaperScreens {
             }
             H.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
             H.d_2.V(composer, setResolvedLocals, columnLocals);
-            if (composer.O || !Y1.j_2.a(composer.P(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 A.m_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, columnModifier);

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -19,7 +20,6 @@ import collections.EmptyList;
 import collections.ListJoiner;
 import coroutines.Continuation;
 import functions.CoroutineBody;
-import internal.Checks;
 import suspend.SuspendLambda;
 import text.StringBlankCheck;
 
@@ -56,8 +56,8 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
         Context ctx = QuestionBank.appContext;
         String kp = this.kp;
         String category = this.category;
-        Checks.checkNotNullParameter(kp, "kp");
-        Checks.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(kp, "kp");
+        Intrinsics.checkNotNullParameter(category, "category");
         Collection list;
         // Only a blank category starts from QuestionBank.questions. With a category the base list
         // is empty.
@@ -66,7 +66,7 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
             ArrayList destination = new ArrayList<>();
             list = destination;
             for (Object element : questions) {
-                if (Checks.areEqual(((Question) element).knowledgePoint, kp)) {
+                if (Intrinsics.areEqual(((Question) element).knowledgePoint, kp)) {
                     destination.add(element);
                 }
             }
@@ -122,8 +122,8 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
                 matches = destination2;
                 for (Object element : cached) {
                     Question question = (Question) element;
-                    if (Checks.areEqual(question.knowledgePoint, kp) && (StringBlankCheck.isBlank(category)
-                            || Checks.areEqual(question.source.contains("国考") ? "国考" : "省考", category))) {
+                    if (Intrinsics.areEqual(question.knowledgePoint, kp) && (StringBlankCheck.isBlank(category)
+                            || Intrinsics.areEqual(question.source.contains("国考") ? "国考" : "省考", category))) {
                         destination2.add(element);
                     }
                 }
@@ -136,7 +136,7 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
                     // Each file's questions are filtered by kp again. Files are read in list
                     // order, so matches keep file order.
                     for (Question question : (List<Question>) QuestionLoader.loadBank(context, file)) {
-                        if (Checks.areEqual(question.knowledgePoint, kp)) {
+                        if (Intrinsics.areEqual(question.knowledgePoint, kp)) {
                             destination3.add(question);
                         }
                     }

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.quiz.ui3.PaperStat;
 import app.quiz.ui3.QuestionBankScreens;
@@ -21,7 +22,6 @@ import functions.Function3;
 
 import app.quiz.ui.ColorHelper;
 
-import internal.Checks;
 import internal.Lambda;
 
 import java.util.Set;
@@ -131,7 +131,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                     CardScope scope = (CardScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$GkCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GkCard");
                     // The body is skipped only when the changed flags report no change and the
                     // composer allows skipping. Otherwise everything below is emitted.
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -165,7 +165,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                         NodeSetter setKeyHash = NodeLayoutDefaults.SetCompositeKeyHash;
                         // The composite key hash is written only on insert or when it differs from
                         // the current one.
-                        if (composer.inserting || !Checks.areEqual(composer.getCurrentKeyHash(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKeyHash(), keyHash)) {
                             ColorHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeNodeOps.setNode(composer, NodeLayoutDefaults.SetModifier, resolved);
@@ -219,7 +219,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                     CardScope scope = (CardScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$GkCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GkCard");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -251,7 +251,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                         NodeSetter setLocals = NodeLayoutDefaults.SetLocals;
                         ComposeNodeOps.setNode(composer, setLocals, locals);
                         NodeSetter setKeyHash = NodeLayoutDefaults.SetCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.getCurrentKeyHash(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKeyHash(), keyHash)) {
                             ColorHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeLayoutDefaults.SetModifier;
@@ -297,7 +297,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                         }
                         ComposeNodeOps.setNode(composer, setMeasurePolicy, columnPolicy);
                         ComposeNodeOps.setNode(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.getCurrentKeyHash(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKeyHash(), columnKeyHash)) {
                             ColorHelper.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeNodeOps.setNode(composer, setModifier, columnResolved);
@@ -334,7 +334,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                         }
                         ComposeNodeOps.setNode(composer, setMeasurePolicy, endPolicy);
                         ComposeNodeOps.setNode(composer, setLocals, endLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.getCurrentKeyHash(), endKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKeyHash(), endKeyHash)) {
                             ColorHelper.applyCompositeKey(endKeyHash, composer, endKeyHash, setKeyHash);
                         }
                         ComposeNodeOps.setNode(composer, setModifier, endResolved);
@@ -368,7 +368,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                         }
                         ComposeNodeOps.setNode(composer, setMeasurePolicy, footerPolicy);
                         ComposeNodeOps.setNode(composer, setLocals, footerLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.getCurrentKeyHash(), footerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKeyHash(), footerKeyHash)) {
                             ColorHelper.applyCompositeKey(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         ComposeNodeOps.setNode(composer, setModifier, footerResolved);
@@ -396,7 +396,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                     CardScope scope = (CardScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$GkCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GkCard");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -437,7 +437,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                         NodeSetter setLocals = NodeLayoutDefaults.SetLocals;
                         ComposeNodeOps.setNode(composer, setLocals, locals);
                         NodeSetter setKeyHash = NodeLayoutDefaults.SetCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.getCurrentKeyHash(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKeyHash(), keyHash)) {
                             ColorHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeLayoutDefaults.SetModifier;
@@ -489,7 +489,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                         }
                         ComposeNodeOps.setNode(composer, setMeasurePolicy, footerPolicy);
                         ComposeNodeOps.setNode(composer, setLocals, footerLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.getCurrentKeyHash(), footerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKeyHash(), footerKeyHash)) {
                             ColorHelper.applyCompositeKey(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         ComposeNodeOps.setNode(composer, setModifier, footerResolved);

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.quiz2.Question;
@@ -37,8 +38,8 @@ public final class SaveQueryIdCoroutine extends Q1.i_2
         j0.c_2.B0(result);
         String questionId = this.queryId.questionId;
         String key = this.key;
-        Y1.j_2.e(key, "key");
-        Y1.j_2.e(questionId, "qid");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(questionId, "qid");
         // only stored when both the key and the question id are non-blank
         if (!g2.q_2.f0(key) && !g2.q_2.f0(questionId)) {
             SharedPreferences prefs = QuizHelper.positionPrefs;

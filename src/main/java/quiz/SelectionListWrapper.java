@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.d0_2;
 
 import java.util.Collection;
@@ -60,14 +61,14 @@ public final class SelectionListWrapper extends Y1.k_2 implements X1.a_2 {
                     Integer boxed = index;
                     LinkedHashSet set1;
                     // A new LinkedHashSet replaces the stored set, preserving order. Removal drops
-                    // only the first element where Y1.j_2.a(item, boxed) holds: {2, 0, 3} with
+                    // only the first element where Intrinsics.areEqual(item, boxed) holds: {2, 0, 3} with
                     // index 0 becomes {2, 3}.
                     if (contains) {
                         set1 = new LinkedHashSet(L1.y_2.e0(set.size()));
                         int matched = 0;
                         for (Object item : set) {
                             int keep;
-                            if (matched == 0 && Y1.j_2.a(item, boxed)) {
+                            if (matched == 0 && Intrinsics.areEqual(item, boxed)) {
                                 matched = 1;
                                 keep = 0;
                             } else {
@@ -88,7 +89,7 @@ public final class SelectionListWrapper extends Y1.k_2 implements X1.a_2 {
                     // Single-choice questions replace the answer with a one-element set through
                     // recordAnswer, which also receives the saved answers.
                     Set set = Collections.singleton(index);
-                    Y1.j_2.d(set, "singleton(...)");
+                    Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
                     PaperScreens.recordAnswer((R.u_2) this.third, question, answers, set);
                 }
                 return kotlin.Unit.INSTANCE;

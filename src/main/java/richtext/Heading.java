@@ -1,7 +1,7 @@
 package richtext;
 
-import support.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class Heading implements Block {
         if (this.level != level) {
             return false;
         }
-        if (!Checks.areEqual(spans, heading.spans)) {
+        if (!Intrinsics.areEqual(spans, heading.spans)) {
             return false;
         }
         return true;

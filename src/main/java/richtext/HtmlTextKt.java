@@ -1,5 +1,6 @@
 package richtext;
 
+import kotlin.jvm.internal.Intrinsics;
 import annotated.AnnotatedBuilder;
 import annotated.AnnotatedText;
 import annotated.SpanStyleSpec;
@@ -60,7 +61,6 @@ import strings.StringOps;
 import strings.TagRegex;
 
 import support.BooleanCell;
-import support.Checks;
 import support.IntCell;
 
 import textunit.FontScaler;
@@ -96,7 +96,7 @@ public abstract class HtmlTextKt {
      * headings, quote boxes, and rows of an optional bullet plus paragraph text.
      */
     public static final void HtmlText(String text, ModifierChain modifier, ComposerState composer, int changed) {
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1185092992);
         int dirty = ((changed & 0xe) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         ModifierChain usedModifier;
@@ -117,9 +117,9 @@ public abstract class HtmlTextKt {
                 // across line breaks. The backreference pairs each opening tag with the nearest
                 // closing tag of the same name. An unclosed one is left in place.
                 Pattern pattern = Pattern.compile("(?is)<(script|style)[^>]*>.*?</\\1>");
-                Checks.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 String stripped = pattern.matcher(text).replaceAll("");
-                Checks.checkNotNullExpressionValue(stripped, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
                 // Any '<' at all, even one that starts no tag, sends the input down the tag parser
                 // instead.
                 if (!StringOps.contains(stripped, '<')) {
@@ -185,7 +185,7 @@ public abstract class HtmlTextKt {
                         // Locale.ROOT keeps a tag such as "LI" matching under locales with special
                         // case rules, such as Turkish.
                         String tag = ((String) ((MatchGroups) match.groupValues()).get(2)).toLowerCase(Locale.ROOT);
-                        Checks.checkNotNullExpressionValue(tag, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(tag, "toLowerCase(...)");
                         // Every block tag first flushes the buffered text, so that text takes the
                         // level active before the tag. The new level applies only to the text that
                         // follows.
@@ -294,7 +294,7 @@ public abstract class HtmlTextKt {
             NodeSetter setVersion = NodeFactoryHolder.SetVersion;
             // The compound key hash is written to a new node, or to a reused node whose remembered
             // hash differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Utils.updateCompoundKeyHash(keyHash, composer, keyHash, setVersion);
             }
             ComposeNodeOps.setNodeValue(composer, NodeFactoryHolder.SetModifier, materialized);
@@ -345,7 +345,7 @@ public abstract class HtmlTextKt {
                     ComposeNodeOps.setNodeValue(composer, NodeFactoryHolder.SetMeasurePolicy, boxPolicy);
                     ComposeNodeOps.setNodeValue(composer, NodeFactoryHolder.SetLocalMap, quoteLocalMap);
                     NodeSetter quoteSetVersion = NodeFactoryHolder.SetVersion;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), quoteKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), quoteKeyHash)) {
                         Utils.updateCompoundKeyHash(quoteKeyHash, composer, quoteKeyHash, quoteSetVersion);
                     }
                     ComposeNodeOps.setNodeValue(composer, NodeFactoryHolder.SetModifier, quoteMaterialized);
@@ -384,7 +384,7 @@ public abstract class HtmlTextKt {
                     ComposeNodeOps.setNodeValue(composer, NodeFactoryHolder.SetMeasurePolicy, rowPolicy);
                     ComposeNodeOps.setNodeValue(composer, NodeFactoryHolder.SetLocalMap, rowLocalMap);
                     NodeSetter rowSetVersion = NodeFactoryHolder.SetVersion;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Utils.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, rowSetVersion);
                     }
                     ComposeNodeOps.setNodeValue(composer, NodeFactoryHolder.SetModifier, rowMaterialized);
@@ -477,7 +477,7 @@ public abstract class HtmlTextKt {
      */
     public static final void flushBlock(StringBuilder buf, IntCell level, ArrayList<Block> out, BooleanCell orderedList, IntCell itemIndex) {
         String raw = buf.toString();
-        Checks.checkNotNullExpressionValue(raw, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(raw, "toString(...)");
         String stripped = StringOps.trim(raw).toString();
         buf.setLength(0);
         if (stripped.length() == 0) {
@@ -521,7 +521,7 @@ public abstract class HtmlTextKt {
                 close = false;
             }
             String tag = ((String) ((MatchGroups) match.groupValues()).get(2)).toLowerCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(tag, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(tag, "toLowerCase(...)");
             switch (tag) {
                 case "u":
                     flushSpan(buf, out, bold, italic, underline);
@@ -562,7 +562,7 @@ public abstract class HtmlTextKt {
             String raw = buf.toString();
             // Entities are decoded only after tag matching, so an escaped "&lt;b&gt;" ends up as
             // the literal text "<b>", not a tag. "&amp;lt;" yields "&lt;".
-            Checks.checkNotNullExpressionValue(raw, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(raw, "toString(...)");
             // decode common HTML entities; &amp; last so it cannot create new ones
             String decoded = StringBlankCheck.replace(StringBlankCheck.replace(StringBlankCheck.replace(
                     StringBlankCheck.replace(StringBlankCheck.replace(StringBlankCheck.replace(
@@ -581,7 +581,7 @@ public abstract class HtmlTextKt {
      * and trimming, and at most 10 characters are kept.
      */
     public static final String toPreview(String raw) {
-        Checks.checkNotNullParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         return StringBlankCheck.isBlank(raw) ? "\u2014"
                 : StringOps.take(10, StringOps.trim(StringOps.normalize(StringBlankCheck.replace(raw, "T", " "))).toString());
     }

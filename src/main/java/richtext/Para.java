@@ -1,8 +1,8 @@
 package richtext;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.Utils;
 
-import support.Checks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class Para implements Block {
         }
         Para para = (Para) other;
         List<PolicySpan> spans = para.spans;
-        if (!Checks.areEqual(this.spans, spans)) {
+        if (!Intrinsics.areEqual(this.spans, spans)) {
             return false;
         }
         if (ordered != para.ordered) {

@@ -1,8 +1,8 @@
 package richtext;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.Utils;
 
-import support.Checks;
 
 /**
  * A run of text with one combination of bold, italic and underline. parseInline closes the span
@@ -31,7 +31,7 @@ public final class PolicySpan {
         }
         PolicySpan span = (PolicySpan) other;
         String text = span.text;
-        if (!Checks.areEqual(this.text, text)) {
+        if (!Intrinsics.areEqual(this.text, text)) {
             return false;
         }
         if (bold != span.bold) {

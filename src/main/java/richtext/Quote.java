@@ -1,7 +1,7 @@
 package richtext;
 
-import support.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class Quote implements Block {
             return false;
         }
         Quote quote = (Quote) other;
-        if (!Checks.areEqual(spans, quote.spans)) {
+        if (!Intrinsics.areEqual(spans, quote.spans)) {
             return false;
         }
         return true;

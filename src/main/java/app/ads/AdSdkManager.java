@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.i0_2;
 import H.l0_2;
 
@@ -42,7 +43,7 @@ public final class AdSdkManager {
     }
 
     public final void init(Context context) {
-        Y1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // This unlocked check is a fast path. started is checked again under the lock so only one
         // caller initializes.
         if (started) {
@@ -74,7 +75,7 @@ public final class AdSdkManager {
     }
 
     public final void setPersonalizedEnabled(Context context, boolean z) {
-        Y1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         context.getSharedPreferences("gongkao_ad", 0).edit().putBoolean("personalized_enabled", z).apply();
         synchronized (this) {
             // Clearing backoff and the request interval lets the next banner load run at once

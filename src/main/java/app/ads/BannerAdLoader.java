@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ads.flow.StateUpdateLambda;
 
@@ -66,7 +67,7 @@ public final class BannerAdLoader extends Q1.i_2 implements X1.e_2 {
         this.adHeight.h(0);
         StateUpdateLambda stateUpdate = new StateUpdateLambda(13, this.adView);
         A0.a_2 heightUpdate = new A0.a_2(16, this.adHeight);
-        Y1.j_2.e(this.activity, "activity");
+        Intrinsics.checkNotNullParameter(this.activity, "activity");
         Log.i("AdSdkManager", "loadExpressAd called, canShowAd=" + AdSdkManager.canShowAd());
         // When ads cannot be shown, the view callback receives null, the same as a failed load.
         if (!AdSdkManager.canShowAd()) {

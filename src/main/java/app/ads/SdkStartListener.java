@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -9,7 +10,7 @@ import com.qq.e.comm.managers.GDTAdSdk;
 public final class SdkStartListener implements GDTAdSdk.OnStartListener {
     @Override
     public final void onStartFailed(Exception exc) {
-        Y1.j_2.e(exc, "e");
+        Intrinsics.checkNotNullParameter(exc, "e");
         Log.w("AdSdkManager", "GDT start failed: " + exc.getMessage());
         // At most 3 retries are made, 5 s apart, on the main looper. init resets the count, and
         // readiness stops further retries.

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.editor.S_2;
@@ -42,8 +43,8 @@ public final class TextReplaceAction extends Y1.k_2 implements X1.c_2 {
             // 32 bits. For example, 0x0000000300000007 gives start 3 and end 7.
             int start = (int) (selection >> 32);
             int end = (int) (selection & 4294967295L);
-            Y1.j_2.e(text, "<this>");
-            Y1.j_2.e(result, "replacement");
+            Intrinsics.checkNotNullParameter(text, "<this>");
+            Intrinsics.checkNotNullParameter(result, "replacement");
             // A reversed selection throws here instead of splicing text in the wrong order.
             if (end < start) {
                 throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");

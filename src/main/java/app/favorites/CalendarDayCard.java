@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.J_2;
 import A.m_2;
 
@@ -13,7 +14,6 @@ import H.q_2;
 import T.l_2;
 import T.o_2;
 
-import Y1.j_2;
 import Y1.k_2;
 
 import a0.M_2;
@@ -100,7 +100,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                     u_2 scope = (u_2) arg1;
                     q_2 composer = (q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    j_2.e(scope, "$this$GkCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GkCard");
                     // When the changed bits masked by 0x51 equal 16 and composer.F() is true, U()
                     // runs instead of the body, and nothing below is emitted.
                     if ((changed & 0x51) == 16 && composer.F()) {
@@ -139,7 +139,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                         r0.h_2 setCompositeKey = i_2.f;
                         // The composite-key setter only runs when composer.O is set or the stored
                         // value differs from compositeKey.
-                        if (composer.O || !j_2.a(composer.P(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                             m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r0.h_2 setModifier = i_2.c;
@@ -230,7 +230,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                         }
                         H.d_2.V(composer, setMeasurePolicy, footerPolicy);
                         H.d_2.V(composer, setLocals, footerLocals);
-                        if (composer.O || !j_2.a(composer.P(), footerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), footerKey)) {
                             m_2.l(footerKey, composer, footerKey, setCompositeKey);
                         }
                         H.d_2.V(composer, setModifier, footerMaterialized);
@@ -245,7 +245,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                             date = "\u2014";
                         } else {
                             date = FavoritesNotesKt.timeFormat.format(new Date(time));
-                            j_2.d(date, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                         }
                         j0.c_2.e(date, null, colors.textSecondary, colors.neutralChipBackground, composer, 0, 2);
                         q.c_2.a(composer, rowScope.a(modifier, true));
@@ -261,7 +261,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                     u_2 scope = (u_2) arg1;
                     q_2 composer = (q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    j_2.e(scope, "$this$GkCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GkCard");
                     if ((changed & 0x51) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -291,7 +291,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                         r0.h_2 setLocals = i_2.d;
                         H.d_2.V(composer, setLocals, locals);
                         r0.h_2 setCompositeKey = i_2.f;
-                        if (composer.O || !j_2.a(composer.P(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                             m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r0.h_2 setModifier = i_2.c;
@@ -352,7 +352,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                         }
                         H.d_2.V(composer, setMeasurePolicy, weekPolicy);
                         H.d_2.V(composer, setLocals, weekLocals);
-                        if (composer.O || !j_2.a(composer.P(), weekKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), weekKey)) {
                             m_2.l(weekKey, composer, weekKey, setCompositeKey);
                         }
                         H.d_2.V(composer, setModifier, weekMaterialized);
@@ -374,7 +374,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                         composer.r(true);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, SizeTokens.small));
                         LocalDate today = (LocalDate) second;
-                        j_2.d(today, "$today");
+                        Intrinsics.checkNotNullExpressionValue(today, "$today");
                         // The day grid receives the month, today, the error-count map from fifth
                         // wrapped in o0 with 7, and third as the day-click callback.
                         j0.c_2.z(month, today, new o0(7, (Map) fifth), (X1.c_2) this.third, composer, 72);
@@ -404,7 +404,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                         H.d_2.V(composer, i_2.e, legendPolicy);
                         H.d_2.V(composer, i_2.d, legendLocals);
                         r0.h_2 setLegendKey = i_2.f;
-                        if (composer.O || !j_2.a(composer.P(), legendKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), legendKey)) {
                             m_2.l(legendKey, composer, legendKey, setLegendKey);
                         }
                         H.d_2.V(composer, i_2.c, legendMaterialized);

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.feedback.FeedbackCardWrapper;
 import app.quiz.LimitedIndexAction;
 import app.quiz.ui.ColorHelper;
@@ -34,7 +35,6 @@ import Q.k_2;
 
 import T.l_2;
 
-import Y1.j_2;
 
 import a0.M_2;
 
@@ -123,8 +123,8 @@ public abstract class FavoritesNotesKt {
     }
 
     public static final void FavoritesNotesContent(int changed, q_2 composer, X1.a_2 onBack, X1.c_2 onOpenQuestion) {
-        j_2.e(onBack, "onBack");
-        j_2.e(onOpenQuestion, "onOpenQuestion");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenQuestion, "onOpenQuestion");
         composer.b0(-1657425340);
         // 81 keeps bit 0 plus bits 4 and 6 of onOpenQuestion's group. 16 means onOpenQuestion
         // matched with bit 0 clear, which together with F() skips the body.
@@ -234,7 +234,7 @@ public abstract class FavoritesNotesKt {
             r0.h_2 setCompoundKey = i_2.f;
             // The compound key is written again only when O is set or the stored value differs
             // from columnKey.
-            if (composer.O || !j_2.a(composer.P(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKey))) {
                 ColorHelper.setCompoundKeyHash(columnKey, composer, columnKey, setCompoundKey);
             }
             r0.h_2 setModifier = i_2.c;
@@ -260,7 +260,7 @@ public abstract class FavoritesNotesKt {
             }
             H.d_2.V(composer, setMeasurePolicy, headerPolicy);
             H.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !j_2.a(composer.P(), Integer.valueOf(headerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(headerKey))) {
                 ColorHelper.setCompoundKeyHash(headerKey, composer, headerKey, setCompoundKey);
             }
             H.d_2.V(composer, setModifier, headerNodeModifier);
@@ -288,7 +288,7 @@ public abstract class FavoritesNotesKt {
             }
             H.d_2.V(composer, setMeasurePolicy, tabsPolicy);
             H.d_2.V(composer, setLocals, tabsLocals);
-            if (composer.O || !j_2.a(composer.P(), Integer.valueOf(tabsKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(tabsKey))) {
                 ColorHelper.setCompoundKeyHash(tabsKey, composer, tabsKey, setCompoundKey);
             }
             H.d_2.V(composer, setModifier, tabsNodeModifier);
@@ -342,7 +342,7 @@ public abstract class FavoritesNotesKt {
             }
             H.d_2.V(composer, setMeasurePolicy, listPolicy);
             H.d_2.V(composer, setLocals, listLocals);
-            if (composer.O || !j_2.a(composer.P(), Integer.valueOf(listKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(listKey))) {
                 ColorHelper.setCompoundKeyHash(listKey, composer, listKey, setCompoundKey);
             }
             H.d_2.V(composer, setModifier, listNodeModifier);

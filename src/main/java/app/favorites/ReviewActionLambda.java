@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import quiz.FavoriteActions;
 
@@ -15,7 +16,6 @@ import R.u_2;
 
 import Y.p_2;
 
-import Y1.j_2;
 import Y1.k_2;
 
 import android.content.Context;
@@ -147,7 +147,7 @@ public final class ReviewActionLambda extends k_2 implements X1.a_2 {
                     H_2 holder = (H_2) second;
                     // The holder is only rebuilt when first or third differs from its stored a or
                     // b. Equal values leave the current state untouched.
-                    if (!j_2.a(first, holder.a) || !j_2.a(third, holder.b)) {
+                    if (!Intrinsics.areEqual(first, holder.a) || !Intrinsics.areEqual(third, holder.b)) {
                         Object initial = holder.a = this.first;
                         Object target = holder.b = this.third;
                         holder.e = new d0_2((G_2) fourth, holder.c, initial, target, null);

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import material.TextComponent;
 
@@ -8,7 +9,6 @@ import font.TextStyleSpec;
 import composition.UiComposer;
 
 
-import internal.Checks;
 import internal.FunctionBase;
 
 import design.FontSizes;
@@ -32,7 +32,7 @@ public final class ButtonLabel extends FunctionBase implements ThreeArgFunction 
         WeightScope scope = (WeightScope) receiver;
         UiComposer composer = (UiComposer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Checks.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips the label when the changed bits say the inputs are unchanged and the composer
         // allows skipping, keeping the last emitted content.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

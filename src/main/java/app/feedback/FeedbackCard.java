@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import typography.TextAppearance;
 
@@ -47,7 +48,6 @@ import modifiers.ModifierCompanion;
 import modifiers.ModifierResolver;
 import modifiers.UiModifier;
 
-import internal.Checks;
 import internal.FunctionBase;
 
 import functions.OneArgFunction;
@@ -99,7 +99,7 @@ public final class FeedbackCard extends FunctionBase implements ThreeArgFunction
         ColumnArea columnScope = (ColumnArea) receiver;
         UiComposer composer = (UiComposer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Checks.checkNotNullParameter(columnScope, "$this$GkCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$GkCard");
         // When the inputs are unchanged and skipping is allowed, the whole card is kept as
         // previously composed.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -231,7 +231,7 @@ public final class FeedbackCard extends FunctionBase implements ThreeArgFunction
             NodeSetter setKeyHash = NodeLayoutDefaults.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered one,
             // avoiding redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeOps.set(composer, NodeLayoutDefaults.setModifier, materialized);

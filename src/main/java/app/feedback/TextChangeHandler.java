@@ -1,10 +1,10 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import composition.MutableHolder;
 
 
-import internal.Checks;
 import internal.FunctionBase;
 
 import app.quiz2.ExamPaper;
@@ -34,20 +34,20 @@ public final class TextChangeHandler extends FunctionBase implements OneArgFunct
             // message disappears once the user types.
             case 0:
                 String it = (String) obj;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 related.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
-                Checks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 target.setValue(it2);
                 related.setValue(null);
                 return Unit.INSTANCE;
             // Stores the text and marks the related holder TRUE.
             case 2:
                 String it3 = (String) obj;
-                Checks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 target.setValue(it3);
                 Boolean flag = Boolean.TRUE;
                 related.setValue(flag);
@@ -55,14 +55,14 @@ public final class TextChangeHandler extends FunctionBase implements OneArgFunct
             // Stores the paper and puts its key into the related holder.
             case 3:
                 ExamPaper it4 = (ExamPaper) obj;
-                Checks.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 target.setValue(it4);
                 related.setValue(it4.name);
                 return Unit.INSTANCE;
             // Every kind other than 0 to 3 behaves like kind 3 and expects an ExamPaper.
             default:
                 ExamPaper it5 = (ExamPaper) obj;
-                Checks.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 target.setValue(it5);
                 related.setValue(it5.name);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.locale;
 
-import internal.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 /**
@@ -28,7 +28,7 @@ public final class LocaleKey {
         if (this == obj) {
             return true;
         }
-        return Checks.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.ui.ColorHelper;
 
 import app.ui.theme.AppColors;
@@ -47,7 +48,7 @@ public final class EmptyResultLambda extends Y1.k_2 implements X1.f_2 {
                 u_2 GkCard = (u_2) obj;
                 H.q_2 $composer = (H.q_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Y1.j_2.e(GkCard, "$this$GkCard");
+                Intrinsics.checkNotNullParameter(GkCard, "$this$GkCard");
                 if (($changed & 0x51) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -76,7 +77,7 @@ public final class EmptyResultLambda extends Y1.k_2 implements X1.f_2 {
                     H.d_2.V($composer, r0.i_2.e, measurePolicy);
                     H.d_2.V($composer, r0.i_2.d, $composition);
                     r0.h_2 block = r0.i_2.f;
-                    if ($composer.O || !Y1.j_2.a($composer.P(), $rowKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.P(), $rowKey)) {
                         ColorHelper.syncIndex($rowKey, $composer, $rowKey, block);
                     }
                     H.d_2.V($composer, r0.i_2.c, $modifier);
@@ -108,7 +109,7 @@ public final class EmptyResultLambda extends Y1.k_2 implements X1.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 H.q_2 $composer = (H.q_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Y1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x51) != 16 || !$composer.F()) {
                     // The query passes through g2.i_2.E0 before it is placed between 「 and 」 in
                     // the message.

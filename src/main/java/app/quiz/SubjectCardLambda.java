@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.ui3.QuestionBankScreens;
 
 import app.quiz.ui.ColorHelper;
@@ -74,7 +75,7 @@ public final class SubjectCardLambda extends Y1.k_2 implements X1.f_2 {
                 u_2 GkCard = (u_2) obj;
                 H.q_2 $composer = (H.q_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Y1.j_2.e(GkCard, "$this$GkCard");
+                Intrinsics.checkNotNullParameter(GkCard, "$this$GkCard");
                 // Skips the body and only calls U() when the change bits under mask 0x51 equal 16
                 // and the composer reports it can skip.
                 if (($changed & 0x51) == 16 && $composer.F()) {
@@ -111,7 +112,7 @@ public final class SubjectCardLambda extends Y1.k_2 implements X1.f_2 {
                     r0.h_2 block = r0.i_2.f;
                     // The key block runs only on insert or when the stored value no longer equals
                     // this group's key.
-                    if ($composer.O || !Y1.j_2.a($composer.P(), $rowKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.P(), $rowKey)) {
                         ColorHelper.syncIndex($rowKey, $composer, $rowKey, block);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -139,7 +140,7 @@ public final class SubjectCardLambda extends Y1.k_2 implements X1.f_2 {
                     }
                     H.d_2.V($composer, setMeasurePolicy, columnPolicy);
                     H.d_2.V($composer, setCompositionLocals, columnComposition);
-                    if ($composer.O || !Y1.j_2.a($composer.P(), columnKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.P(), columnKey)) {
                         ColorHelper.syncIndex(columnKey, $composer, columnKey, block);
                     }
                     H.d_2.V($composer, setModifier, columnModifier);
@@ -160,7 +161,7 @@ public final class SubjectCardLambda extends Y1.k_2 implements X1.f_2 {
                     }
                     H.d_2.V($composer, setMeasurePolicy, titlePolicy);
                     H.d_2.V($composer, setCompositionLocals, titleComposition);
-                    if ($composer.O || !Y1.j_2.a($composer.P(), titleKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.P(), titleKey)) {
                         ColorHelper.syncIndex(titleKey, $composer, titleKey, block);
                     }
                     H.d_2.V($composer, setModifier, titleModifier);
@@ -211,7 +212,7 @@ public final class SubjectCardLambda extends Y1.k_2 implements X1.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 H.q_2 $composer2 = (H.q_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Y1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x51) != 16 || !$composer2.F()) {
                     StringBuilder builder = new StringBuilder();
                     // For this body, count holds a year, not a question total.

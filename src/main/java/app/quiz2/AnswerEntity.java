@@ -1,8 +1,8 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.HashHelper;
 import app.quiz.ui.ColorHelper;
-import checks.Checks;
 import hashing.IntHashes;
 
 /**
@@ -22,12 +22,12 @@ public final class AnswerEntity {
     public final int wrongTimes;
 
     public AnswerEntity(String qid, String kp, String stem, String source, int picked, int answer, boolean correct, long ts, String pickedSet, String answerSet, int wrongTimes) {
-        Checks.checkParameter(qid, "qid");
-        Checks.checkParameter(kp, "kp");
-        Checks.checkParameter(stem, "stem");
-        Checks.checkParameter(source, "source");
-        Checks.checkParameter(pickedSet, "pickedSet");
-        Checks.checkParameter(answerSet, "answerSet");
+        Intrinsics.checkNotNullParameter(qid, "qid");
+        Intrinsics.checkNotNullParameter(kp, "kp");
+        Intrinsics.checkNotNullParameter(stem, "stem");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(pickedSet, "pickedSet");
+        Intrinsics.checkNotNullParameter(answerSet, "answerSet");
         this.qid = qid;
         this.kp = kp;
         this.stem = stem;
@@ -50,16 +50,16 @@ public final class AnswerEntity {
         if (this == other) return true;
         if (!(other instanceof AnswerEntity)) return false;
         AnswerEntity entity = (AnswerEntity) other;
-        if (!Checks.areEqual(this.qid, entity.qid)) return false;
-        if (!Checks.areEqual(this.kp, entity.kp)) return false;
-        if (!Checks.areEqual(this.stem, entity.stem)) return false;
-        if (!Checks.areEqual(this.source, entity.source)) return false;
+        if (!Intrinsics.areEqual(this.qid, entity.qid)) return false;
+        if (!Intrinsics.areEqual(this.kp, entity.kp)) return false;
+        if (!Intrinsics.areEqual(this.stem, entity.stem)) return false;
+        if (!Intrinsics.areEqual(this.source, entity.source)) return false;
         if (this.picked != entity.picked) return false;
         if (this.answer != entity.answer) return false;
         if (this.correct != entity.correct) return false;
         if (this.ts != entity.ts) return false;
-        if (!Checks.areEqual(this.pickedSet, entity.pickedSet)) return false;
-        if (!Checks.areEqual(this.answerSet, entity.answerSet)) return false;
+        if (!Intrinsics.areEqual(this.pickedSet, entity.pickedSet)) return false;
+        if (!Intrinsics.areEqual(this.answerSet, entity.answerSet)) return false;
         return this.wrongTimes == entity.wrongTimes;
     }
 

@@ -1,7 +1,7 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.ui.ColorHelper;
-import checks.Checks;
 
 import java.util.Set;
 
@@ -36,8 +36,8 @@ public final class AnswerRecord {
         if (this == other) return true;
         if (!(other instanceof AnswerRecord)) return false;
         AnswerRecord record = (AnswerRecord) other;
-        if (!Checks.areEqual(this.question, record.question)) return false;
-        if (!Checks.areEqual(this.picked, record.picked)) return false;
+        if (!Intrinsics.areEqual(this.question, record.question)) return false;
+        if (!Intrinsics.areEqual(this.picked, record.picked)) return false;
         if (this.correct != record.correct) return false;
         if (this.ts != record.ts) return false;
         return this.wrongTimes == record.wrongTimes;

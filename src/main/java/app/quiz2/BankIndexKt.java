@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ public abstract class BankIndexKt {
             
             // 构建考点列表
             Set<String> kpSetKeys = kpMap.keySet();
-            Y1.j_2.d(kpSetKeys, "<get-keys>(...)");
+            Intrinsics.checkNotNullExpressionValue(kpSetKeys, "<get-keys>(...)");
             List<String> sortedKeys = L1.m_2.f1(kpSetKeys);
             List<KpMeta> pointsList = new ArrayList<>(o_2.M0(sortedKeys));
             
@@ -159,7 +160,7 @@ public abstract class BankIndexKt {
                 // Linear search that takes the first category entry whose a field equals the exam
                 // name.
                 for (Object info : ExamCategories.categories) {
-                    if (Y1.j_2.a(((m_2) info).a, exam)) {
+                    if (Intrinsics.areEqual(((m_2) info).a, exam)) {
                         catInfo = (m_2) info;
                         break;
                     }
@@ -237,12 +238,12 @@ public abstract class BankIndexKt {
         if (json == null) return L1.v_2.a;
         HashMap<String, KpSlice> result = new HashMap<>();
         Iterator<String> keys = json.keys();
-        Y1.j_2.d(keys, "keys(...)");
+        Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
         while (keys.hasNext()) {
             String key = keys.next();
             JSONObject item = json.optJSONObject(key);
             if (item != null) {
-                Y1.j_2.b(key);
+                Intrinsics.checkNotNull(key);
                 int count = item.optInt("count", 0);
                 List<String> files = parseFileNames(item.optJSONArray("files"));
                 result.put(key, new KpSlice(files, count));
@@ -260,7 +261,7 @@ public abstract class BankIndexKt {
         int length = array.length();
         for (int i = 0; i < length; i++) {
             String value = array.optString(i);
-            Y1.j_2.d(value, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
             String trimmed = i_2.E0(value).toString();
             if (trimmed.length() > 0) {
                 result.add(trimmed);
@@ -281,7 +282,7 @@ public abstract class BankIndexKt {
             JSONObject item = array.optJSONObject(i);
             if (item != null) {
                 String name = item.optString("name");
-                Y1.j_2.d(name, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 String trimmed = i_2.E0(name).toString();
                 if (trimmed.length() > 0) {
                     int count = item.optInt("count", 0);

@@ -1,5 +1,7 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** 本地缓存的隐私政策记录。 */
 public final class CachedPrivacy {
     public final String content;
@@ -32,19 +34,19 @@ public final class CachedPrivacy {
             return false;
         }
         CachedPrivacy other = (CachedPrivacy) o;
-        if (!Y1.j_2.a(content, other.content)) {
+        if (!Intrinsics.areEqual(content, other.content)) {
             return false;
         }
-        if (!Y1.j_2.a(etag, other.etag)) {
+        if (!Intrinsics.areEqual(etag, other.etag)) {
             return false;
         }
-        if (!Y1.j_2.a(version, other.version)) {
+        if (!Intrinsics.areEqual(version, other.version)) {
             return false;
         }
-        if (!Y1.j_2.a(effectiveDate, other.effectiveDate)) {
+        if (!Intrinsics.areEqual(effectiveDate, other.effectiveDate)) {
             return false;
         }
-        if (!Y1.j_2.a(updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, other.updatedAt)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** 每种考试的元数据：名称 / 代码 / 说明 / 题量 / 题库文件 / 子分类 */
@@ -12,8 +13,8 @@ public final class CategoryMeta {
     public final List subs;
 
     public CategoryMeta(String name, String code, String desc, int count, String file, List subs) {
-        // name passes through Y1.j_2.e before it is stored.
-        Y1.j_2.e(name, "name");
+        // name passes through Intrinsics.checkNotNullParameter before it is stored.
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name; this.code = code; this.desc = desc;
         this.count = count; this.file = file; this.subs = subs;
     }
@@ -27,22 +28,22 @@ public final class CategoryMeta {
             return false;
         }
         CategoryMeta other = (CategoryMeta) o;
-        if (!Y1.j_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Y1.j_2.a(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!Y1.j_2.a(desc, other.desc)) {
+        if (!Intrinsics.areEqual(desc, other.desc)) {
             return false;
         }
         if (count != other.count) {
             return false;
         }
-        if (!Y1.j_2.a(file, other.file)) {
+        if (!Intrinsics.areEqual(file, other.file)) {
             return false;
         }
-        if (!Y1.j_2.a(subs, other.subs)) {
+        if (!Intrinsics.areEqual(subs, other.subs)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.ui.ColorHelper;
 import hashing.IntHashes;
-import intrinsics.Checks;
 
 public final class Cell {
 
@@ -15,7 +15,7 @@ public final class Cell {
      * not range-checked.
      */
     public Cell(int col, int row, String label) {
-        Checks.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.col = col;
         this.row = row;
         this.label = label;
@@ -34,7 +34,7 @@ public final class Cell {
             if (row != cell.row) {
                 return false;
             }
-            return Checks.areEqual(label, cell.label);
+            return Intrinsics.areEqual(label, cell.label);
         }
     }
 

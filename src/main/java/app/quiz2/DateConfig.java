@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.format.DateTimeFormatter;
 
 import H.l0_2;
@@ -14,7 +15,7 @@ public abstract class DateConfig {
 
     static {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-        Y1.j_2.d(formatter, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(...)");
         DATE_FORMATTER = formatter;
         L1.n_2.H0(new Integer[]{10, 20, 30, 50});
         dailyTarget = H.d_2.N(20, H.Y_2.f);

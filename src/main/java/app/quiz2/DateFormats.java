@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.format.DateTimeFormatter;
 
 /**
@@ -11,7 +12,7 @@ public abstract class DateFormats {
 
     static {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-        Y1.j_2.d(formatter, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(...)");
         DATE_FORMATTER = formatter;
     }
 }

@@ -1,9 +1,9 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.HashHelper;
 import app.quiz.ui.ColorHelper;
 import hashing.IntHashes;
-import intrinsics.Checks;
 
 /** 每日作答统计：总题数与答对数 */
 public final class DayStat {
@@ -17,7 +17,7 @@ public final class DayStat {
      * Counts come first, then date and label. Only label is null-checked; date is not.
      */
     public DayStat(int total, int correct, String dateStr, String labelStr) {
-        Checks.checkNotNullParameter(labelStr, "label");
+        Intrinsics.checkNotNullParameter(labelStr, "label");
         this.date = dateStr;
         this.label = labelStr;
         this.total = total;
@@ -31,10 +31,10 @@ public final class DayStat {
             return false;
         } else {
             DayStat dayStat = (DayStat) obj;
-            if (!Checks.areEqual(date, dayStat.date)) {
+            if (!Intrinsics.areEqual(date, dayStat.date)) {
                 return false;
             }
-            if (!Checks.areEqual(label, dayStat.label)) {
+            if (!Intrinsics.areEqual(label, dayStat.label)) {
                 return false;
             }
             if (total != dayStat.total) {

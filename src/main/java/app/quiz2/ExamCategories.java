@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -29,12 +30,12 @@ public abstract class ExamCategories {
 
     /** 根据名称取考试元数据，并筛出该考试下的题目列表；找不到或没有题目时返回 null */
     public static ProCategory loadCategory(Context ctx, String name) {
-        Y1.j_2.e(ctx, "context");
-        Y1.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(ctx, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         CategoryMeta meta = null;
         for (Object c : BankIndexKt.getCategories()) {
             // The first category whose name matches is used.
-            if (Y1.j_2.a(((CategoryMeta) c).name, name)) {
+            if (Intrinsics.areEqual(((CategoryMeta) c).name, name)) {
                 meta = (CategoryMeta) c;
                 break;
             }
@@ -51,7 +52,7 @@ public abstract class ExamCategories {
                 : QuestionLoader.loadBank(ctx, meta.file);
         ArrayList<Question> filtered = new ArrayList<>();
         for (Object q : keys) {
-            if (Y1.j_2.a(((Question) q).exam, meta.name)) {
+            if (Intrinsics.areEqual(((Question) q).exam, meta.name)) {
                 filtered.add((Question) q);
             }
         }

@@ -1,10 +1,10 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.editor.HashHelper;
 import hashing.IntHashes;
-import intrinsics.Checks;
 
 // 真题试卷：名称、年份、分类、大小与文件列表
     public final class ExamPaper {
@@ -34,19 +34,19 @@ import intrinsics.Checks;
                 return false;
             } else {
                 ExamPaper paper = (ExamPaper) obj;
-                if (!Checks.areEqual(name, paper.name)) {
+                if (!Intrinsics.areEqual(name, paper.name)) {
                     return false;
                 }
                 if (year != paper.year) {
                     return false;
                 }
-                if (!Checks.areEqual(category, paper.category)) {
+                if (!Intrinsics.areEqual(category, paper.category)) {
                     return false;
                 }
                 if (size != paper.size) {
                     return false;
                 }
-                return Checks.areEqual(files, paper.files);
+                return Intrinsics.areEqual(files, paper.files);
             }
         }
 

@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.quiz.ui.ColorHelper;
@@ -30,10 +31,10 @@ public final class Exercise implements QuizActions {
         if (this == other) return true;
         if (!(other instanceof Exercise)) return false;
         Exercise that = (Exercise) other;
-        if (!Y1.j_2.a(this.stem, that.stem)) return false;
-        if (!Y1.j_2.a(this.options, that.options)) return false;
+        if (!Intrinsics.areEqual(this.stem, that.stem)) return false;
+        if (!Intrinsics.areEqual(this.options, that.options)) return false;
         if (this.answer != that.answer) return false;
-        return Y1.j_2.a(this.analysis, that.analysis);
+        return Intrinsics.areEqual(this.analysis, that.analysis);
     }
 
     @Override 

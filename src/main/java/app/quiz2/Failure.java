@@ -1,6 +1,7 @@
 package app.quiz2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Result that holds a non-null reason, such as "HTTP 500" or an exception's simple class name; two
@@ -10,7 +11,7 @@ public final class Failure extends FetchResult {
     public final String reason;
 
     public Failure(String reason) {
-        Checks.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -20,7 +21,7 @@ public final class Failure extends FetchResult {
             return true;
         } else if (!(other instanceof Failure)) {
             return false;
-        } else if (!Checks.areEqual(this.reason, ((Failure) other).reason)) {
+        } else if (!Intrinsics.areEqual(this.reason, ((Failure) other).reason)) {
             return false;
         } else {
             return true;

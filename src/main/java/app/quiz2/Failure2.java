@@ -1,7 +1,7 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.ui.ColorHelper;
-import intrinsics.Checks;
 
 /**
  * Failed result with a message; two failures are equal exactly when their messages are equal.
@@ -21,7 +21,7 @@ public final class Failure2 extends Result {
             return false;
         } else {
             Failure2 failure2 = (Failure2) obj;
-            if (!Checks.areEqual(message, failure2.message)) {
+            if (!Intrinsics.areEqual(message, failure2.message)) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 import org.json.JSONArray;
@@ -41,22 +42,22 @@ public abstract class FavoriteStore {
     }
 
     public static boolean isFavorite(String qid) {
-        Y1.j_2.e(qid, "qid");
+        Intrinsics.checkNotNullParameter(qid, "qid");
         if (!entries.isEmpty()) {
             for (Object entry : entries) {
                 NoteItem n = (NoteItem) entry;
-                if (Y1.j_2.a(n.qid, qid) && n.favorite) return true;
+                if (Intrinsics.areEqual(n.qid, qid) && n.favorite) return true;
             }
         }
         return false;
     }
 
     public static void toggleFavorite(String qid) {
-        Y1.j_2.e(qid, "qid");
+        Intrinsics.checkNotNullParameter(qid, "qid");
         int idx = -1;
         // Only the first entry with this qid is ever changed.
         for (int i = 0; i < entries.size(); i++) {
-            if (Y1.j_2.a(((NoteItem) entries.get(i)).qid, qid)) {
+            if (Intrinsics.areEqual(((NoteItem) entries.get(i)).qid, qid)) {
                 idx = i;
                 break;
             }
@@ -79,23 +80,23 @@ public abstract class FavoriteStore {
     }
 
     public static String getText(String qid) {
-        Y1.j_2.e(qid, "qid");
+        Intrinsics.checkNotNullParameter(qid, "qid");
         String text = null;
         for (Object entry : entries) {
             NoteItem it = (NoteItem) entry;
-            if (Y1.j_2.a(it.qid, qid)) { text = it.text; break; }
+            if (Intrinsics.areEqual(it.qid, qid)) { text = it.text; break; }
         }
         // No matching entry and a null text both give "".
         return text != null ? text : "";
     }
 
     public static void putText(String qid, String text) {
-        Y1.j_2.e(qid, "qid");
-        Y1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(qid, "qid");
+        Intrinsics.checkNotNullParameter(text, "text");
         String trimmed = g2.i_2.E0(text).toString();
         int idx = -1;
         for (int i = 0; i < entries.size(); i++) {
-            if (Y1.j_2.a(((NoteItem) entries.get(i)).qid, qid)) {
+            if (Intrinsics.areEqual(((NoteItem) entries.get(i)).qid, qid)) {
                 idx = i;
                 break;
             }

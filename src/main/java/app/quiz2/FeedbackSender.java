@@ -1,6 +1,7 @@
 package app.quiz2;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.Continuation;
 
@@ -10,7 +11,6 @@ import coroutineimpl.SuspendLambda;
 
 import functions.CoroutineBody;
 
-import runtime.Checks;
 
 import text.Encodings;
 
@@ -67,7 +67,7 @@ public final class FeedbackSender extends SuspendLambda implements CoroutineBody
             // The fixed length is the UTF-8 byte count, not the character count; for example, "é"
             // is one character but 2 bytes.
             byte[] body = this.message.getBytes(Encodings.UTF_8);
-            Checks.checkNotNullExpressionValue(body, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "getBytes(...)");
             connection.setFixedLengthStreamingMode(body.length);
             OutputStream output = connection.getOutputStream();
 

@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.ui.ColorHelper;
 
 /**
@@ -18,7 +19,7 @@ public final class FormulaText implements QuizActions {
         if (this == other) return true;
         if (!(other instanceof FormulaText)) return false;
         FormulaText that = (FormulaText) other;
-        if (!Y1.j_2.a(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         return true;
     }
 

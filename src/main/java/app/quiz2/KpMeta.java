@@ -1,7 +1,7 @@
 package app.quiz2;
 
-import runtime.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.IntHashes;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class KpMeta {
    public final String kp;
 
    public KpMeta(String kp, int count, List files, Map cats) {
-      Checks.checkNotNullParameter(kp, "kp");
+      Intrinsics.checkNotNullParameter(kp, "kp");
       this.kp = kp;
       this.count = count;
       this.files = files;
@@ -33,13 +33,13 @@ public final class KpMeta {
          return false;
       } else {
          KpMeta meta = (KpMeta)other;
-         if (!Checks.areEqual(this.kp, meta.kp)) {
+         if (!Intrinsics.areEqual(this.kp, meta.kp)) {
             return false;
          } else if (this.count != meta.count) {
             return false;
-         } else if (!Checks.areEqual(this.files, meta.files)) {
+         } else if (!Intrinsics.areEqual(this.files, meta.files)) {
             return false;
-         } else if (!Checks.areEqual(this.cats, meta.cats)) {
+         } else if (!Intrinsics.areEqual(this.cats, meta.cats)) {
             return false;
          } else {
             return true;

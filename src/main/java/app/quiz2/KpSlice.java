@@ -1,7 +1,7 @@
 package app.quiz2;
 
-import runtime.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -26,7 +26,7 @@ public final class KpSlice {
          KpSlice slice = (KpSlice)other;
          if (this.count != slice.count) {
             return false;
-         } else if (!Checks.areEqual(this.files, slice.files)) {
+         } else if (!Intrinsics.areEqual(this.files, slice.files)) {
             return false;
          } else {
             return true;

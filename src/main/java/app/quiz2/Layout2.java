@@ -1,9 +1,9 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.Checks;
 
 /** Layout：按 col/row 排布的带标签格子；cellSize 可为 null */
 public final class Layout2 extends QuestionMedia {
@@ -26,10 +26,10 @@ public final class Layout2 extends QuestionMedia {
             return false;
         } else {
             Layout2 layout2 = (Layout2) obj;
-            if (!Checks.areEqual(cells, layout2.cells)) {
+            if (!Intrinsics.areEqual(cells, layout2.cells)) {
                 return false;
             }
-            return Checks.areEqual(cellSize, layout2.cellSize);
+            return Intrinsics.areEqual(cellSize, layout2.cellSize);
         }
     }
 

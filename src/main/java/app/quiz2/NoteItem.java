@@ -1,7 +1,7 @@
 package app.quiz2;
 
-import runtime.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.HashHelper;
 
 import app.quiz.ui.ColorHelper;
@@ -17,8 +17,8 @@ public final class NoteItem {
    public final long ts;
 
    public NoteItem(String qid, boolean favorite, String text, long ts) {
-      Checks.checkNotNullParameter(qid, "qid");
-      Checks.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(qid, "qid");
+      Intrinsics.checkNotNullParameter(text, "text");
       this.qid = qid;
       this.favorite = favorite;
       this.text = text;
@@ -44,11 +44,11 @@ public final class NoteItem {
          return false;
       } else {
          NoteItem item = (NoteItem)other;
-         if (!Checks.areEqual(this.qid, item.qid)) {
+         if (!Intrinsics.areEqual(this.qid, item.qid)) {
             return false;
          } else if (this.favorite != item.favorite) {
             return false;
-         } else if (!Checks.areEqual(this.text, item.text)) {
+         } else if (!Intrinsics.areEqual(this.text, item.text)) {
             return false;
          } else if (this.ts != item.ts) {
             return false;

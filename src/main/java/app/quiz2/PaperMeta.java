@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** 一份试卷的轻量元数据 */
@@ -30,19 +31,19 @@ public final class PaperMeta {
             return false;
         }
         PaperMeta other = (PaperMeta) o;
-        if (!Y1.j_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (year != other.year) {
             return false;
         }
-        if (!Y1.j_2.a(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
         if (count != other.count) {
             return false;
         }
-        if (!Y1.j_2.a(files, other.files)) {
+        if (!Intrinsics.areEqual(files, other.files)) {
             return false;
         }
         return true;

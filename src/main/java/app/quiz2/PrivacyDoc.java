@@ -1,5 +1,7 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** 一份可展示的隐私政策文档。 */
 public final class PrivacyDoc {
     public final String content;
@@ -25,16 +27,16 @@ public final class PrivacyDoc {
             return false;
         }
         PrivacyDoc other = (PrivacyDoc) o;
-        if (!Y1.j_2.a(content, other.content)) {
+        if (!Intrinsics.areEqual(content, other.content)) {
             return false;
         }
-        if (!Y1.j_2.a(version, other.version)) {
+        if (!Intrinsics.areEqual(version, other.version)) {
             return false;
         }
-        if (!Y1.j_2.a(effectiveDate, other.effectiveDate)) {
+        if (!Intrinsics.areEqual(effectiveDate, other.effectiveDate)) {
             return false;
         }
-        if (!Y1.j_2.a(updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, other.updatedAt)) {
             return false;
         }
         return source == other.source;

@@ -1,7 +1,7 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.HashHelper;
-import checks.Checks;
 import collections.Lists;
 import s0.F_2;
 import text.StringBlankCheck;
@@ -22,7 +22,7 @@ public final class ProCategory {
     public final List questions;
 
     public ProCategory(String name, String code, String desc, ArrayList questions) {
-        Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.code = code;
         this.desc = desc;
@@ -67,8 +67,8 @@ public final class ProCategory {
         ArrayList result = new ArrayList();
         for (Object obj : this.questions) {
             Question question = (Question) obj;
-            if (subject == null || StringBlankCheck.isBlank(subject) || subject.equals("全部") || Checks.areEqual(question.subject, subject)) {
-                if (type == null || StringBlankCheck.isBlank(type) || type.equals("全部") || Checks.areEqual(question.type, type)) {
+            if (subject == null || StringBlankCheck.isBlank(subject) || subject.equals("全部") || Intrinsics.areEqual(question.subject, subject)) {
+                if (type == null || StringBlankCheck.isBlank(type) || type.equals("全部") || Intrinsics.areEqual(question.type, type)) {
                     if (year <= 0 || question.year == year) {
                         result.add(obj);
                     }
@@ -83,10 +83,10 @@ public final class ProCategory {
         if (this == other) return true;
         if (!(other instanceof ProCategory)) return false;
         ProCategory category = (ProCategory) other;
-        if (!Checks.areEqual(this.name, category.name)) return false;
-        if (!Checks.areEqual(this.code, category.code)) return false;
-        if (!Checks.areEqual(this.desc, category.desc)) return false;
-        return Checks.areEqual(this.questions, category.questions);
+        if (!Intrinsics.areEqual(this.name, category.name)) return false;
+        if (!Intrinsics.areEqual(this.code, category.code)) return false;
+        if (!Intrinsics.areEqual(this.desc, category.desc)) return false;
+        return Intrinsics.areEqual(this.questions, category.questions);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.HashHelper;
-import checks.Checks;
 import hashing.IntHashes;
 
 import java.util.List;
@@ -17,8 +17,8 @@ public final class ProPaper {
     public final List questions;
 
     public ProPaper(int year, String name, String sub, List questions) {
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(sub, "sub");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sub, "sub");
         this.name = name;
         this.year = year;
         this.sub = sub;
@@ -30,10 +30,10 @@ public final class ProPaper {
         if (this == other) return true;
         if (!(other instanceof ProPaper)) return false;
         ProPaper paper = (ProPaper) other;
-        if (!Checks.areEqual(this.name, paper.name)) return false;
+        if (!Intrinsics.areEqual(this.name, paper.name)) return false;
         if (this.year != paper.year) return false;
-        if (!Checks.areEqual(this.sub, paper.sub)) return false;
-        return Checks.areEqual(this.questions, paper.questions);
+        if (!Intrinsics.areEqual(this.sub, paper.sub)) return false;
+        return Intrinsics.areEqual(this.questions, paper.questions);
     }
 
     @Override

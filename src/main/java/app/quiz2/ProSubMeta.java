@@ -1,14 +1,14 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.ui.ColorHelper;
-import checks.Checks;
 
 public final class ProSubMeta {
     public final String name;
     public final int count;
 
     public ProSubMeta(String name, int count) {
-        Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.count = count;
     }
@@ -18,7 +18,7 @@ public final class ProSubMeta {
         if (this == other) return true;
         if (!(other instanceof ProSubMeta)) return false;
         ProSubMeta meta = (ProSubMeta) other;
-        if (!Checks.areEqual(this.name, meta.name)) return false;
+        if (!Intrinsics.areEqual(this.name, meta.name)) return false;
         return this.count == meta.count;
     }
 

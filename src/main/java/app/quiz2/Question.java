@@ -1,6 +1,6 @@
 package app.quiz2;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ListJoiner;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class Question {
 
     /** 所选集合是否与正确答案集合完全一致（顺序无关）。 */
     public boolean matchesPicked(Set picked) {
-        Checks.checkNotNullParameter(picked, "picked");
+        Intrinsics.checkNotNullParameter(picked, "picked");
         // An empty pick never matches, even when answers is empty. Otherwise both sides are
         // compared as sets, so order and repeated entries do not matter.
         return !picked.isEmpty() && picked.equals(ListJoiner.toSet(answers));
@@ -58,14 +58,14 @@ public final class Question {
                     String subject, String type, String language,
                     int year, int repeatCount,
                     QuestionMedia figure) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(stem, "stem");
-        Checks.checkNotNullParameter(knowledgePoint, "kp");
-        Checks.checkNotNullParameter(source, "source");
-        Checks.checkNotNullParameter(exam, "exam");
-        Checks.checkNotNullParameter(subject, "sub");
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(language, "lang");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(stem, "stem");
+        Intrinsics.checkNotNullParameter(knowledgePoint, "kp");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(exam, "exam");
+        Intrinsics.checkNotNullParameter(subject, "sub");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(language, "lang");
         this.questionId = id;
         this.stem = stem;
         this.options = options;
@@ -98,20 +98,20 @@ public final class Question {
         Question o = (Question) other;
         // Compares every field. Any field added here must also be added to hashCode, or equal
         // objects could hash differently.
-        return Checks.areEqual(questionId, o.questionId)
-                && Checks.areEqual(stem, o.stem)
-                && Checks.areEqual(options, o.options)
-                && Checks.areEqual(answers, o.answers)
-                && Checks.areEqual(analysis, o.analysis)
-                && Checks.areEqual(knowledgePoint, o.knowledgePoint)
-                && Checks.areEqual(source, o.source)
-                && Checks.areEqual(exam, o.exam)
-                && Checks.areEqual(subject, o.subject)
-                && Checks.areEqual(type, o.type)
-                && Checks.areEqual(language, o.language)
+        return Intrinsics.areEqual(questionId, o.questionId)
+                && Intrinsics.areEqual(stem, o.stem)
+                && Intrinsics.areEqual(options, o.options)
+                && Intrinsics.areEqual(answers, o.answers)
+                && Intrinsics.areEqual(analysis, o.analysis)
+                && Intrinsics.areEqual(knowledgePoint, o.knowledgePoint)
+                && Intrinsics.areEqual(source, o.source)
+                && Intrinsics.areEqual(exam, o.exam)
+                && Intrinsics.areEqual(subject, o.subject)
+                && Intrinsics.areEqual(type, o.type)
+                && Intrinsics.areEqual(language, o.language)
                 && year == o.year
                 && repeatCount == o.repeatCount
-                && Checks.areEqual(figure, o.figure);
+                && Intrinsics.areEqual(figure, o.figure);
     }
 
     @Override

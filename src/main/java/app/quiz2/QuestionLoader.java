@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 import android.util.LruCache;
@@ -15,7 +16,6 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import intrinsics.Checks;
 import text.Encodings;
 import text.NumberParsing;
 import text.StringBlankCheck;
@@ -56,8 +56,8 @@ public final class QuestionLoader {
      * returned list is the cached object, so changes to it are seen by later callers.
      */
     public static List loadBank(Context context, String assetKey) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(assetKey, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(assetKey, "key");
 
         List cached = (List) cache.get(assetKey);
         if (cached != null) {
@@ -108,7 +108,7 @@ public final class QuestionLoader {
                 IndexIterator indexIterator = indices.iterator();
                 while (indexIterator.hasMore) {
                     String opt = optionsJson.optString(indexIterator.nextIndex());
-                    Checks.checkNotNullExpressionValue(opt, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(opt, "optString(...)");
                     options.add(StringOps.trim(opt).toString());
                 }
                 // A question needs at least two options.
@@ -132,7 +132,7 @@ public final class QuestionLoader {
                 }
 
                 String stemRaw = obj.optString("stem");
-                Checks.checkNotNullExpressionValue(stemRaw, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(stemRaw, "optString(...)");
                 String stem = StringOps.trim(stemRaw).toString();
                 if (StringBlankCheck.isBlank(stem)) {
                     skipped++;
@@ -149,7 +149,7 @@ public final class QuestionLoader {
                 }
 
                 String idRaw = obj.optString("id");
-                Checks.checkNotNullExpressionValue(idRaw, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(idRaw, "optString(...)");
                 String id = StringOps.trim(idRaw).toString();
                 if (StringBlankCheck.isBlank(id)) {
                     skipped++;
@@ -157,10 +157,10 @@ public final class QuestionLoader {
                 }
 
                 String kpRaw = obj.optString("kp");
-                Checks.checkNotNullExpressionValue(kpRaw, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(kpRaw, "optString(...)");
                 String kp = StringOps.trim(kpRaw).toString();
                 String examRaw = obj.optString("exam");
-                Checks.checkNotNullExpressionValue(examRaw, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(examRaw, "optString(...)");
                 String exam = StringOps.trim(examRaw).toString();
                 // At least one of kp or exam must be non-blank.
                 if (StringBlankCheck.isBlank(kp) && StringBlankCheck.isBlank(exam)) {
@@ -174,18 +174,18 @@ public final class QuestionLoader {
                 QuestionMedia figure = parseFigure(obj.optJSONObject("figure"));
                 String source = obj.optString("source", "");
                 String subRaw = obj.optString("sub", "");
-                Checks.checkNotNullExpressionValue(subRaw, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(subRaw, "optString(...)");
                 String sub = StringOps.trim(subRaw).toString();
                 String typeRaw = obj.optString("type", "");
-                Checks.checkNotNullExpressionValue(typeRaw, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(typeRaw, "optString(...)");
                 String type = StringOps.trim(typeRaw).toString();
                 String langRaw = obj.optString("lang", "");
-                Checks.checkNotNullExpressionValue(langRaw, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(langRaw, "optString(...)");
                 String lang = StringOps.trim(langRaw).toString();
                 int year = obj.optInt("year", 0);
                 int repeat = obj.optInt("repeat", 0);
-                Checks.checkNotNull(analysis);
-                Checks.checkNotNull(source);
+                Intrinsics.checkNotNull(analysis);
+                Intrinsics.checkNotNull(source);
                 out.add(new Question(id, stem, options, answerIndex, analysis, kp, source, exam, sub, type, lang, year, repeat, figure));
             }
         } catch (Exception ex) {
@@ -246,7 +246,7 @@ public final class QuestionLoader {
             } else {
                 ArrayList jsons = new ArrayList<>();
                 for (String item : items) {
-                    Checks.checkNotNull(item);
+                    Intrinsics.checkNotNull(item);
                     if (StringBlankCheck.endsWith(item, ".json", false)) {
                         jsons.add(item);
                     }
@@ -264,7 +264,7 @@ public final class QuestionLoader {
         ArrayList all = new ArrayList();
         for (Object f : (Iterable) files) {
             String path = base.length() == 0 ? (String) f : base + "/" + f;
-            Checks.checkNotNull(path);
+            Intrinsics.checkNotNull(path);
             CollectionAdds.addAll(all, loadBank(context, path));
         }
         Log.i("ExternalBank", "兜底全量加载[" + dir + "]: 批次 " + files.size() + ", 入库 " + all.size() + " 题");
@@ -281,7 +281,7 @@ public final class QuestionLoader {
         try {
             Cell cellObj;
             String type = o.optString("type");
-            if (Checks.areEqual(type, "layout")) {
+            if (Intrinsics.areEqual(type, "layout")) {
                 JSONArray cs = o.optJSONArray("cells");
                 if (cs == null) return null;
                 IndexRange range = new IndexRange(0, cs.length() - 1, 1);
@@ -294,7 +294,7 @@ public final class QuestionLoader {
                         cellObj = null;
                     } else {
                         String label = c.optString("label");
-                        Checks.checkNotNullExpressionValue(label, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "optString(...)");
                         String label2 = StringOps.trim(label).toString();
                         cellObj = StringBlankCheck.isBlank(label2)
                                 ? null
@@ -307,7 +307,7 @@ public final class QuestionLoader {
                 // cellSize stays null when the key is absent, which is distinct from an explicit
                 // value.
                 fig = new Layout2(cells, o.has("cellSize") ? Integer.valueOf(o.optInt("cellSize")) : null);
-            } else if (Checks.areEqual(type, "cube")) {
+            } else if (Intrinsics.areEqual(type, "cube")) {
                 // Any n other than 2 or 3, or any unknown type, leaves fig null.
                 int n = o.optInt("n", 0);
                 if (n == 2 || n == 3) fig = new Cube(n, o.optBoolean("painted", false));
@@ -331,7 +331,7 @@ public final class QuestionLoader {
             result = TextBlock.listOf(n);
         } else if (isString) {
             String s = StringOps.trim((String) raw).toString().toUpperCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(s, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(s, "toUpperCase(...)");
             if (s.length() != 0) {
                 boolean allLetters = true;
                 for (int hi = 0; hi < s.length(); ++hi) {

@@ -1,9 +1,9 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.util.BorderModifiers;
-import app.util.Checks;
 import app.util.IntParser;
 import app.util.ListCopy;
 import app.util.ListFactory;
@@ -39,7 +39,7 @@ public abstract class QuizHelper {
     /** 把一组选项下标排序后拼成字母，如 [2,0] → "AC"。 */
     public static final String formatLetters(Collection idx) {
         // Indices outside 0..5 are dropped silently. For example, [2, 0, 7] gives "AC".
-        Checks.checkNotNullParameter(idx, "idx");
+        Intrinsics.checkNotNullParameter(idx, "idx");
         Iterable indices = (Iterable) idx;
         ArrayList destination = new ArrayList();
         for (Object element : indices) {
@@ -53,7 +53,7 @@ public abstract class QuizHelper {
 
     /** 解析答案字符串如 "ACD" 或 "A,C"，返回 0-based 下标集合。 */
     public static final Set parseAnswers(String s) {
-        Checks.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Trim and uppercase with Locale.ROOT so lowercase input works the same in every locale.
         // Any character outside A–F, such as commas, spaces or G, is skipped.
         String upper = SummaryRenderer.trim((CharSequence) s).toString().toUpperCase(Locale.ROOT);
@@ -79,7 +79,7 @@ public abstract class QuizHelper {
 
     /** 从真题 source 反推卷名。source 形如："{卷名} · 第N题"。补题返回 null。 */
     public static final String extractPaperName(String source) {
-        Checks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         String s = SummaryRenderer.trim((CharSequence) source).toString();
         // A blank source, an empty part before '·', or a name containing "补题" all return null. For
         // example, "某卷 · 第3题" gives "某卷".
@@ -91,7 +91,7 @@ public abstract class QuizHelper {
 
     /** 从 source ("...· 第N题") 提取题号，无法提取返回 0。 */
     public static final int parseQuestionNumber(String source) {
-        Checks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         // "第N题"
         Pattern p1 = Pattern.compile("第\\s*(\\d{1,3})\\s*题");
         Matcher m1 = p1.matcher(source);
@@ -115,7 +115,7 @@ public abstract class QuizHelper {
     /** 考点的继续练习入口；找不到该考点时返回 null。 */
     public static final ResumeTarget buildKpSummary(String kpNo) {
         // Returns null when the textbook has no leaf for kpNo.
-        Checks.checkNotNullParameter(kpNo, "kpNo");
+        Intrinsics.checkNotNullParameter(kpNo, "kpNo");
         TextbookLeaf leaf = TextbookLookup.findLeaf(kpNo);
         if (leaf == null) {
             return null;
@@ -129,7 +129,7 @@ public abstract class QuizHelper {
                 AnswerRecord record = (AnswerRecord) iterator.next();
                 // The pre-increment check throws on int overflow instead of letting the count wrap
                 // to a negative value.
-                if (Checks.areEqual(record.question.knowledgePoint, kpNo) && ++answered < 0) {
+                if (Intrinsics.areEqual(record.question.knowledgePoint, kpNo) && ++answered < 0) {
                     ListFactory.throwCountOverflow();
                 }
             }
@@ -179,7 +179,7 @@ public abstract class QuizHelper {
                 }
 
                 found = iterator.next();
-            } while (!Checks.areEqual(((AnswerRecord) found).question.knowledgePoint, kpNo));
+            } while (!Intrinsics.areEqual(((AnswerRecord) found).question.knowledgePoint, kpNo));
 
             AnswerRecord record = (AnswerRecord) found;
             String questionId = null;
@@ -211,7 +211,7 @@ public abstract class QuizHelper {
         ArrayList matched = new ArrayList();
         for (Object element : papers) {
             ExamPaper paper = (ExamPaper) element;
-            if (Checks.areEqual(paper.category, key)) {
+            if (Intrinsics.areEqual(paper.category, key)) {
                 matched.add(element);
             }
         }
@@ -220,7 +220,7 @@ public abstract class QuizHelper {
     }
 
     public static final int parseYear(String name) {
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Takes the first four-digit run starting with 19 or 20 and returns 0 if there is none.
         // For example, "2019年真题" gives 2019. No boundary is required, so digits inside longer
         // numbers also match.
@@ -264,7 +264,7 @@ public abstract class QuizHelper {
                         ListIterator iterator = records.listIterator();
                         while (iterator.hasNext()) {
                             AnswerRecord record = (AnswerRecord) iterator.next();
-                            if (Checks.areEqual(record.question.knowledgePoint, kp) && ++answered < 0) {
+                            if (Intrinsics.areEqual(record.question.knowledgePoint, kp) && ++answered < 0) {
                                 ListFactory.throwCountOverflow();
                             }
                         }
@@ -312,7 +312,7 @@ public abstract class QuizHelper {
                             AnswerRecord record = (AnswerRecord) iterator.next();
                             // Records whose source yields no paper name never equal paperName,
                             // because paperName is non-null here, so they are never counted.
-                            if (Checks.areEqual(extractPaperName(record.question.source), paperName) && ++answered < 0) {
+                            if (Intrinsics.areEqual(extractPaperName(record.question.source), paperName) && ++answered < 0) {
                                 ListFactory.throwCountOverflow();
                             }
                         }

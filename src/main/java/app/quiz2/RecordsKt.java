@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.format.DateFormat;
 
 import java.util.ArrayList;
@@ -105,12 +106,12 @@ public abstract class RecordsKt {
      * matches.
      */
     public static final int getKpNo(String questionId) {
-        Y1.j_2.e(questionId, "qid");
+        Intrinsics.checkNotNullParameter(questionId, "qid");
         ListIterator iterator = records.listIterator();
         Object item = null;
         while (iterator.hasNext()) {
             Object current = iterator.next();
-            if (Y1.j_2.a(((AnswerRecord) current).question.questionId, questionId)) {
+            if (Intrinsics.areEqual(((AnswerRecord) current).question.questionId, questionId)) {
                 item = current;
                 break;
             }

@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,14 +53,14 @@ public final class ResumeTarget {
         String day = redoDay;
         // The checks run after the mask step, so they see the substituted values, not the original
         // arguments.
-        Y1.j_2.e(title, "title");
-        Y1.j_2.e(desc, "desc");
-        Y1.j_2.e(qid, "qid");
-        Y1.j_2.e(kp, "kpNo");
-        Y1.j_2.e(ex, "proExam");
-        Y1.j_2.e(pn, "paperName");
-        Y1.j_2.e(q, "redoQueue");
-        Y1.j_2.e(day, "redoDay");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(qid, "qid");
+        Intrinsics.checkNotNullParameter(kp, "kpNo");
+        Intrinsics.checkNotNullParameter(ex, "proExam");
+        Intrinsics.checkNotNullParameter(pn, "paperName");
+        Intrinsics.checkNotNullParameter(q, "redoQueue");
+        Intrinsics.checkNotNullParameter(day, "redoDay");
         this.title = title;
         this.desc = desc;
         this.qid = qid;
@@ -76,15 +77,15 @@ public final class ResumeTarget {
         if (this == other) return true;
         if (!(other instanceof ResumeTarget)) return false;
         ResumeTarget that = (ResumeTarget) other;
-        if (!Y1.j_2.a(this.title, that.title)) return false;
-        if (!Y1.j_2.a(this.desc, that.desc)) return false;
-        if (!Y1.j_2.a(this.qid, that.qid)) return false;
-        if (!Y1.j_2.a(this.kpNo, that.kpNo)) return false;
-        if (!Y1.j_2.a(this.proExam, that.proExam)) return false;
-        if (!Y1.j_2.a(this.paperName, that.paperName)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.desc, that.desc)) return false;
+        if (!Intrinsics.areEqual(this.qid, that.qid)) return false;
+        if (!Intrinsics.areEqual(this.kpNo, that.kpNo)) return false;
+        if (!Intrinsics.areEqual(this.proExam, that.proExam)) return false;
+        if (!Intrinsics.areEqual(this.paperName, that.paperName)) return false;
         if (this.wrongRedo != that.wrongRedo) return false;
-        if (!Y1.j_2.a(this.redoQueue, that.redoQueue)) return false;
-        return Y1.j_2.a(this.redoDay, that.redoDay);
+        if (!Intrinsics.areEqual(this.redoQueue, that.redoQueue)) return false;
+        return Intrinsics.areEqual(this.redoDay, that.redoDay);
     }
 
     @Override

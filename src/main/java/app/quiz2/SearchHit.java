@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.ui.ColorHelper;
 import app.editor.HashHelper;
 
@@ -31,14 +32,14 @@ public final class SearchHit {
         String p = paperName;
         if ((mask & 256) != 0) p = "";
         
-        Y1.j_2.e(title, "title");
-        Y1.j_2.e(snippet, "snippet");
-        Y1.j_2.e(tag, "tag");
-        Y1.j_2.e(q, "qid");
-        Y1.j_2.e(k, "kpNo");
-        Y1.j_2.e(n, "no");
-        Y1.j_2.e(e, "proExam");
-        Y1.j_2.e(p, "paperName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(snippet, "snippet");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(q, "qid");
+        Intrinsics.checkNotNullParameter(k, "kpNo");
+        Intrinsics.checkNotNullParameter(n, "no");
+        Intrinsics.checkNotNullParameter(e, "proExam");
+        Intrinsics.checkNotNullParameter(p, "paperName");
         
         this.kind = kind;
         this.title = title;
@@ -65,14 +66,14 @@ public final class SearchHit {
         if (!(other instanceof SearchHit)) return false;
         SearchHit that = (SearchHit) other;
         if (this.kind != that.kind) return false;
-        if (!Y1.j_2.a(this.title, that.title)) return false;
-        if (!Y1.j_2.a(this.snippet, that.snippet)) return false;
-        if (!Y1.j_2.a(this.tag, that.tag)) return false;
-        if (!Y1.j_2.a(this.qid, that.qid)) return false;
-        if (!Y1.j_2.a(this.kpNo, that.kpNo)) return false;
-        if (!Y1.j_2.a(this.no, that.no)) return false;
-        if (!Y1.j_2.a(this.proExam, that.proExam)) return false;
-        return Y1.j_2.a(this.paperName, that.paperName);
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.snippet, that.snippet)) return false;
+        if (!Intrinsics.areEqual(this.tag, that.tag)) return false;
+        if (!Intrinsics.areEqual(this.qid, that.qid)) return false;
+        if (!Intrinsics.areEqual(this.kpNo, that.kpNo)) return false;
+        if (!Intrinsics.areEqual(this.no, that.no)) return false;
+        if (!Intrinsics.areEqual(this.proExam, that.proExam)) return false;
+        return Intrinsics.areEqual(this.paperName, that.paperName);
     }
 
     @Override 

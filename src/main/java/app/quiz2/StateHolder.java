@@ -1,11 +1,11 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.KeyboardActions;
 import app.locale.LocaleKey;
 import app.locale.LocaleKeyList;
 import app.quiz.ui.TouchEvent;
 import callbacks.ErrorCountSource;
-import checks.Checks;
 import collections.ArrayFills;
 import dispatch.HitNode;
 import dispatch.NodeParent;
@@ -144,7 +144,7 @@ public final class StateHolder implements RegistryEntry {
                     do {
                         Object v2 = array[i2];
                         HitNode it = (HitNode) v2;
-                        if (Checks.areEqual(it.pointerNode, value)) {
+                        if (Intrinsics.areEqual(it.pointerNode, value)) {
                             existing = v2;
                             break;
                         }
@@ -357,7 +357,7 @@ public final class StateHolder implements RegistryEntry {
     public KeyboardActions getKeyboardActions() {
         KeyboardActions actions = (KeyboardActions) this.owner;
         if (actions == null) {
-            Checks.throwUninitialized("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return actions;

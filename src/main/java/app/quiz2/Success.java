@@ -1,6 +1,7 @@
 package app.quiz2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds a body and an optional etag; a null etag hashes as 0 and equals only another null. body
@@ -23,9 +24,9 @@ public final class Success extends FetchResult {
          return false;
       } else {
          Success success = (Success)other;
-         if (!Checks.areEqual(this.body, success.body)) {
+         if (!Intrinsics.areEqual(this.body, success.body)) {
             return false;
-         } else if (!Checks.areEqual(this.etag, success.etag)) {
+         } else if (!Intrinsics.areEqual(this.etag, success.etag)) {
             return false;
          } else {
             return true;

@@ -1,8 +1,8 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import intrinsics.Checks;
 
 /**
  * Value holder for a header list and row lists. Equality and hash use both lists, so mutating
@@ -25,10 +25,10 @@ public final class Table implements TableLike {
             return false;
         } else {
             Table table = (Table) obj;
-            if (!Checks.areEqual(head, table.head)) {
+            if (!Intrinsics.areEqual(head, table.head)) {
                 return false;
             }
-            return Checks.areEqual(rows, table.rows);
+            return Intrinsics.areEqual(rows, table.rows);
         }
     }
 

@@ -1,9 +1,9 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.editor.HashHelper;
-import intrinsics.Checks;
 
 /** 教材分组：编码、标题与其下的小节 */
     public final class TextbookGroup {
@@ -28,13 +28,13 @@ import intrinsics.Checks;
                 return false;
             } else {
                 TextbookGroup t = (TextbookGroup) obj;
-                if (!Checks.areEqual(code, t.code)) {
+                if (!Intrinsics.areEqual(code, t.code)) {
                     return false;
                 }
-                if (!Checks.areEqual(title, t.title)) {
+                if (!Intrinsics.areEqual(title, t.title)) {
                     return false;
                 }
-                return Checks.areEqual(leaves, t.leaves);
+                return Intrinsics.areEqual(leaves, t.leaves);
             }
         }
 

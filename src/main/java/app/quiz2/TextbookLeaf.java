@@ -1,10 +1,10 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.editor.HashHelper;
 import app.quiz.ui.ColorHelper;
-import intrinsics.Checks;
 
 /**
  * 教材目录中的一项：编号、小节、考点号、hot/ready 两个标志与内容块。
@@ -28,7 +28,7 @@ import intrinsics.Checks;
          * well.
          */
         public TextbookLeaf(String no, String sec, String kp, boolean hot, boolean ready, List blocks) {
-            Checks.checkNotNullParameter(blocks, "blocks");
+            Intrinsics.checkNotNullParameter(blocks, "blocks");
             this.no = no;
             this.sec = sec;
             this.kp = kp;
@@ -44,13 +44,13 @@ import intrinsics.Checks;
                 return false;
             } else {
                 TextbookLeaf l = (TextbookLeaf) obj;
-                if (!Checks.areEqual(no, l.no)) {
+                if (!Intrinsics.areEqual(no, l.no)) {
                     return false;
                 }
-                if (!Checks.areEqual(sec, l.sec)) {
+                if (!Intrinsics.areEqual(sec, l.sec)) {
                     return false;
                 }
-                if (!Checks.areEqual(kp, l.kp)) {
+                if (!Intrinsics.areEqual(kp, l.kp)) {
                     return false;
                 }
                 if (hot != l.hot) {
@@ -59,7 +59,7 @@ import intrinsics.Checks;
                 if (ready != l.ready) {
                     return false;
                 }
-                return Checks.areEqual(blocks, l.blocks);
+                return Intrinsics.areEqual(blocks, l.blocks);
             }
         }
 

@@ -1,11 +1,11 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionAdds;
-import intrinsics.Checks;
 
 /** 教材模块：名称与其下的分组 */
     public final class TextbookModule {
@@ -42,10 +42,10 @@ import intrinsics.Checks;
                 return false;
             } else {
                 TextbookModule m = (TextbookModule) obj;
-                if (!Checks.areEqual(name, m.name)) {
+                if (!Intrinsics.areEqual(name, m.name)) {
                     return false;
                 }
-                return Checks.areEqual(groups, m.groups);
+                return Intrinsics.areEqual(groups, m.groups);
             }
         }
 

@@ -1,8 +1,8 @@
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.HashHelper;
 import hashing.IntHashes;
-import intrinsics.Checks;
 
 /**
  * 薄弱考点：按考点号统计的作答总数、错题数与最近作答时间。
@@ -21,8 +21,8 @@ import intrinsics.Checks;
          * Only kpNo and sub are null-checked; title may be null.
          */
         public WeakKp(String kpNo, String title, String sub, int total, int wrong, long lastTs) {
-            Checks.checkNotNullParameter(kpNo, "kpNo");
-            Checks.checkNotNullParameter(sub, "sub");
+            Intrinsics.checkNotNullParameter(kpNo, "kpNo");
+            Intrinsics.checkNotNullParameter(sub, "sub");
             this.kpNo = kpNo;
             this.title = title;
             this.sub = sub;
@@ -45,13 +45,13 @@ import intrinsics.Checks;
                 return false;
             } else {
                 WeakKp h = (WeakKp) obj;
-                if (!Checks.areEqual(kpNo, h.kpNo)) {
+                if (!Intrinsics.areEqual(kpNo, h.kpNo)) {
                     return false;
                 }
-                if (!Checks.areEqual(title, h.title)) {
+                if (!Intrinsics.areEqual(title, h.title)) {
                     return false;
                 }
-                if (!Checks.areEqual(sub, h.sub)) {
+                if (!Intrinsics.areEqual(sub, h.sub)) {
                     return false;
                 }
                 if (total != h.total) {

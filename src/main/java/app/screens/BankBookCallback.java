@@ -1,9 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.AppComposables;
 import functions.Function1;
-import lambdas.Checks;
 import lambdas.Lambda;
 import app.quiz2.ResumeTarget;
 import runtime.FloatState;
@@ -40,7 +40,7 @@ public final class BankBookCallback extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 ResumeTarget resumeTarget = (ResumeTarget) obj;
-                Checks.checkNotNullParameter(resumeTarget, "t");
+                Intrinsics.checkNotNullParameter(resumeTarget, "t");
                 AppComposables.setEnabled(this.$bankChecked, true);
                 AppComposables.setVisible(this.$bookChecked, false);
                 this.$bankText.setValue(resumeTarget);
@@ -49,7 +49,7 @@ public final class BankBookCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                Checks.checkNotNullParameter(str, "no");
+                Intrinsics.checkNotNullParameter(str, "no");
                 AppComposables.setVisible(this.$bankChecked, false);
                 this.$bookChecked.setValue(str);
                 AppComposables.setEnabled(this.$bankText, true);
@@ -57,7 +57,7 @@ public final class BankBookCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ResumeTarget resumeTarget2 = (ResumeTarget) obj;
-                Checks.checkNotNullParameter(resumeTarget2, "t");
+                Intrinsics.checkNotNullParameter(resumeTarget2, "t");
                 // Unlike branch 0, this branch stores TRUE in the first state and the target in
                 // the second.
                 this.$bankChecked.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.NavigationBarKt;
 import H.MutableState;
 import app.ui.theme.AppColors;
@@ -39,7 +40,7 @@ public final class NavBarContent extends Y1.Lambda implements X1.Function3 {
         q.S_2 weightScope = (q.S_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y1.Intrinsics.checkNotNullParameter(weightScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$NavigationBar");
         // If the bits masked by 14 are empty, they are filled from composer.g(weightScope): 4 when
         // it returns true, 2 otherwise. Only those bits are passed on to each item.
         if ((intValue & 14) == 0) {

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.Y_2;
 
 import a0.U_2;
@@ -73,13 +74,13 @@ public final class NavItem extends Y1.Lambda implements X1.Function0 {
         // Trim leading and trailing whitespace
         int index;
         // Any char up to ' ' (32) counts as whitespace, as with String.trim.
-        for (index = 0; index < 480 && Y1.Intrinsics.compare(str.charAt(index), 32) <= 0; index++) {
+        for (index = 0; index < 480 && Intrinsics.compare(str.charAt(index), 32) <= 0; index++) {
         }
         // Every 480 in this method acts as the length of str. end starts at 480, so charAt(end -
         // 1) needs at least 480 chars, and no char past index 479 is ever read. Changing the path
         // text means changing each 480 to match.
         int end;
-        for (end = 480; end > index && Y1.Intrinsics.compare(str.charAt(end - 1), 32) <= 0; end--) {
+        for (end = 480; end > index && Intrinsics.compare(str.charAt(end - 1), 32) <= 0; end--) {
         }
         int count = 0;
         while (index < end) {
@@ -107,7 +108,7 @@ public final class NavItem extends Y1.Lambda implements X1.Function0 {
                         // from an earlier command sit past count and are never read.
                         count = 0;
                         while (true) {
-                            if (pos < end && Y1.Intrinsics.compare(str.charAt(pos), 32) <= 0) {
+                            if (pos < end && Intrinsics.compare(str.charAt(pos), 32) <= 0) {
                                 pos++;
                                 continue;
                             }
@@ -392,7 +393,7 @@ public final class NavItem extends Y1.Lambda implements X1.Function0 {
                                                 // Ambiguous rounding: fall back to the platform parser
                                                 if (lowBits == 511L || lowBits == 0L && (bits & 3L) == 1L) {
                                                     String text = str.substring(pos, numberEnd);
-                                                    Y1.Intrinsics.checkNotNullExpressionValue(text,
+                                                    Intrinsics.checkNotNullExpressionValue(text,
                                                             "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                                     float parsed = Float.parseFloat(text);
                                                     positionBits2 = (long) numberEnd << 32;
@@ -430,7 +431,7 @@ public final class NavItem extends Y1.Lambda implements X1.Function0 {
                                                         valueBits3 = Float.floatToRawIntBits(converted);
                                                     } else {
                                                         String text = str.substring(pos, numberEnd);
-                                                        Y1.Intrinsics.checkNotNullExpressionValue(text,
+                                                        Intrinsics.checkNotNullExpressionValue(text,
                                                                 "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                                         float parsed = Float.parseFloat(text);
                                                         positionBits3 = (long) numberEnd << 32;
@@ -440,7 +441,7 @@ public final class NavItem extends Y1.Lambda implements X1.Function0 {
                                                 }
                                             } else {
                                                 String text = str.substring(pos, numberEnd);
-                                                Y1.Intrinsics.checkNotNullExpressionValue(text,
+                                                Intrinsics.checkNotNullExpressionValue(text,
                                                         "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                                 float parsed = Float.parseFloat(text);
                                                 positionBits3 = (long) numberEnd << 32;

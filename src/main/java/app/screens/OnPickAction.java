@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.MutableState;
 import app.quiz2.ResumeTarget;
 import app.ui.AppComposables;
@@ -33,7 +34,7 @@ public final class OnPickAction extends Y1.Lambda implements X1.Function1 {
     @Override // X1.Function1
     public final Object invoke(Object obj) {
         ResumeTarget resumeTarget = (ResumeTarget) obj;
-        Y1.Intrinsics.checkNotNullParameter(resumeTarget, "t");
+        Intrinsics.checkNotNullParameter(resumeTarget, "t");
         // Here bankState receives a Boolean.
         this.bankState.setValue(Boolean.FALSE);
         this.flagState.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.MutableState;
 import app.quiz2.ResumeTarget;
 import app.ui.AppComposables;
@@ -31,21 +32,21 @@ public final class OnSelectAction extends Y1.Lambda implements X1.Function1 {
             case 0:
                 ResumeTarget resumeTarget = (ResumeTarget) obj;
                 // Null targets are rejected before any state changes.
-                Y1.Intrinsics.checkNotNullParameter(resumeTarget, "t");
+                Intrinsics.checkNotNullParameter(resumeTarget, "t");
                 this.flagState.setValue(Boolean.TRUE);
                 this.selectedBookState.setValue(resumeTarget);
                 AppComposables.addToHistory(this.navController, this.paperState, this.subjectState, "BANK");
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ResumeTarget resumeTarget2 = (ResumeTarget) obj;
-                Y1.Intrinsics.checkNotNullParameter(resumeTarget2, "t");
+                Intrinsics.checkNotNullParameter(resumeTarget2, "t");
                 this.flagState.setValue(Boolean.TRUE);
                 this.selectedBookState.setValue(resumeTarget2);
                 AppComposables.addToHistory(this.navController, this.paperState, this.subjectState, "BANK");
                 return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
-                Y1.Intrinsics.checkNotNullParameter(str, "no");
+                Intrinsics.checkNotNullParameter(str, "no");
                 // In this branch flagState receives the String itself, not a Boolean. Readers must
                 // expect both types.
                 this.flagState.setValue(str);

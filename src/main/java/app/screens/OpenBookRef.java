@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.MutableState;
 import app.ui.AppComposables;
 
@@ -27,7 +28,7 @@ public final class OpenBookRef extends Y1.a_2 implements X1.Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         // Rejects a null id before any state is touched.
-        Y1.Intrinsics.checkNotNullParameter(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         // The body matches OnSelectAction's default branch: store id, disable the flag state, push
         // "BOOK".
         this.selectedBook.setValue(str);

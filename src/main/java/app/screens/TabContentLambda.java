@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerKt;
 import runtime.Composer;
 import runtime.EmptyValueSentinel;
@@ -24,7 +25,6 @@ import entries.EntryList;
 import functions.CoroutineBody;
 import functions.Function0;
 import functions.Function1;
-import internal.Checks;
 import internal.Lambda;
 import kotlin.Unit;
 
@@ -331,7 +331,7 @@ public final class TabContentLambda extends Lambda implements CoroutineBody {
                             // The key is read on every pass, so changing it swaps the sub-page.
                             // Each sub-page opens its own group with a distinct key.
                             String str4 = (String) floatState30.getValue();
-                            if (Checks.areEqual(str4, "notes")) {
+                            if (Intrinsics.areEqual(str4, "notes")) {
                                 composer.startGroup(-2123326477);
                                 composer.startGroup(1594080561);
                                 boolean zChanged6 = composer.changed(floatState30);
@@ -356,7 +356,7 @@ public final class TabContentLambda extends Lambda implements CoroutineBody {
                                 composer.endGroup(false);
                                 FavoritesNotesKt.FavoritesNotesContent(0, composer, function012, function16);
                                 composer.endGroup(false);
-                            } else if (Checks.areEqual(str4, "feedback")) {
+                            } else if (Intrinsics.areEqual(str4, "feedback")) {
                                 composer.startGroup(-2122687660);
                                 composer.startGroup(1594098065);
                                 boolean zChanged7 = composer.changed(floatState30);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.ComposeNodeOps;
@@ -28,7 +29,6 @@ import node.NodeSetter;
 
 import entries.EntryList;
 
-import internal.Checks;
 import internal.Lambda;
 import functions.Function3;
 
@@ -93,7 +93,7 @@ public final class TabScreen extends Lambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(paddingValues, "pad");
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // When the caller did not report whether the padding changed, it is worked out here: 4 if
         // it differs from the last pass, 2 if it is the same.
         if ((iIntValue & 14) == 0) {
@@ -128,7 +128,7 @@ public final class TabScreen extends Lambda implements Function3 {
             NodeSetter setKeyHash = NodeLayoutDefaults.setKeyHash;
             // The key hash is written on insert, or when the stored value differs from the current
             // one. An unchanged node skips the write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iKeyHash)) {
                 ColorHelper.updateKeyHash(iKeyHash, composer, iKeyHash, setKeyHash);
             }
             ComposeNodeOps.set(composer, NodeLayoutDefaults.setModifier, materialized);

@@ -1,8 +1,8 @@
 package app.spans;
 
 
-import internal.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -36,7 +36,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         if (ellipsisWidth == 0.0f) {
             return;
         }
-        Checks.save(canvas);
+        Intrinsics.checkNotNull(canvas);
         canvas.translate(ellipsisWidth, 0.0f);
     }
 

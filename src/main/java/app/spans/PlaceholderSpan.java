@@ -1,7 +1,7 @@
 package app.spans;
 
-import internal.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
@@ -25,7 +25,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (metrics != null) {
             return metrics;
         } else {
-            Checks.throwUninitializedPropertyAccessException("fontMetrics");
+            Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
             throw null;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.T_2;
 import A.f0;
 
@@ -145,7 +146,7 @@ public abstract class AppComposables {
             H.d_2.V(composer, r0.i_2.e, rowPolicy);
             H.d_2.V(composer, r0.i_2.d, localMap);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !Y1.j_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 A.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.V(composer, r0.i_2.c, materialized);
@@ -282,7 +283,7 @@ public abstract class AppComposables {
             // enabled. One returns to the "main" route inside MINE, one closes the BOOK detail and
             // one pops the tab back stack. An open overlay or dialog disables all three.
             boolean backToMainEnabled = !(Boolean) overlayOpenState.getValue() && !(Boolean) dialogOpenState.getValue() && tab == app.screens.Tab.MINE
-                    && !Y1.j_2.a((String) mineRouteState.getValue(), "main");
+                    && !Intrinsics.areEqual((String) mineRouteState.getValue(), "main");
             composer.Z(-24636126);
             boolean mineRouteChanged = composer.g(mineRouteState);
             Object backToMainRemembered = composer.P();
@@ -308,7 +309,7 @@ public abstract class AppComposables {
             // Popping happens only at a tab's root: MINE must be on "main", BOOK must have no
             // detail open, and TODAY never pops.
             boolean canPopTab = !(Boolean) overlayOpenState.getValue() && !(Boolean) dialogOpenState.getValue() && tab != app.screens.Tab.TODAY
-                    && (tab != app.screens.Tab.MINE || Y1.j_2.a((String) mineRouteState.getValue(), "main"))
+                    && (tab != app.screens.Tab.MINE || Intrinsics.areEqual((String) mineRouteState.getValue(), "main"))
                     && (tab != app.screens.Tab.BOOK || !(Boolean) bookDetailOpenState.getValue());
             composer.Z(-24621688);
             boolean tabChanged = composer.g(tabState);
@@ -643,7 +644,7 @@ public abstract class AppComposables {
 
     public static final void addToHistory(List history, androidx.compose.runtime.MutableState currentState, androidx.compose.runtime.MutableState inputState, String str) {
         // Selecting the current value again changes nothing, not even the input text.
-        if (Y1.j_2.a(str, (String) currentState.getValue())) {
+        if (Intrinsics.areEqual(str, (String) currentState.getValue())) {
             return;
         }
         inputState.setValue("");
@@ -736,7 +737,7 @@ public abstract class AppComposables {
             H.d_2.V(composer, r0.i_2.e, measurePolicy);
             H.d_2.V(composer, r0.i_2.d, localMap);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !Y1.j_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 A.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.V(composer, r0.i_2.c, materialized);
@@ -807,7 +808,7 @@ public abstract class AppComposables {
     }
 
     public static final int getColumnIndexOrThrow(Cursor cursor, String str) {
-        Y1.j_2.e(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(str);
         if (columnIndex < 0) {
             // getColumnIndex returns -1 for an unknown name. The name is then tried again in
@@ -825,7 +826,7 @@ public abstract class AppComposables {
         // fails, the message says "unknown" and the missing-column error is still thrown.
         try {
             String[] columnNames = cursor.getColumnNames();
-            Y1.j_2.d(columnNames, "c.columnNames");
+            Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             StringBuilder builder = new StringBuilder();
             ((Appendable) builder).append((CharSequence) "");
             int length = columnNames.length;
@@ -839,7 +840,7 @@ public abstract class AppComposables {
             }
             ((Appendable) builder).append((CharSequence) "");
             availableColumns = builder.toString();
-            Y1.j_2.d(availableColumns, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(availableColumns, "toString(...)");
         } catch (Exception exception) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", exception);
             availableColumns = "unknown";
@@ -932,7 +933,7 @@ public abstract class AppComposables {
     }
 
     public static final o1.f_2 findSavedStateRegistryOwner(View view) {
-        Y1.j_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (o1.f_2) f2.g_2.M(f2.g_2.O(f2.g_2.N(view, o1.g_2.c), o1.g_2.d));
     }
 
@@ -1000,7 +1001,7 @@ public abstract class AppComposables {
     }
 
     public static final void setSavedStateRegistryOwner(View view, o1.f_2 owner) {
-        Y1.j_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(com.torvitia.app.R.id.view_tree_saved_state_registry_owner, owner);
     }
 
@@ -1040,7 +1041,7 @@ public abstract class AppComposables {
     }
 
     public static d2.b_2 stepByTwo(d2.d_2 range) {
-        Y1.j_2.e(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         // First and last are kept. The step becomes 2 with the sign of range.c, so a descending
         // range stays descending.
         int step = range.c > 0 ? 2 : -2;
@@ -1108,12 +1109,12 @@ public abstract class AppComposables {
 
     public static void writeText(String text, File file) throws IOException {
         Charset charset = g2.a_2.a;
-        Y1.j_2.e(file, "<this>");
-        Y1.j_2.e(charset, "charset");
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         // The whole text is encoded before the file is opened. FileOutputStream without an append
         // flag truncates an existing file.
         byte[] bytes = text.getBytes(charset);
-        Y1.j_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         FileOutputStream stream = new FileOutputStream(file);
         try {
             stream.write(bytes);
@@ -1177,7 +1178,7 @@ public abstract class AppComposables {
             H.d_2.V(composer, r0.i_2.e, measurePolicy);
             H.d_2.V(composer, r0.i_2.d, localMap);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !Y1.j_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 A.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.V(composer, r0.i_2.c, materialized);
@@ -1399,10 +1400,10 @@ public abstract class AppComposables {
     }
 
     public static final void MineScreen(int themeMode, X1.c_2 onThemeMode, X1.a_2 onOpenNotes, X1.a_2 onOpenWrongBook, X1.a_2 onOpenFeedback, H.q_2 composer, int changed) {
-        Y1.j_2.e(onThemeMode, "onThemeMode");
-        Y1.j_2.e(onOpenNotes, "onOpenNotes");
-        Y1.j_2.e(onOpenWrongBook, "onOpenWrongBook");
-        Y1.j_2.e(onOpenFeedback, "onOpenFeedback");
+        Intrinsics.checkNotNullParameter(onThemeMode, "onThemeMode");
+        Intrinsics.checkNotNullParameter(onOpenNotes, "onOpenNotes");
+        Intrinsics.checkNotNullParameter(onOpenWrongBook, "onOpenWrongBook");
+        Intrinsics.checkNotNullParameter(onOpenFeedback, "onOpenFeedback");
         composer.b0(1830611248);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1449,7 +1450,7 @@ public abstract class AppComposables {
             Object personalizedRemembered = composer.P();
             if (personalizedRemembered == empty) {
                 app.ads.AdSdkManager adPreferences = app.ads.AdSdkManager.INSTANCE;
-                Y1.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The preference is read from "gongkao_ad" only when the state is first created,
                 // defaulting to true. After that, the state alone is used.
                 personalizedRemembered = H.d_2.N(context.getSharedPreferences("gongkao_ad", 0).getBoolean("personalized_enabled", true), policy);
@@ -1507,7 +1508,7 @@ public abstract class AppComposables {
             r0.h_2 setLocalMap = r0.i_2.d;
             H.d_2.V(composer, setLocalMap, localMap);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !Y1.j_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 A.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -1537,7 +1538,7 @@ public abstract class AppComposables {
             }
             H.d_2.V(composer, setMeasurePolicy, listPolicy);
             H.d_2.V(composer, setLocalMap, listLocalMap);
-            if (composer.O || !Y1.j_2.a(composer.P(), listKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), listKey)) {
                 A.m_2.l(listKey, composer, listKey, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, listMaterialized);
@@ -1586,7 +1587,7 @@ public abstract class AppComposables {
             // lookup falls back to noVersion. When the result satisfies g2.q_2.f0, the label
             // carries no version.
             if (contextChanged || versionRemembered == empty) {
-                Y1.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Object versionName;
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -1627,7 +1628,7 @@ public abstract class AppComposables {
             H.d_2.V(composer, r0.i_2.e, footerPolicy);
             H.d_2.V(composer, r0.i_2.d, footerLocalMap);
             r0.h_2 setFooterKey = r0.i_2.f;
-            if (composer.O || !Y1.j_2.a(composer.P(), footerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), footerKey)) {
                 A.m_2.l(footerKey, composer, footerKey, setFooterKey);
             }
             H.d_2.V(composer, r0.i_2.c, footerMaterialized);

@@ -1,5 +1,6 @@
 package quiz.card;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.quiz.ui.ColorHelper;
 
@@ -17,7 +18,6 @@ import modifier.ModifierCompanion;
 import modifier.ModifierResolver;
 import modifier.VerticalAlignment;
 
-import internal.Checks;
 import internal.LambdaBase;
 
 import func.Action1;
@@ -102,7 +102,7 @@ public final class QuestionResultCard extends LambdaBase implements Action3 {
         CardScope cardScope = (CardScope) obj;
         NodeComposer composer = (NodeComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$GkCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$GkCard");
         // Work is skipped only when the masked flag bits equal 16 and the composer allows
         // skipping. For example, changed 16 gives 16 & 81 = 16 and may skip; changed 17 gives 17
         // and always redraws, since bit 0 is set.
@@ -136,7 +136,7 @@ public final class QuestionResultCard extends LambdaBase implements Action3 {
                 NodeSetter setCompositeKeyHash = NodeFactoryHolder.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only for a new node or when it changed, so an unchanged
                 // node is not touched.
-                if (composer.inserting || !Checks.areEqual(composer.currentCompositeKeyHash(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), keyHash)) {
                     ColorHelper.reconcile(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 ComposeNodeOps.updateNode(composer, NodeFactoryHolder.SET_MODIFIER, modifier);
@@ -162,7 +162,7 @@ public final class QuestionResultCard extends LambdaBase implements Action3 {
                     }
                     ComposeNodeOps.updateNode(composer, setMeasurePolicy, policy2);
                     ComposeNodeOps.updateNode(composer, setCompositionContext, context2);
-                    if (composer.inserting || !Checks.areEqual(composer.currentCompositeKeyHash(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), keyHash2)) {
                         ColorHelper.reconcile(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     ComposeNodeOps.updateNode(composer, NodeFactoryHolder.SET_MODIFIER, modifier2);
@@ -181,7 +181,7 @@ public final class QuestionResultCard extends LambdaBase implements Action3 {
                         }
                         ComposeNodeOps.updateNode(composer, setMeasurePolicy, policy3);
                         ComposeNodeOps.updateNode(composer, setCompositionContext, context3);
-                        if (composer.inserting || !Checks.areEqual(composer.currentCompositeKeyHash(), keyHash3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), keyHash3)) {
                             ColorHelper.reconcile(keyHash3, composer, keyHash3, setCompositeKeyHash);
                         }
                         ComposeNodeOps.updateNode(composer, NodeFactoryHolder.SET_MODIFIER, modifier3);
@@ -217,7 +217,7 @@ public final class QuestionResultCard extends LambdaBase implements Action3 {
                             }
                             ComposeNodeOps.updateNode(composer, setMeasurePolicy, policy4);
                             ComposeNodeOps.updateNode(composer, setCompositionContext, context4);
-                            if (composer.inserting || !Checks.areEqual(composer.currentCompositeKeyHash(), keyHash4)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), keyHash4)) {
                                 ColorHelper.reconcile(keyHash4, composer, keyHash4, setCompositeKeyHash);
                             }
                             ComposeNodeOps.updateNode(composer, NodeFactoryHolder.SET_MODIFIER, modifier4);

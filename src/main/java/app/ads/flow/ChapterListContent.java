@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.S_2;
 import E.o1_2;
 
@@ -72,7 +73,7 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                 q.u_2 receiver = (q.u_2) p1;
                 H.q_2 composer0 = (H.q_2) p2;
                 int v = ((Number) p3).intValue();
-                Y1.j_2.e(receiver, "$this$ModalDrawerSheet");
+                Intrinsics.checkNotNullParameter(receiver, "$this$ModalDrawerSheet");
                 // 0x51 is 0x40 | 0x10 | 0x01. U() replaces the body only when bit 0x10 is set,
                 // bits 0x01 and 0x40 are clear, and F() is true. For example, 0x10 with F() true
                 // skips, but 0x11 always builds.
@@ -108,7 +109,7 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                     r0.h_2 setHash0 = r0.i_2.f;
                     // The hash step runs when O is true or when P() no longer equals the P_3 value
                     // captured above.
-                    if (composer0.O || !Y1.j_2.a(composer0.P(), v1)) {
+                    if (composer0.O || !Intrinsics.areEqual(composer0.P(), v1)) {
                         A.m_2.l(v1, composer0, v1, setHash0);
                     }
                     H.d_2.V(composer0, r0.i_2.c, modifier1);
@@ -154,7 +155,7 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                 r.c_2 receiver1 = (r.c_2) p1;
                 H.q_2 composer1 = (H.q_2) p2;
                 int v2 = ((Number) p3).intValue();
-                Y1.j_2.e(receiver1, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver1, "$this$item");
                 if ((v2 & 0x51) == 16 && composer1.F()) {
                     composer1.U();
                 } else {
@@ -170,7 +171,7 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                 q.u_2 receiver2 = (q.u_2) p1;
                 H.q_2 composer2 = (H.q_2) p2;
                 int v3 = ((Number) p3).intValue();
-                Y1.j_2.e(receiver2, "$this$GkCard");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$GkCard");
                 if ((v3 & 0x51) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
@@ -196,7 +197,7 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                     H.d_2.V(composer2, r0.i_2.e, rowPolicy);
                     H.d_2.V(composer2, r0.i_2.d, compositionContext1);
                     r0.h_2 setHash1 = r0.i_2.f;
-                    if (composer2.O || !Y1.j_2.a(composer2.P(), v4)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.P(), v4)) {
                         A.m_2.l(v4, composer2, v4, setHash1);
                     }
                     H.d_2.V(composer2, r0.i_2.c, modifier5);
@@ -221,7 +222,7 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                 r.c_2 receiver3 = (r.c_2) p1;
                 H.q_2 composer3 = (H.q_2) p2;
                 int v5 = ((Number) p3).intValue();
-                Y1.j_2.e(receiver3, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver3, "$this$item");
                 if ((v5 & 0x51) == 16 && composer3.F()) {
                     composer3.U();
                 } else {
@@ -250,7 +251,7 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                 r.c_2 receiver4 = (r.c_2) p1;
                 H.q_2 composer4 = (H.q_2) p2;
                 int v7 = ((Number) p3).intValue();
-                Y1.j_2.e(receiver4, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver4, "$this$item");
                 if ((v7 & 0x51) == 16 && composer4.F()) {
                     composer4.U();
                 } else {

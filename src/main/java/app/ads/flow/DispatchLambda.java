@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.ui.NodeState;
 import app.quiz.ui.QuizPageContent;
 
@@ -184,10 +185,10 @@ public final class DispatchLambda extends Y1.k_2 implements X1.c_2 {
             boolean found;
             // Reaching first ends the search with false. Reaching second's f throws. Any other
             // target is passed to third to decide.
-            if (Y1.j_2.a(focusTarget, (Y.t_2) first)) {
+            if (Intrinsics.areEqual(focusTarget, (Y.t_2) first)) {
                found = false;
             } else {
-               if (Y1.j_2.a(focusTarget, ((androidx.compose.ui.focus.b_2) second).f)) {
+               if (Intrinsics.areEqual(focusTarget, ((androidx.compose.ui.focus.b_2) second).f)) {
                   throw new IllegalStateException("Focus search landed at the root.".toString());
                }
                found = (Boolean) ((X1.c_2) third).k(focusTarget);
@@ -304,7 +305,7 @@ public final class DispatchLambda extends Y1.k_2 implements X1.c_2 {
             d0_2 textState = (d0_2) third;
             // The old text is read before the state is overwritten. A value whose text is
             // unchanged still updates both states, but it does not call first.
-            boolean changed = !Y1.j_2.a((String) textState.getValue(), value.a.a);
+            boolean changed = !Intrinsics.areEqual((String) textState.getValue(), value.a.a);
             A0.g_2 annotated = value.a;
             textState.setValue(annotated.a);
             if (changed) {

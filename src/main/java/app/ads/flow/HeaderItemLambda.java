@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.SizeTokens;
 
 /**
@@ -24,7 +25,7 @@ public final class HeaderItemLambda extends Y1.k_2 implements X1.f_2 {
         // Mask 81 keeps bits 0, 4 and 6. Only the result 16, together with composer.F(), skips the
         // spacer and calls U() instead.
         int intValue = ((Number) flagsArg).intValue();
-        Y1.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // emit the spacer unless the composer can skip this group
         if ((intValue & 81) != 16 || !composer.F()) {
             switch (this.id) {

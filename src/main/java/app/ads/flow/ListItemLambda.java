@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz2.TextbookLeaf;
 
 import app.quiz2.TextbookModule;
@@ -31,11 +32,11 @@ public final class ListItemLambda extends Y1.k_2 implements X1.f_2 {
         r.c_2 scope = (r.c_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        Y1.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // render the card unless the composer can skip this group
         if ((intValue & 81) != 16 || !composer.F()) {
             TextbookLeaf textbookLeaf = this.state;
-            selected = Y1.j_2.a(textbookLeaf.no, this.name);
+            selected = Intrinsics.areEqual(textbookLeaf.no, this.name);
             // A new SuspendActionTask is built on every run that is not skipped. The action field
             // is typed X1.e_2, but the constructor only accepts PrivacyPolicyLambda, so this cast
             // holds.

@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.J_2;
 
 import E.o1_2;
@@ -93,7 +94,7 @@ public final class QuizBankItemLambda extends Y1.k_2 implements X1.f_2 {
         r.c_2 itemScope = (r.c_2) receiver;
         H.q_2 composer = (H.q_2) composerArg;
         int intValue = ((Number) flags).intValue();
-        Y1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the masked flags equal 16 and the composer agrees to skip.
         // Otherwise it is emitted in full.
         if ((intValue & 81) == 16 && composer.F()) {
@@ -109,7 +110,7 @@ public final class QuizBankItemLambda extends Y1.k_2 implements X1.f_2 {
         r.c_2 itemScope = (r.c_2) receiver;
         H.q_2 composer = (H.q_2) composerArg;
         int intValue = ((Number) flags).intValue();
-        Y1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.F()) {
           composer.U();
         } else {
@@ -189,7 +190,7 @@ public final class QuizBankItemLambda extends Y1.k_2 implements X1.f_2 {
         q.u_2 cardScope = (q.u_2) receiver;
         H.q_2 composer = (H.q_2) composerArg;
         int intValue = ((Number) flags).intValue();
-        Y1.j_2.e(cardScope, "$this$GkCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$GkCard");
         if ((intValue & 81) == 16 && composer.F()) {
           composer.U();
         } else {
@@ -221,7 +222,7 @@ public final class QuizBankItemLambda extends Y1.k_2 implements X1.f_2 {
           H.d_2.V(composer, setLocals, localMap);
           r0.h_2 setKeyHash = r0.i_2.f;
           // The key hash is written only on insert or when the stored value differs.
-          if (composer.O || !Y1.j_2.a(composer.P(), keyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
             Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           r0.h_2 setModifier = r0.i_2.c;
@@ -251,7 +252,7 @@ public final class QuizBankItemLambda extends Y1.k_2 implements X1.f_2 {
           }
           H.d_2.V(composer, setPolicy, columnPolicy);
           H.d_2.V(composer, setLocals, localMap2);
-          if (composer.O || !Y1.j_2.a(composer.P(), keyHash2)) {
+          if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash2)) {
             Helpers.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
           }
           H.d_2.V(composer, setModifier, columnModifier);
@@ -280,7 +281,7 @@ public final class QuizBankItemLambda extends Y1.k_2 implements X1.f_2 {
         r.c_2 itemScope = (r.c_2) receiver;
         H.q_2 composer = (H.q_2) composerArg;
         int intValue = ((Number) flags).intValue();
-        Y1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.F()) {
           composer.U();
         } else {

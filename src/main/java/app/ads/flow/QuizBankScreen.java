@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.K_2;
 import E.o1_2;
 
@@ -97,7 +98,7 @@ public final class QuizBankScreen extends Y1.k_2 implements X1.e_2 {
       r0.h_2 setContext = r0.i_2.d;
       H.d_2.V(composer, setContext, currentCompositionLocalMap);
       r0.h_2 setKey = r0.i_2.f;
-      if (composer.O || !Y1.j_2.a(composer.P(), compoundKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
         Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKey);
       }
       r0.h_2 setModifier = r0.i_2.c;
@@ -126,7 +127,7 @@ public final class QuizBankScreen extends Y1.k_2 implements X1.e_2 {
       }
       H.d_2.V(composer, setPolicy, boxPolicy);
       H.d_2.V(composer, setContext, currentCompositionLocalMap2);
-      if (composer.O || !Y1.j_2.a(composer.P(), compoundKeyHash2)) {
+      if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash2)) {
         Helpers.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKey);
       }
       H.d_2.V(composer, setModifier, materializeModifier2);
@@ -187,7 +188,7 @@ public final class QuizBankScreen extends Y1.k_2 implements X1.e_2 {
         }
         H.d_2.V(composer, setPolicy, centerPolicy);
         H.d_2.V(composer, setContext, currentCompositionLocalMap3);
-        if (composer.O || !Y1.j_2.a(composer.P(), compoundKeyHash3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash3)) {
           Helpers.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKey);
         }
         H.d_2.V(composer, setModifier, materializeModifier3);

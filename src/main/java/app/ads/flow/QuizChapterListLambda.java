@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.H_2;
 import A0.I_2;
 import A0.J_2;
@@ -66,7 +67,7 @@ public final class QuizChapterListLambda extends Y1.k_2 implements X1.c_2 {
     switch (this.kind) {
       case 0: {
         r.h_2 listScope = (r.h_2) receiver;
-        Y1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         BookContent bookContent = (BookContent) screenState;
         TextbookLeaf textbookLeaf;
         // The header item is always first.

@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.l0_2;
 
 import android.content.SharedPreferences;
@@ -37,7 +38,7 @@ public final class SaveKpSuspendLambda extends Q1.i_2 implements X1.e_2 {
         j0.c_2.B0(result);
         l0_2 hints = AppState.lastReadKnowledgePoint;
         String kpNo = this.kpInfo.no;
-        Y1.j_2.e(kpNo, "kpNo");
+        Intrinsics.checkNotNullParameter(kpNo, "kpNo");
         // When f0 is true, neither the in-memory state nor the preferences are changed.
         boolean blank = g2.q_2.f0(kpNo);
         if (!blank) {

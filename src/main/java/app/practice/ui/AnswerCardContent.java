@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.P0_2;
 import E.h1_2;
 import E.o1_2;
@@ -125,7 +126,7 @@ public final class AnswerCardContent extends Y1.k_2 implements X1.f_2 {
                 u_2 gkCard = (u_2) obj;
                 q_2 composer = (q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Y1.j_2.e(gkCard, "$this$GkCard");
+                Intrinsics.checkNotNullParameter(gkCard, "$this$GkCard");
                 // 81 covers bits 0, 4 and 6. A result of 16 means only bit 4 of those is set. Only
                 // then, and only if F() also returns true, U() replaces the whole body.
                 if ((iIntValue & 81) == 16 && composer.F()) {
@@ -152,7 +153,7 @@ public final class AnswerCardContent extends Y1.k_2 implements X1.f_2 {
                         r0.h_2 nodeSetter = r0.i_2.f;
                         // The key hash is reapplied only when O is set or the value from P()
                         // differs from compoundKeyHash.
-                        if (composer.O || !Y1.j_2.a(composer.P(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                             ColorHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                         }
                         H.d_2.V(composer, r0.i_2.c, modifierD2);
@@ -225,7 +226,7 @@ public final class AnswerCardContent extends Y1.k_2 implements X1.f_2 {
                 S_2 gkListRow = (S_2) obj;
                 q_2 composer = (q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Y1.j_2.e(gkListRow, "$this$GkListRow");
+                Intrinsics.checkNotNullParameter(gkListRow, "$this$GkListRow");
                 // If bits 1 to 3 of the flags are clear, 4 or 2 is added depending on
                 // g(gkListRow). The skip then needs (flags & 91) == 18. For example, flags 16 with
                 // g false become 18, which passes. Flags 0 become 2, which does not.
@@ -278,7 +279,7 @@ public final class AnswerCardContent extends Y1.k_2 implements X1.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Y1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue2 & 81) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
@@ -294,7 +295,7 @@ public final class AnswerCardContent extends Y1.k_2 implements X1.f_2 {
                 u_2 gkCard2 = (u_2) obj;
                 q_2 composer3 = (q_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Y1.j_2.e(gkCard2, "$this$GkCard");
+                Intrinsics.checkNotNullParameter(gkCard2, "$this$GkCard");
                 if ((iIntValue3 & 81) == 16 && composer3.F()) {
                     composer3.U();
                 } else {
@@ -316,7 +317,7 @@ public final class AnswerCardContent extends Y1.k_2 implements X1.f_2 {
                         H.d_2.V(composer3, r0.i_2.e, boxMeasurePolicyCreate3);
                         H.d_2.V(composer3, r0.i_2.d, parentFrom3);
                         r0.h_2 nodeSetter3 = r0.i_2.f;
-                        if (composer3.O || !Y1.j_2.a(composer3.P(), compoundKeyHash3)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.P(), compoundKeyHash3)) {
                             ColorHelper.applyCompositeKeyHash(compoundKeyHash3, composer3, compoundKeyHash3, nodeSetter3);
                         }
                         H.d_2.V(composer3, r0.i_2.c, modifierD5);

@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final class BarChartDrawer extends Y1.Lambda implements X1.Function1 {
     @Override
     public final Object invoke(Object scope) {
         d_2 drawScope = (d_2)scope;
-        Y1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List values = this.values;
         int size = values.size();
         // An empty list draws nothing, which also avoids dividing by a zero size.
@@ -62,7 +63,7 @@ public final class BarChartDrawer extends Y1.Lambda implements X1.Function1 {
                 for(int line = 1; line < 4; ++line) {
                     float lineY = baseline - line / 4.0f * chartHeight;
                     float width = f_2.d(drawScope.d());
-                    Y1.j_2.e(appColors, "colors");
+                    Intrinsics.checkNotNullParameter(appColors, "colors");
                     d_2.j(drawScope, TextBlock.withAlpha(appColors.line, 0.35f), Q0.h_2.j(0.0f, lineY), Q0.h_2.j(width, lineY), drawScope.N(PaddingTokens.gridWidth), 0, 0x1F0);
                 }
             }
@@ -110,10 +111,10 @@ public final class BarChartDrawer extends Y1.Lambda implements X1.Function1 {
             // n points give n - 1 segments, so a single day has no line.
             for(int i = 0; i < points.size() - 1; ++i) {
                 Object start = points.get(i);
-                Y1.j_2.d(start, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(start, "get(...)");
                 c_2 startPoint = (c_2)start;
                 Object end = points.get(i + 1);
-                Y1.j_2.d(end, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(end, "get(...)");
                 d_2.j(drawScope, appColors.correctInk, startPoint.a, ((c_2)end).a, drawScope.N(PaddingTokens.dividerWidth), 1, 480);
             }
             // Dots are drawn last so they sit on top of the connecting line.

@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.D_2;
 import A0.K_2;
 
@@ -46,7 +47,7 @@ public final class ErrorItemContent extends Y1.k_2 implements X1.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 q_2 composer = (q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Y1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue & 81) == 16 && composer.F()) {
                     composer.U();
                 } else {

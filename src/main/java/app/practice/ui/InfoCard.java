@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.K_2;
 
 import E.o1_2;
@@ -44,7 +45,7 @@ public final class InfoCard extends Y1.Lambda implements X1.Function3 {
         u_2 cardScope = (u_2)scope;
         q_2 composer0 = (q_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        Y1.j_2.e(cardScope, "$this$GkCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$GkCard");
         // When the card is skipped, nothing is emitted and the method returns at once.
         if((changed & 0x51) == 16 && composer0.F()) {
             composer0.U();

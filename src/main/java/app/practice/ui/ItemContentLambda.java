@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.q_2;
 
 import app.review.TextBlock;
@@ -27,7 +28,7 @@ public final class ItemContentLambda extends Y1.k_2 implements X1.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 q_2 composer = (q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Y1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This is the same 81/16 skip test as the cards. The range text always gets 0 as
                 // its flags.
                 if ((iIntValue & 81) == 16 && composer.F()) {
@@ -40,7 +41,7 @@ public final class ItemContentLambda extends Y1.k_2 implements X1.f_2 {
                 r.c_2 item2 = (r.c_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Y1.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue2 & 81) == 16 && composer2.F()) {
                     composer2.U();
                 } else {

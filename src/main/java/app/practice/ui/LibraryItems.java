@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.flow.SelectionLambda;
 
 import H.q_2;
@@ -41,7 +42,7 @@ public final class LibraryItems extends Y1.Lambda implements X1.Function3 {
                 c_2 itemScope = (c_2)scope;
                 q_2 composer0 = (q_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Y1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if((changed & 0x51) == 16 && composer0.F()) {
                     composer0.U();
                 }
@@ -74,7 +75,7 @@ public final class LibraryItems extends Y1.Lambda implements X1.Function3 {
                 c_2 itemScope = (c_2)scope;
                 q_2 composer2 = (q_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Y1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if((changed & 0x51) == 16 && composer2.F()) {
                     composer2.U();
                 }

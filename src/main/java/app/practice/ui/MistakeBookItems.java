@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.o1_2;
 
 import H.d0_2;
@@ -69,7 +70,7 @@ public final class MistakeBookItems extends Y1.Lambda implements X1.Function3 {
                 c_2 itemScope = (c_2)scope;
                 composer1 = (q_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Y1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the bits under mask 0x51 equal 16 and F() is true.
                 // For example, changed 16 can skip, while changed 17 gives 17 and always renders.
                 if((changed & 0x51) == 16 && composer1.F()) {
@@ -84,7 +85,7 @@ public final class MistakeBookItems extends Y1.Lambda implements X1.Function3 {
                 u_2 cardScope = (u_2)scope;
                 q_2 composer2 = (q_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Y1.j_2.e(cardScope, "$this$GkOutlineCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GkOutlineCard");
                 if((changed & 0x51) == 16 && composer2.F()) {
                     composer2.U();
                 }
@@ -114,7 +115,7 @@ public final class MistakeBookItems extends Y1.Lambda implements X1.Function3 {
                     r0.h_2 keyHashSetter = r0.i_2.f;
                     // keyHash is written only when O is set or the stored value from P() differs
                     // from it, so an unchanged key is not written again.
-                    if(composer2.O || !Y1.j_2.a(composer2.P(), keyHash)) {
+                    if(composer2.O || !Intrinsics.areEqual(composer2.P(), keyHash)) {
                         A.m_2.l(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     H.d_2.V(composer2, r0.i_2.c, rowModifier);
@@ -150,7 +151,7 @@ public final class MistakeBookItems extends Y1.Lambda implements X1.Function3 {
                 c_2 itemScope = (c_2)scope;
                 composer1 = (q_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Y1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if((changed & 0x51) == 16 && composer1.F()) {
                     composer1.U();
                 }
@@ -159,7 +160,7 @@ public final class MistakeBookItems extends Y1.Lambda implements X1.Function3 {
                     float itemHeight = QuestionBankScreens.SIDEBAR_WIDTH;
                     d0_2 selectedState = (d0_2)payload;
                     // The row is selected exactly when the state holds "__papers__".
-                    boolean selected = Y1.j_2.a(((String)selectedState.getValue()), "__papers__");
+                    boolean selected = Intrinsics.areEqual(((String)selectedState.getValue()), "__papers__");
                     composer1.Z(-227886599);
                     boolean changedState = composer1.g(selectedState);
                     Object remembered = composer1.P();
@@ -180,7 +181,7 @@ public final class MistakeBookItems extends Y1.Lambda implements X1.Function3 {
                 c_2 itemScope = (c_2)scope;
                 composer1 = (q_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Y1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if((changed & 0x51) == 16 && composer1.F()) {
                     composer1.U();
                 }

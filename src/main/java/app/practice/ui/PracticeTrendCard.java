@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.o1_2;
 
 import H.p0_2;
@@ -85,7 +86,7 @@ public final class PracticeTrendCard extends Y1.k_2 implements X1.f_2 {
             r0.h_2 localsSetter = r0.i_2.d;
             H.d_2.V($composer, localsSetter, headerLocals);
             r0.h_2 hashSetter = r0.i_2.f;
-            if ($composer.O || !Y1.j_2.a($composer.P(), headerHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.P(), headerHash)) {
                 A.m_2.l(headerHash, $composer, headerHash, hashSetter);
             }
             r0.h_2 modifierSetter = r0.i_2.c;
@@ -124,7 +125,7 @@ public final class PracticeTrendCard extends Y1.k_2 implements X1.f_2 {
                 }
                 H.d_2.V($composer, policySetter, statsPolicy);
                 H.d_2.V($composer, localsSetter, statsLocals);
-                if ($composer.O || !Y1.j_2.a($composer.P(), statsHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.P(), statsHash)) {
                     A.m_2.l(statsHash, $composer, statsHash, hashSetter);
                 }
                 H.d_2.V($composer, modifierSetter, statsModifier);
@@ -173,7 +174,7 @@ public final class PracticeTrendCard extends Y1.k_2 implements X1.f_2 {
             }
             H.d_2.V($composer, policySetter, labelsPolicy);
             H.d_2.V($composer, localsSetter, labelsLocals);
-            if ($composer.O || !Y1.j_2.a($composer.P(), labelsHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.P(), labelsHash)) {
                 A.m_2.l(labelsHash, $composer, labelsHash, hashSetter);
             }
             H.d_2.V($composer, modifierSetter, labelsMaterialized);
@@ -181,10 +182,10 @@ public final class PracticeTrendCard extends Y1.k_2 implements X1.f_2 {
             for (DayStat record : records) {
                 // Today is recognised by its label text, not by its date. It gets primaryInk and a
                 // different weight, while every other day uses sub.
-                boolean isToday = Y1.j_2.a(record.label, "今天");
+                boolean isToday = Intrinsics.areEqual(record.label, "今天");
                 String label = record.label;
                 // Days other than today and yesterday are shown as month/day
-                if (Y1.j_2.a(label, "今天") ? false : !Y1.j_2.a(label, "昨天")) {
+                if (Intrinsics.areEqual(label, "今天") ? false : !Intrinsics.areEqual(label, "昨天")) {
                     // A date that LocalDate.parse rejects becomes a failure value, which is then
                     // mapped to null, so the label keeps its original text. A null date also
                     // throws inside parse and falls back the same way.

@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.T0_2;
 import H.d0_2;
 
@@ -49,7 +50,7 @@ public final class ReviewListContent extends Y1.Lambda implements X1.Function1 {
     @Override
     public final Object invoke(Object scope) {
         h_2 listScope = (h_2)scope;
-        Y1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         int total = this.total;
         int pending = this.pending;
         ItemContentLambda headerContent = new ItemContentLambda(total, pending, 0);

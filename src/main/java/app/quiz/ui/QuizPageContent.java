@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.o1_2;
 import H.T0_2;
 import H.p0_2;
@@ -109,7 +110,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                 r.c_2 item = (r.c_2) first;
                 H.q_2 composerer = (H.q_2) second;
                 int changed1 = ((Number) third).intValue();
-                Y1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 81 is binary 1010001 and 16 is 10000: the body is skipped only when bit 4 is
                 // set, bits 0 and 6 are clear, and F() also holds. Any other bit pattern runs the
                 // body again.
@@ -145,7 +146,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     H.d_2.V(composerer, r0.i_2.e, rowPolicy);
                     H.d_2.V(composerer, r0.i_2.d, localMap);
                     r0.h_2 keyHashSetter = r0.i_2.f;
-                    if (composerer.O || !Y1.j_2.a(composerer.P(), Integer.valueOf(keyHash))) {
+                    if (composerer.O || !Intrinsics.areEqual(composerer.P(), Integer.valueOf(keyHash))) {
                         ColorHelper.l(keyHash, composerer, keyHash, keyHashSetter);
                     }
                     H.d_2.V(composerer, r0.i_2.c, materialized);
@@ -175,7 +176,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                 r.c_2 item2 = (r.c_2) first;
                 H.q_2 composer2 = (H.q_2) second;
                 int changed2 = ((Number) third).intValue();
-                Y1.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 81) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
@@ -205,7 +206,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     H.d_2.V(composer2, r0.i_2.e, rowPolicy2);
                     H.d_2.V(composer2, r0.i_2.d, localMap2);
                     r0.h_2 keyHashSetter2 = r0.i_2.f;
-                    if (composer2.O || !Y1.j_2.a(composer2.P(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(keyHash2))) {
                         ColorHelper.l(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     H.d_2.V(composer2, r0.i_2.c, materialized2);
@@ -226,7 +227,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                 q.u_2 cardScope3 = (q.u_2) first;
                 H.q_2 composer3 = (H.q_2) second;
                 int changed3 = ((Number) third).intValue();
-                Y1.j_2.e(cardScope3, "$this$GkOutlineCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$GkOutlineCard");
                 if ((changed3 & 81) == 16 && composer3.F()) {
                     composer3.U();
                 } else {
@@ -237,7 +238,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                 q.u_2 cardScope4 = (q.u_2) first;
                 H.q_2 composer4 = (H.q_2) second;
                 int changed4 = ((Number) third).intValue();
-                Y1.j_2.e(cardScope4, "$this$GkOutlineCard");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$GkOutlineCard");
                 if ((changed4 & 81) == 16 && composer4.F()) {
                     composer4.U();
                 } else {
@@ -256,7 +257,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                 q.u_2 cardScope5 = (q.u_2) first;
                 H.q_2 composer5 = (H.q_2) second;
                 int changed5 = ((Number) third).intValue();
-                Y1.j_2.e(cardScope5, "$this$GkOutlineCard");
+                Intrinsics.checkNotNullParameter(cardScope5, "$this$GkOutlineCard");
                 if ((changed5 & 81) == 16 && composer5.F()) {
                     composer5.U();
                 } else {
@@ -279,7 +280,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                 q.S_2 rowScope = (q.S_2) first;
                 H.q_2 composer6 = (H.q_2) second;
                 int changed6 = ((Number) third).intValue();
-                Y1.j_2.e(rowScope, "$this$GkListRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$GkListRow");
                 // If bits 1 to 3 are all clear, 4 or 2 is filled in from g(rowScope). The body is
                 // then skipped only when the bits under mask 91 (1011011) equal 18 (10010) and F()
                 // holds. So a fill of 4 always runs the body.
@@ -306,7 +307,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     H.d_2.V(composer6, r0.i_2.e, columnPolicy);
                     H.d_2.V(composer6, r0.i_2.d, localMap3);
                     r0.h_2 keyHashSetter3 = r0.i_2.f;
-                    if (composer6.O || !Y1.j_2.a(composer6.P(), Integer.valueOf(keyHash3))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.P(), Integer.valueOf(keyHash3))) {
                         ColorHelper.l(keyHash3, composer6, keyHash3, keyHashSetter3);
                     }
                     H.d_2.V(composer6, r0.i_2.c, materialized3);
@@ -361,7 +362,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                 q.u_2 cardScope8 = (q.u_2) first;
                 H.q_2 composer7 = (H.q_2) second;
                 int changed8 = ((Number) third).intValue();
-                Y1.j_2.e(cardScope8, "$this$GkCard");
+                Intrinsics.checkNotNullParameter(cardScope8, "$this$GkCard");
                 if ((changed8 & 81) == 16 && composer7.F()) {
                     composer7.U();
                 } else {
@@ -389,7 +390,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     H.d_2.V(composer7, r0.i_2.e, rowPolicy3);
                     H.d_2.V(composer7, r0.i_2.d, localMap4);
                     r0.h_2 keyHashSetter4 = r0.i_2.f;
-                    if (composer7.O || !Y1.j_2.a(composer7.P(), Integer.valueOf(keyHash4))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.P(), Integer.valueOf(keyHash4))) {
                         ColorHelper.l(keyHash4, composer7, keyHash4, keyHashSetter4);
                     }
                     H.d_2.V(composer7, r0.i_2.c, materialized4);
@@ -416,7 +417,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     }
                     H.d_2.V(composer7, r0.i_2.e, columnPolicy8);
                     H.d_2.V(composer7, r0.i_2.d, localMap5);
-                    if (composer7.O || !Y1.j_2.a(composer7.P(), Integer.valueOf(keyHash5))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.P(), Integer.valueOf(keyHash5))) {
                         ColorHelper.l(keyHash5, composer7, keyHash5, keyHashSetter4);
                     }
                     H.d_2.V(composer7, r0.i_2.c, materialized5);
@@ -525,7 +526,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                 r.c_2 item3 = (r.c_2) first;
                 H.q_2 composer11 = (H.q_2) second;
                 int changed12 = ((Number) third).intValue();
-                Y1.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed12 & 81) == 16 && composer11.F()) {
                     composer11.U();
                 } else {
@@ -540,7 +541,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                 r.c_2 item4 = (r.c_2) first;
                 H.q_2 composer12 = (H.q_2) second;
                 int changed13 = ((Number) third).intValue();
-                Y1.j_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed13 & 81) == 16 && composer12.F()) {
                     composer12.U();
                 } else {
@@ -548,14 +549,14 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     T0_2 selectedCode = (H.d0_2) state;
                     // The row is selected only when the state's code matches this chapter's code,
                     // so at most one code is marked at a time across rows that share the state.
-                    QuestionBankScreens.SelectableRow(kpChapterRow.title, "", Y1.j_2.a((String) selectedCode.getValue(), kpChapterRow.code), new A.f0(kpChapterRow, 27, selectedCode), true, composer12, 24624, 0);
+                    QuestionBankScreens.SelectableRow(kpChapterRow.title, "", Intrinsics.areEqual((String) selectedCode.getValue(), kpChapterRow.code), new A.f0(kpChapterRow, 27, selectedCode), true, composer12, 24624, 0);
                 }
                 return unit;
             case 14:
                 r.c_2 item5 = (r.c_2) first;
                 H.q_2 composer13 = (H.q_2) second;
                 int changed14 = ((Number) third).intValue();
-                Y1.j_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changed14 & 81) == 16 && composer13.F()) {
                     composer13.U();
                 } else {
@@ -568,7 +569,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                 r.c_2 item6 = (r.c_2) first;
                 H.q_2 composer14 = (H.q_2) second;
                 int changed15 = ((Number) third).intValue();
-                Y1.j_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((changed15 & 81) == 16 && composer14.F()) {
                     composer14.U();
                 } else {

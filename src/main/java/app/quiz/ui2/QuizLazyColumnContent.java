@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ads.flow.QuizBankItemLambda;
 
@@ -8,7 +9,6 @@ import composable.ComposableLambda;
 
 import functions.Function1;
 
-import internal.Checks;
 import internal.Lambda;
 
 import keys.ItemLambda;
@@ -71,7 +71,7 @@ public final class QuizLazyColumnContent extends Lambda implements X1.Function1 
 
     public final Object invoke(Object obj) {
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
-        Checks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The state is read once for the empty check and again for the rows, and both reads must
         // yield a List.
         if (!((List) this.$results.getValue()).isEmpty()) {

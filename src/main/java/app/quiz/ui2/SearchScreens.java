@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.quiz.ui.QuizPageContent;
 import app.quiz.ui.ColorHelper;
@@ -82,7 +83,6 @@ import ui.shape.ShapeValue;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.CoroutineBody;
-import app.checks.Checks;
 import app.focus.SearchQueryState;
 import app.focus.ScopeHolder;
 import app.lambdas.ComposableLambdas;
@@ -140,7 +140,7 @@ public abstract class SearchScreens {
             NodeSetter columnKeyHashSetter = NodeFactoryHolder.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ColorHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
             ComposeNodeOps.set(composer, NodeFactoryHolder.setModifier, columnMaterialized);
@@ -173,7 +173,7 @@ public abstract class SearchScreens {
                 ComposeNodeOps.set(composer, NodeFactoryHolder.setMeasurePolicy, rowPolicy);
                 ComposeNodeOps.set(composer, NodeFactoryHolder.setLocalMap, rowLocals);
                 NodeSetter rowKeyHashSetter = NodeFactoryHolder.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ColorHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 ComposeNodeOps.set(composer, NodeFactoryHolder.setModifier, rowMaterialized);
@@ -225,9 +225,9 @@ public abstract class SearchScreens {
     }
 
     public static final void searchScreen(X1.a_2 onBack, X1.c_2 onOpenQuestion, X1.c_2 onOpenBook, String query, X1.c_2 onQueryChange, Composer composer, int changed) {
-        Checks.checkNotNullParameter(onBack, "onBack");
-        Checks.checkNotNullParameter(onOpenQuestion, "onOpenQuestion");
-        Checks.checkNotNullParameter(onOpenBook, "onOpenBook");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenQuestion, "onOpenQuestion");
+        Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
         composer.startRestartGroup(863340021);
         int dirty;
         // Five three-bit slots follow. onBack uses 0xe, onOpenQuestion 0x70, onOpenBook 0x380,
@@ -370,7 +370,7 @@ public abstract class SearchScreens {
             NodeSetter setLocalMap = NodeFactoryHolder.setLocalMap;
             ComposeNodeOps.set(composer, setLocalMap, columnLocals);
             NodeSetter setCompositeKeyHash = NodeFactoryHolder.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ColorHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeFactoryHolder.setModifier;
@@ -397,7 +397,7 @@ public abstract class SearchScreens {
             }
             ComposeNodeOps.set(composer, setMeasurePolicy, barPolicy);
             ComposeNodeOps.set(composer, setLocalMap, barLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), barKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 ColorHelper.updateCompositeKeyHash(barKeyHash, composer, barKeyHash, setCompositeKeyHash);
             }
             ComposeNodeOps.set(composer, setModifier, barMaterialized);

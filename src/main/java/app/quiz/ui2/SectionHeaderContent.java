@@ -1,12 +1,12 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.TextBlock;
 
 import kotlin.Unit;
 
 import functions.Function3;
 
-import internal.Checks;
 import internal.Lambda;
 
 import lazy.LazyItemScope;
@@ -41,7 +41,7 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Redraw is skipped only when the flags under mask 81 equal 16 and the composer
                 // allows skipping. Otherwise the title is rebuilt.
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
@@ -59,7 +59,7 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
                 LazyItemScope $this$item2 = (LazyItemScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed2 & 81) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
@@ -75,7 +75,7 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
                 LazyItemScope $this$item3 = (LazyItemScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (($changed3 & 81) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {

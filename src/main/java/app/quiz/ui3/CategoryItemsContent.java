@@ -1,5 +1,6 @@
 package app.quiz.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.flow.SelectionLambda;
 import app.quiz2.ExamPaper;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class CategoryItemsContent extends Y1.k_2 implements X1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Y1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when nothing changed and the composer may skip
                 if ((changedFlags & 81) == 16 && composer.F()) {
                     composer.U();
@@ -67,7 +68,7 @@ public final class CategoryItemsContent extends Y1.k_2 implements X1.f_2 {
                 r.c_2 itemScope2 = (r.c_2) obj;
                 H.q_2 composer2 = (H.q_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Y1.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags2 & 81) == 16 && composer2.F()) {
                     composer2.U();
                 } else {

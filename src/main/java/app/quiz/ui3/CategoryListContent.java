@@ -1,5 +1,6 @@
 package app.quiz.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.a_2;
 import app.practice.ui.AnswerCardContent;
 import app.practice.ui.LibraryItems;
@@ -37,7 +38,7 @@ public final class CategoryListContent extends Y1.k_2 implements X1.c_2 {
     @Override
     public final Object k(Object obj) {
         h_2 listScope = (h_2) obj;
-        Y1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The cast always holds, since the constructor only accepts a SearchAction.
         h_2.a(listScope, "resume", new a_2(new AnswerCardContent(this.paper, this.expanded, this.title, (SearchAction) this.onResume), true, 602016378), 2);
         // Province items go with variant 0 and national items with variant 1, which picks the

@@ -1,7 +1,6 @@
 package app.quiz.ui3;
 
 import X1.Function3;
-import Y1.Intrinsics;
 import Y1.Lambda;
 
 /**
@@ -29,7 +28,7 @@ public final class EmptyPlaceholderItem extends Lambda implements Function3 {
     private void invoke(r.c_2 itemScope, H.q_2 composer, int i) {
         switch (this.kind) {
             case 0:
-                Intrinsics.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Content is skipped only when (i & 81) equals 16 and composer.F() is true. For
                 // example, i = 16 may skip, but i = 17 gives 17 and always draws.
                 if ((i & 81) != 16 || !composer.F()) {
@@ -39,7 +38,7 @@ public final class EmptyPlaceholderItem extends Lambda implements Function3 {
                 }
                 break;
             case 1:
-                Intrinsics.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !composer.F()) {
                     // Kind 1 has its own text. Kinds 2 and 3 share the text below.
                     QuestionBankScreens.NoticeBlock("该分类暂无整卷", "章节里的真题仍可正常刷", composer, 54);
@@ -48,7 +47,7 @@ public final class EmptyPlaceholderItem extends Lambda implements Function3 {
                 }
                 break;
             case 2:
-                Intrinsics.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !composer.F()) {
                     QuestionBankScreens.NoticeBlock("暂无可用卷", "该科目题目批次尚未入库", composer, 54);
                 } else {
@@ -57,7 +56,7 @@ public final class EmptyPlaceholderItem extends Lambda implements Function3 {
                 break;
             // Kind 3 and any unknown kind fall here and show the same text as kind 2.
             default:
-                Intrinsics.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !composer.F()) {
                     QuestionBankScreens.NoticeBlock("暂无可用卷", "该科目题目批次尚未入库", composer, 54);
                 } else {

@@ -2,7 +2,6 @@ package app.quiz.ui3;
 
 import H.d0_2;
 import X1.Function2;
-import Y1.Intrinsics;
 import Y1.Lambda;
 
 /**
@@ -36,8 +35,8 @@ public final class ExamTypeSetter extends Lambda implements Function2 {
     public final void invoke(String str, String str2) {
         switch (this.kind) {
             case 0:
-                Intrinsics.e(str, "no");
-                Intrinsics.e(str2, "module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "no");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "module");
                 // The chapter is cleared whenever the module is set, so a chapter from the earlier
                 // module does not stay selected.
                 this.moduleState.setValue(str2);
@@ -49,8 +48,8 @@ public final class ExamTypeSetter extends Lambda implements Function2 {
                 this.numberState.setValue(str);
                 break;
             default:
-                Intrinsics.e(str, "no");
-                Intrinsics.e(str2, "module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "no");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "module");
                 this.moduleState.setValue(str2);
                 this.chapterState.setValue(null);
                 QuestionBankScreens.setFlag(this.expandedState, false);

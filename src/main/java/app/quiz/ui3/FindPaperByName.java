@@ -1,5 +1,6 @@
 package app.quiz.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.quiz2.ExamCategories;
 import app.quiz2.ProCategory;
@@ -48,7 +49,7 @@ public final class FindPaperByName extends Q1.i_2 implements X1.e_2 {
                     break;
                 }
                 Object next = it.next();
-                if (Y1.j_2.a(((ProPaper) next).name, this.paper.paperName)) {
+                if (Intrinsics.areEqual(((ProPaper) next).name, this.paper.paperName)) {
                     proPaper = (ProPaper) next;
                     break;
                 }

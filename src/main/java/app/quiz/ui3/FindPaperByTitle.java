@@ -1,5 +1,6 @@
 package app.quiz.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.d0_2;
 import android.content.Context;
 import app.quiz2.ExamCategories;
@@ -53,7 +54,7 @@ public final class FindPaperByTitle extends Q1.i_2 implements X1.e_2 {
                     break;
                 }
                 Object next = it.next();
-                if (Y1.j_2.a(((ProPaper) next).name, (String) this.selectedPaperState.getValue())) {
+                if (Intrinsics.areEqual(((ProPaper) next).name, (String) this.selectedPaperState.getValue())) {
                     proPaper = (ProPaper) next;
                     break;
                 }

@@ -1,6 +1,5 @@
 package app.quiz.ui3;
 
-import Y1.Intrinsics;
 import app.editor.HashHelper;
 import java.util.List;
 
@@ -30,7 +29,7 @@ public final class KpChapterRow {
             return false;
         }
         KpChapterRow kpChapterRow = (KpChapterRow) other;
-        return Intrinsics.areEqual(this.code, kpChapterRow.code) && Intrinsics.areEqual(this.title, kpChapterRow.title) && Intrinsics.areEqual(this.module, kpChapterRow.module) && Intrinsics.areEqual(this.leaves, kpChapterRow.leaves);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, kpChapterRow.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, kpChapterRow.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.module, kpChapterRow.module) && kotlin.jvm.internal.Intrinsics.areEqual(this.leaves, kpChapterRow.leaves);
     }
 
     @Override

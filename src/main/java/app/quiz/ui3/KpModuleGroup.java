@@ -1,6 +1,5 @@
 package app.quiz.ui3;
 
-import Y1.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +24,7 @@ public final class KpModuleGroup {
             return false;
         }
         KpModuleGroup kpModuleGroup = (KpModuleGroup) other;
-        return Intrinsics.areEqual(this.name, kpModuleGroup.name) && Intrinsics.areEqual(this.chapters, kpModuleGroup.chapters);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, kpModuleGroup.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.chapters, kpModuleGroup.chapters);
     }
 
     @Override

@@ -12,7 +12,6 @@ import Q1.SuspendLambda;
 
 import X1.Function2;
 
-import Y1.Intrinsics;
 
 import h2.CoroutineScope;
 
@@ -51,9 +50,9 @@ public final class LoadCachedFiles extends SuspendLambda implements Function2 {
         ExamPaper file = this.query;
         String name = file.name;
         Iterable<String> files = file.files;
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(files, "files");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
         ArrayList arrayList = QuestionLoader.cachedAll;
         // QuestionLoader.cachedAll is used when set. Otherwise every file in the paper is loaded
         // in turn, and that list stays local to this call.
@@ -72,7 +71,7 @@ public final class LoadCachedFiles extends SuspendLambda implements Function2 {
             Question q = (Question) obj2;
             if (g2.q_2.f0(q.exam)) {
                 String extractPaperName = QuizHelper.extractPaperName(q.source);
-                if (Intrinsics.areEqual(extractPaperName, name)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(extractPaperName, name)) {
                     arrayList2.add(obj2);
                 }
             }

@@ -3,7 +3,6 @@ package app.quiz.ui3;
 import H.d0_2;
 import X1.Function1;
 import X1.Function2;
-import Y1.Intrinsics;
 import Y1.Lambda;
 import app.quiz.SubjectCardLambda;
 import app.quiz.ui.ColorHelper;
@@ -50,7 +49,7 @@ public final class QuestionBankListContent extends Lambda implements Function1 {
     }
 
     public final void invoke(r.h_2 scope) {
-        Intrinsics.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         final ProCategory value = (ProCategory) this.paperState.getValue();
         final CategoryMeta controller = this.controller;
         // Until the category state holds a value, only the single "loading" row is added and the

@@ -1,5 +1,6 @@
 package app.quiz.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.P0_2;
 import E.o1_2;
 
@@ -136,7 +137,7 @@ public abstract class QuestionBankScreens {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.V(c, setLocals, columnLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (c.O || !Y1.j_2.a(c.P(), columnHash)) {
+            if (c.O || !Intrinsics.areEqual(c.P(), columnHash)) {
                 A.m_2.l(columnHash, c, columnHash, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -162,7 +163,7 @@ public abstract class QuestionBankScreens {
             }
             H.d_2.V(c, setMeasurePolicy, rowPolicy);
             H.d_2.V(c, setLocals, rowLocals);
-            if (c.O || !Y1.j_2.a(c.P(), rowHash)) {
+            if (c.O || !Intrinsics.areEqual(c.P(), rowHash)) {
                 A.m_2.l(rowHash, c, rowHash, setHash);
             }
             H.d_2.V(c, setModifier, rowModifier);
@@ -207,9 +208,9 @@ public abstract class QuestionBankScreens {
     public static final void QuestionBankContent(String section, X1.c_2 onSectionChange, X1.c_2 onOpenBook,
             ResumeTarget resume, X1.a_2 onResumeConsumed, X1.a_2 onBack, X1.a_2 onOpenKnowledge, H.q_2 c,
             int $changed) {
-        Y1.j_2.e(section, "section");
-        Y1.j_2.e(onSectionChange, "onSectionChange");
-        Y1.j_2.e(onOpenBook, "onOpenBook");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(onSectionChange, "onSectionChange");
+        Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
         c.b0(1728184928);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -341,7 +342,7 @@ public abstract class QuestionBankScreens {
                             break;
                         }
                         found = recordIterator.next();
-                    } while (!Y1.j_2.a(((AnswerRecord) found).question.questionId, id));
+                    } while (!Intrinsics.areEqual(((AnswerRecord) found).question.questionId, id));
                     AnswerRecord record = (AnswerRecord) found;
                     Question question;
                     if (record != null) {
@@ -613,7 +614,7 @@ public abstract class QuestionBankScreens {
         r0.h_2 setLocals = r0.i_2.d;
         H.d_2.V(c, setLocals, columnLocals);
         r0.h_2 setHash = r0.i_2.f;
-        if (c.O || !Y1.j_2.a(c.P(), columnHash)) {
+        if (c.O || !Intrinsics.areEqual(c.P(), columnHash)) {
             A.m_2.l(columnHash, c, columnHash, setHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
@@ -644,7 +645,7 @@ public abstract class QuestionBankScreens {
         }
         H.d_2.V(c, setMeasurePolicy, boxPolicy);
         H.d_2.V(c, setLocals, boxLocals);
-        if (c.O || !Y1.j_2.a(c.P(), boxHash)) {
+        if (c.O || !Intrinsics.areEqual(c.P(), boxHash)) {
             A.m_2.l(boxHash, c, boxHash, setHash);
         }
         H.d_2.V(c, setModifier, boxModifier);
@@ -835,7 +836,7 @@ public abstract class QuestionBankScreens {
             H.d_2.V(c, r0.i_2.e, columnPolicy);
             H.d_2.V(c, r0.i_2.d, columnLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (c.O || !Y1.j_2.a(c.P(), columnHash)) {
+            if (c.O || !Intrinsics.areEqual(c.P(), columnHash)) {
                 A.m_2.l(columnHash, c, columnHash, setHash);
             }
             H.d_2.V(c, r0.i_2.c, columnModifier);
@@ -901,7 +902,7 @@ public abstract class QuestionBankScreens {
             H.d_2.V(c, r0.i_2.e, columnPolicy);
             H.d_2.V(c, r0.i_2.d, columnLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (c.O || !Y1.j_2.a(c.P(), columnHash)) {
+            if (c.O || !Intrinsics.areEqual(c.P(), columnHash)) {
                 A.m_2.l(columnHash, c, columnHash, setHash);
             }
             H.d_2.V(c, r0.i_2.c, columnModifier);
@@ -968,7 +969,7 @@ public abstract class QuestionBankScreens {
                     // Rows are matched to groups by name. Two groups with the same name each get
                     // the rows of both.
                     for (Object row : allRows) {
-                        if (Y1.j_2.a(((KpChapterRow) row).module, group.name)) {
+                        if (Intrinsics.areEqual(((KpChapterRow) row).module, group.name)) {
                             groupRows.add(row);
                         }
                     }
@@ -1048,7 +1049,7 @@ public abstract class QuestionBankScreens {
             H.d_2.V(c, r0.i_2.e, rowPolicy);
             H.d_2.V(c, r0.i_2.d, rowLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (c.O || !Y1.j_2.a(c.P(), rowHash)) {
+            if (c.O || !Intrinsics.areEqual(c.P(), rowHash)) {
                 A.m_2.l(rowHash, c, rowHash, setHash);
             }
             H.d_2.V(c, r0.i_2.c, rowModifier);
@@ -1118,7 +1119,7 @@ public abstract class QuestionBankScreens {
             H.d_2.V(c, r0.i_2.e, columnPolicy);
             H.d_2.V(c, r0.i_2.d, columnLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (c.O || !Y1.j_2.a(c.P(), columnHash)) {
+            if (c.O || !Intrinsics.areEqual(c.P(), columnHash)) {
                 A.m_2.l(columnHash, c, columnHash, setHash);
             }
             H.d_2.V(c, r0.i_2.c, columnModifier);
@@ -1264,7 +1265,7 @@ public abstract class QuestionBankScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!Y1.j_2.a(((CategoryMeta) found).name, (String) selectedBank$delegate.getValue()));
+            } while (!Intrinsics.areEqual(((CategoryMeta) found).name, (String) selectedBank$delegate.getValue()));
             CategoryMeta bank = (CategoryMeta) found;
             if (bank == null) {
                 bank = (CategoryMeta) L1.m_2.V0(banks);
@@ -1354,7 +1355,7 @@ public abstract class QuestionBankScreens {
             H.d_2.V(c, r0.i_2.e, rowPolicy);
             H.d_2.V(c, r0.i_2.d, rowLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (c.O || !Y1.j_2.a(c.P(), rowHash)) {
+            if (c.O || !Intrinsics.areEqual(c.P(), rowHash)) {
                 A.m_2.l(rowHash, c, rowHash, setHash);
             }
             H.d_2.V(c, r0.i_2.c, rowModifier);
@@ -1508,7 +1509,7 @@ public abstract class QuestionBankScreens {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.V(c, setLocals, rowLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (c.O || !Y1.j_2.a(c.P(), rowHash)) {
+            if (c.O || !Intrinsics.areEqual(c.P(), rowHash)) {
                 A.m_2.l(rowHash, c, rowHash, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -1545,7 +1546,7 @@ public abstract class QuestionBankScreens {
             }
             H.d_2.V(c, setMeasurePolicy, columnPolicy);
             H.d_2.V(c, setLocals, columnLocals);
-            if (c.O || !Y1.j_2.a(c.P(), columnHash)) {
+            if (c.O || !Intrinsics.areEqual(c.P(), columnHash)) {
                 A.m_2.l(columnHash, c, columnHash, setHash);
             }
             H.d_2.V(c, setModifier, columnModifier);
@@ -1619,7 +1620,7 @@ public abstract class QuestionBankScreens {
             H.d_2.V(c, r0.i_2.e, rowPolicy);
             H.d_2.V(c, r0.i_2.d, rowLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (c.O || !Y1.j_2.a(c.P(), rowHash)) {
+            if (c.O || !Intrinsics.areEqual(c.P(), rowHash)) {
                 A.m_2.l(rowHash, c, rowHash, setHash);
             }
             H.d_2.V(c, r0.i_2.c, rowModifier);
@@ -1746,8 +1747,8 @@ public abstract class QuestionBankScreens {
             AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             Context appContext = QuestionBank.appContext;
             String kp = leaf.kp;
-            Y1.j_2.e(kp, "kp");
-            Y1.j_2.e(category, "category");
+            Intrinsics.checkNotNullParameter(kp, "kp");
+            Intrinsics.checkNotNullParameter(category, "category");
             int questionCount;
             // When f0 holds for category, the count is the bank count plus the extra questions
             // whose kp matches.
@@ -1761,7 +1762,7 @@ public abstract class QuestionBankScreens {
                     extraCount = 0;
                     while (iterator.hasNext()) {
                         // The < 0 test only trips on int overflow.
-                        if (Y1.j_2.a(((Question) iterator.next()).knowledgePoint, kp) && ++extraCount < 0) {
+                        if (Intrinsics.areEqual(((Question) iterator.next()).knowledgePoint, kp) && ++extraCount < 0) {
                             L1.n_2.K0();
                             throw null;
                         }
@@ -1822,7 +1823,7 @@ public abstract class QuestionBankScreens {
                         if (!recordIterator.hasNext()) {
                             break;
                         }
-                        if (Y1.j_2.a(((AnswerRecord) recordIterator.next()).question.knowledgePoint, leaf.kp) && ++answered < 0) {
+                        if (Intrinsics.areEqual(((AnswerRecord) recordIterator.next()).question.knowledgePoint, leaf.kp) && ++answered < 0) {
                             L1.n_2.K0();
                             throw null;
                         }
@@ -1893,7 +1894,7 @@ public abstract class QuestionBankScreens {
             H.d_2.V(c, r0.i_2.e, rowPolicy);
             H.d_2.V(c, r0.i_2.d, rowLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (c.O || !Y1.j_2.a(c.P(), rowHash)) {
+            if (c.O || !Intrinsics.areEqual(c.P(), rowHash)) {
                 A.m_2.l(rowHash, c, rowHash, setHash);
             }
             H.d_2.V(c, r0.i_2.c, rowModifier);
@@ -2024,7 +2025,7 @@ public abstract class QuestionBankScreens {
         H.d_2.V(c, r0.i_2.e, columnPolicy);
         H.d_2.V(c, r0.i_2.d, columnLocals);
         r0.h_2 setHash = r0.i_2.f;
-        if (c.O || !Y1.j_2.a(c.P(), columnHash)) {
+        if (c.O || !Intrinsics.areEqual(c.P(), columnHash)) {
             A.m_2.l(columnHash, c, columnHash, setHash);
         }
         H.d_2.V(c, r0.i_2.c, columnModifier);
@@ -2091,7 +2092,7 @@ public abstract class QuestionBankScreens {
                 break;
             }
             Object record = recordIterator.next();
-            if (Y1.j_2.a(QuizHelper.extractPaperName(((AnswerRecord) record).question.source), paperKey)) {
+            if (Intrinsics.areEqual(QuizHelper.extractPaperName(((AnswerRecord) record).question.source), paperKey)) {
                 matching.add(record);
             }
         }

@@ -4,7 +4,6 @@ package app.quiz.ui3;
 import kotlin.Unit;
 import X1.Function3;
 
-import Y1.Intrinsics;
 import Y1.Lambda;
 
 import app.quiz2.CategoryMeta;
@@ -25,7 +24,7 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
                 r.c_2 item = (r.c_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -40,7 +39,7 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
                 r.c_2 item2 = (r.c_2) obj;
                 H.q_2 composer2 = (H.q_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((i2 & 81) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
@@ -57,7 +56,7 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
                 r.c_2 item3 = (r.c_2) obj;
                 H.q_2 composer3 = (H.q_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((i3 & 81) == 16 && composer3.F()) {
                     composer3.U();
                 } else {

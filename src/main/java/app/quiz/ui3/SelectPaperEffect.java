@@ -1,5 +1,6 @@
 package app.quiz.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.d0_2;
 import app.quiz2.BankIndexKt;
 import app.quiz2.ExamPaper;
@@ -49,7 +50,7 @@ public final class SelectPaperEffect extends Q1.i_2 implements X1.e_2 {
         if (!g2.q_2.f0((String) queryState.getValue())) {
             d0_2 selectedPaperState = this.selectedPaperState;
             ExamPaper examPaper2 = (ExamPaper) selectedPaperState.getValue();
-            if (!Y1.j_2.a(examPaper2 != null ? examPaper2.name : null, (String) queryState.getValue())) {
+            if (!Intrinsics.areEqual(examPaper2 != null ? examPaper2.name : null, (String) queryState.getValue())) {
                 List list = (List) BankIndexKt.bankSets.getValue();
                 ArrayList arrayList = new ArrayList(L1.o_2.M0(list));
                 Iterator it = list.iterator();
@@ -66,7 +67,7 @@ public final class SelectPaperEffect extends Q1.i_2 implements X1.e_2 {
                         break;
                     }
                     Object next = it2.next();
-                    if (Y1.j_2.a(((ExamPaper) next).name, (String) queryState.getValue())) {
+                    if (Intrinsics.areEqual(((ExamPaper) next).name, (String) queryState.getValue())) {
                         examPaper = (ExamPaper) next;
                         break;
                     }

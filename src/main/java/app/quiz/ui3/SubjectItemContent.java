@@ -8,7 +8,6 @@ import H.d0_2;
 
 import X1.Function3;
 
-import Y1.Intrinsics;
 import Y1.Lambda;
 
 import java.util.List;
@@ -33,7 +32,7 @@ public final class SubjectItemContent extends Lambda implements Function3 {
         r.c_2 item = (r.c_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && composer.F()) {
             composer.U();
         } else {
@@ -53,7 +52,7 @@ public final class SubjectItemContent extends Lambda implements Function3 {
             }
             boolean z2 = !z;
             // The item is marked only when its id equals the parent's id and isCurrent is false.
-            QuestionBankScreens.SelectableRow(str, str2, Intrinsics.areEqual(this.subject.name, currentParent) && z2, new ReviewActionLambda(this.subject, this.onClick, this.onEdit, this.onDelete, 5), false, composer, 0, 16);
+            QuestionBankScreens.SelectableRow(str, str2, kotlin.jvm.internal.Intrinsics.areEqual(this.subject.name, currentParent) && z2, new ReviewActionLambda(this.subject, this.onClick, this.onEdit, this.onDelete, 5), false, composer, 0, 16);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,6 @@ import I1.Spacing;
 
 import X1.Function3;
 
-import Y1.Intrinsics;
 import Y1.Lambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -38,7 +37,7 @@ public final class SubjectRowContent extends Lambda implements Function3 {
         S_2 Gk_row = (S_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Gk_row, "$this$GkListRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Gk_row, "$this$GkListRow");
         // Bits 14 hold the receiver's change state. When they are unset, composer.g decides
         // whether 4 or 2 is recorded, so the skip test below has a value to read.
         if ((i & 14) == 0) {
@@ -77,7 +76,7 @@ public final class SubjectRowContent extends Lambda implements Function3 {
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
             // The key hash is written only on first insertion or when it differs from the stored
             // value.
-            if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                 A.m_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -110,7 +109,7 @@ public final class SubjectRowContent extends Lambda implements Function3 {
             }
             H.d_2.V(composer, setMeasurePolicy, rowMeasurePolicy);
             H.d_2.V(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKeyHash2)) {
                 A.m_2.l(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, materializeModifier2);

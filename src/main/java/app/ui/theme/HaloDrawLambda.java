@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.v_2;
 import components.TextBlock;
 
@@ -23,7 +24,7 @@ public final class HaloDrawLambda extends Y1.k_2 implements X1.c_2 {
    @Override
    public final Object k(Object receiver) {
       G_2 scope = (G_2)receiver;
-      Y1.j_2.e(scope, "$this$drawWithContent");
+      Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
       scope.a();
       float radius = this.$radius;
       long cornerRadius = Q.b_2.c(scope.N(radius), scope.N(radius));

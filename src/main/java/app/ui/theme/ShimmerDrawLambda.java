@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.E_2;
 import a0.v_2;
 import components.TextBlock;
@@ -24,7 +25,7 @@ public final class ShimmerDrawLambda extends Y1.k_2 implements X1.c_2 {
    @Override
    public final Object k(Object receiver) {
       G_2 scope = (G_2)receiver;
-      Y1.j_2.e(scope, "$this$drawWithContent");
+      Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
       scope.a();
       // Stops: shadow colour at alpha 0.3 at position 0, v_2.f at position 1.
       K1.h_2[] stops = new K1.h_2[]{new K1.h_2(Float.valueOf(0.0F), new v_2(TextBlock.withAlpha(this.$shadowColor, 0.3F))), new K1.h_2(Float.valueOf(1.0F), new v_2(v_2.f))};

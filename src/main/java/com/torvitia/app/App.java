@@ -1,7 +1,7 @@
 package com.torvitia.app;
 
-import runtime.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 
@@ -18,7 +18,7 @@ public final class App extends Application {
     public final void onCreate() {
         super.onCreate();
         Context applicationContext = getApplicationContext();
-        Checks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Holds the application-level context, so this static field never keeps an Activity alive.
         SupportRepository.prefsContext = applicationContext.getApplicationContext();
         AdSdkManager.INSTANCE.init(this);

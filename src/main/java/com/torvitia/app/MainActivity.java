@@ -1,5 +1,6 @@
 package com.torvitia.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.BorderModifiers;
 import util.StreamText;
 
@@ -7,7 +8,6 @@ import app.ui.AppComposables;
 
 import lists.EntryList;
 
-import runtime.Checks;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -68,13 +68,13 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         EntryList records = RecordsKt.records;
         Context applicationContext = getApplicationContext();
-        Checks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // A non-null answerDao means setup already ran in this process, so a recreated activity
         // skips the database build and the index load.
         if (RecordsKt.answerDao == null) {
             Context applicationContext2 = applicationContext.getApplicationContext();
             Context context = QuestionBank.appContext;
-            Checks.checkNotNull(applicationContext2);
+            Intrinsics.checkNotNull(applicationContext2);
             QuestionBank.appContext = applicationContext2.getApplicationContext();
             SupportRepository lock = AppDatabase.lock;
             AppDatabase appDatabase = AppDatabase.instance;
@@ -85,7 +85,7 @@ public final class MainActivity extends BaseActivity {
                     appDatabase = AppDatabase.instance;
                     if (appDatabase == null) {
                         Context applicationContext3 = applicationContext2.getApplicationContext();
-                        Checks.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
                         // Guards the database name, since the builder needs a non-blank one.
                         if (!(!StringBlankCheck.isBlankString("gongkao.db"))) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder".toString());
@@ -103,14 +103,14 @@ public final class MainActivity extends BaseActivity {
             PathSmoothQuad.launch(RecordsKt.scope, null, 0, QuizIndexLoadContinuationKt.QuizIndexLoadContinuation(applicationContext2, appDatabase), 3);
         }
         Context applicationContext4 = getApplicationContext();
-        Checks.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
         // Each preferences holder is filled once per process, and later onCreate calls reuse it.
         if (QuizHelper.positionPrefs == null) {
             QuizHelper.positionPrefs = applicationContext4.getApplicationContext().getSharedPreferences("gk_quiz_pos", 0);
         }
         ObservableState lastRead = AppState.lastReadKnowledgePoint;
         Context applicationContext5 = getApplicationContext();
-        Checks.checkNotNullExpressionValue(applicationContext5, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext5, "getApplicationContext(...)");
         if (AppState.prefs == null) {
             SharedPreferences sharedPreferences = applicationContext5.getApplicationContext().getSharedPreferences("gongkao_last_study", 0);
             AppState.prefs = sharedPreferences;
@@ -122,7 +122,7 @@ public final class MainActivity extends BaseActivity {
         }
         EntryList entries = FavoriteStore.entries;
         Context applicationContext6 = getApplicationContext();
-        Checks.checkNotNullExpressionValue(applicationContext6, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext6, "getApplicationContext(...)");
         File filesDir = applicationContext6.getFilesDir();
         File notesFile = new File(filesDir, "notes.json");
         FavoriteStore.notesFile = notesFile;
@@ -131,7 +131,7 @@ public final class MainActivity extends BaseActivity {
         if (notesFile.exists()) {
             try {
                 Charset charset = CharsetDefaults.defaultCharset;
-                Checks.checkNotNullParameter(charset, "charset");
+                Intrinsics.checkNotNullParameter(charset, "charset");
                 FileInputStream stream = new FileInputStream(notesFile);
                 InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
                 String readText;
@@ -156,11 +156,11 @@ public final class MainActivity extends BaseActivity {
                         // one are skipped. A missing fav reads false, text reads "", and ts reads
                         // 0.
                         String optString = optJSONObject.optString("qid");
-                        Checks.checkNotNull(optString);
+                        Intrinsics.checkNotNull(optString);
                         if (!StringBlankCheck.isBlankString(optString)) {
                             boolean optBoolean = optJSONObject.optBoolean("fav", false);
                             String optString2 = optJSONObject.optString("text");
-                            Checks.checkNotNullExpressionValue(optString2, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                             long optLong = optJSONObject.optLong("ts");
                             notes.add(new NoteItem(optString, optBoolean, optString2, optLong));
                         }
@@ -172,15 +172,15 @@ public final class MainActivity extends BaseActivity {
         }
         DateTimeFormatter formatter = DateConfig.DATE_FORMATTER;
         Context applicationContext7 = getApplicationContext();
-        Checks.checkNotNullExpressionValue(applicationContext7, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext7, "getApplicationContext(...)");
         // Falls back to 20 when no goal is stored. The value is re-read on every onCreate.
         Integer key = applicationContext7.getSharedPreferences("gongkao_study_goal", 0).getInt("daily_target", 20);
         DateConfig.dailyTarget.setValue(key);
         Context applicationContext8 = getApplicationContext();
-        Checks.checkNotNullExpressionValue(applicationContext8, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext8, "getApplicationContext(...)");
         SupportRepository.prefsContext = applicationContext8.getApplicationContext();
         Context applicationContext9 = getApplicationContext();
-        Checks.checkNotNullExpressionValue(applicationContext9, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext9, "getApplicationContext(...)");
         SupportRepository.appContext = applicationContext9.getApplicationContext();
         // Lets the content draw behind the system bars.
         BorderModifiers.setDecorFitsSystemWindows(getWindow(), false);

@@ -1,10 +1,10 @@
 package com.torvitia.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyListValue;
 import collections.EmptyMapValue;
 import collections.EmptySetValue;
 
-import runtime.Checks;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -77,7 +77,7 @@ public abstract class AppDatabase {
         this.closeLock = new ReentrantReadWriteLock();
         this.suspendingTransactionId = new ThreadLocal();
         Map mapSynchronizedMap = Collections.synchronizedMap(new LinkedHashMap());
-        Checks.checkNotNullExpressionValue(mapSynchronizedMap, "synchronizedMap(mutableMapOf())");
+        Intrinsics.checkNotNullExpressionValue(mapSynchronizedMap, "synchronizedMap(mutableMapOf())");
         this.backingFieldMap = mapSynchronizedMap;
         this.typeConverterMap = new LinkedHashMap();
     }
@@ -113,7 +113,7 @@ public abstract class AppDatabase {
     public abstract OpenHelper createOpenHelper(DatabaseConfig config);
 
     public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
-        Checks.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         return EmptyListValue.INSTANCE;
     }
 
@@ -125,7 +125,7 @@ public abstract class AppDatabase {
         if (helper != null) {
             return helper;
         }
-        Checks.throwUninitializedPropertyAccessException("internalOpenHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("internalOpenHelper");
         throw null;
     }
 
@@ -149,7 +149,7 @@ public abstract class AppDatabase {
             if (tracker.pendingRefresh.compareAndSet(false, true)) {
                 Executor executor = tracker.database.queryExecutor;
                 if (executor == null) {
-                    Checks.throwUninitializedPropertyAccessException("internalQueryExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                     throw null;
                 }
                 executor.execute(tracker.refreshRunnable);

@@ -1,8 +1,8 @@
 package com.torvitia.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.OpenHelperConfig;
 
-import runtime.Checks;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             if (this.answerDao == null) {
                 AnswerRecordDaoImpl created = new AnswerRecordDaoImpl();
                 created.db = this;
-                Checks.checkNotNullParameter(this, "database");
+                Intrinsics.checkNotNullParameter(this, "database");
                 created.insertStatement = new AnswerRecordDao(this, 0);
                 new AnswerRecordDao(this, 1);
                 created.deleteByQidStatement = new AnswerRecordDao(this, 2);
@@ -68,7 +68,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         openHelperConfig.config = config;
         openHelperConfig.callback = callback;
         Context context = config.context;
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Throws NullPointerException if no open helper factory is configured.
         config.openHelperFactory.getClass();
         String str = config.name;
