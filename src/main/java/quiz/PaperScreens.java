@@ -1,5 +1,7 @@
 package quiz;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import common.ComposableContent;
 import widgets.ReviewRestart;
@@ -22,9 +24,6 @@ import layout.RowPolicy;
 import app.quiz2.Question;
 
 import app.quiz.FlagSetter;
-import collections.Iterables;
-import collections.Lists;
-import collections.MutableLists;
 import compose.NodeKeys;
 import coroutines.Launchers;
 import corners.CornerShapes;
@@ -50,7 +49,6 @@ import node.NodeSetter;
 import node.RecordMatcher;
 import node.UiNode;
 import random.RandomSource;
-import ranges.RangeMath;
 import app.quiz2.AnswerEntity;
 import app.quiz2.AnswerRecord;
 import records.AnswerStore;
@@ -153,7 +151,7 @@ public abstract class PaperScreens {
      * 5..120 minutes, so picking 130 stores 120 in durationMinutes and starts the timer at
      * 120 * 60 = 7200 seconds.
      */
-    public static final List PRESET_VALUES = Lists.listOf(new Integer[]{30, 60, 120, 130});
+    public static final List PRESET_VALUES = CollectionsKt.listOf(new Integer[]{30, 60, 120, 130});
 
     /**
      * Builds a column with a header, a scrolling list of question cards and a button back to the
@@ -173,7 +171,7 @@ public abstract class PaperScreens {
                 // Counts only non-null entries. The pre-increment below zero check throws once the
                 // count wraps past Integer.MAX_VALUE instead of reporting a negative count.
                 if (map_user.get(((Question) iterator.next()).questionId) != null && ++answeredCount < 0) {
-                    collections.Lists.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -190,7 +188,7 @@ public abstract class PaperScreens {
                 // A question counts as correct only when it has a non-null selection that
                 // qi.isCorrect accepts, so correctCount never exceeds answeredCount.
                 if (set != null && qi.matchesPicked(set) && ++correctCount < 0) {
-                    collections.Lists.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -339,7 +337,7 @@ public abstract class PaperScreens {
             // The index is zero-based and passed to each card. The overflow check fires only if
             // the list holds more than Integer.MAX_VALUE items.
             if (index < 0) {
-                collections.Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Question qi = (Question) item;
@@ -844,7 +842,7 @@ public abstract class PaperScreens {
     public static final void setPageIndex(List list, d0_2 state, int index) {
         // The index is clamped into the list's range. Example: with 10 items, 12 becomes 9 and -1
         // becomes 0.
-        state.setValue(RangeMath.coerceIn(index, 0, Lists.lastIndex(list)));
+        state.setValue(RangesKt.coerceIn(index, 0, CollectionsKt.getLastIndex(list)));
     }
 
     /**
@@ -860,7 +858,7 @@ public abstract class PaperScreens {
         startedAt.setValue(System.currentTimeMillis());
         RandomSource.COMPANION.getClass();
         seed.setValue(RandomSource.DEFAULT.nextInt(1, Integer.MAX_VALUE));
-        durationMinutes.setValue(RangeMath.coerceIn(minutes, 5, 120));
+        durationMinutes.setValue(RangesKt.coerceIn(minutes, 5, 120));
         // All answers, doubt marks and pending selections from the previous run are dropped before
         // the flags are reset.
         answerMap.clear();
@@ -875,7 +873,7 @@ public abstract class PaperScreens {
         elapsedSeconds.setValue(0);
         // The countdown uses the clamped minutes. Example: 3 gives 5 * 60 = 300 seconds and 45
         // gives 2700.
-        remainingSeconds.setValue(RangeMath.coerceIn(minutes, 5, 120) * 60);
+        remainingSeconds.setValue(RangesKt.coerceIn(minutes, 5, 120) * 60);
         // Set last, so by the time the exam reads as started, every other field already holds its
         // reset value.
         isExamStarted.setValue(Boolean.TRUE);
@@ -916,17 +914,17 @@ public abstract class PaperScreens {
             AnswerRecord record = new AnswerRecord(question, set, correct != 0, currentTimeMillis, wrongCount);
             // Matching old entries are removed before the new record is inserted at index 0, so
             // the newest answer is first.
-            MutableLists.removeAll(recordList, new RecordMatcher(13, record));
+            CollectionsKt.removeAll(recordList, new RecordMatcher(13, record));
             recordList.add(0, record);
             AnswerStore store = RecordsKt.answerDao;
             // The in-memory list is always updated. Persistence happens only when a store is set.
             if (store != null) {
                 // Only the first selected and the first correct option go into the int fields,
                 // with 0 when a list is empty. The full sets are kept as formatted text.
-                Integer selectedFirst = (Integer) Iterables.firstOrNull((Iterable) set);
+                Integer selectedFirst = (Integer) CollectionsKt.firstOrNull((Iterable) set);
                 int selected = selectedFirst != null ? selectedFirst.intValue() : 0;
                 List answers = question.answers;
-                Integer answerFirst = (Integer) Iterables.headOrNull(answers);
+                Integer answerFirst = (Integer) CollectionsKt.firstOrNull(answers);
                 int answer = answerFirst != null ? answerFirst.intValue() : 0;
                 String selectedText = QuizHelper.formatLetters((Collection) set);
                 String answerText = QuizHelper.formatLetters(answers);
@@ -2838,7 +2836,7 @@ public abstract class PaperScreens {
         }
         startLayout(composer, layout.Columns.columnPolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0),
                 j0.c_2.h0(composer, androidx.compose.foundation.layout.c_2.c));
-        int idx = questions.isEmpty() ? 0 : RangeMath.coerceIn(getIntState(page), 0, questions.size() - 1);
+        int idx = questions.isEmpty() ? 0 : RangesKt.coerceIn(getIntState(page), 0, questions.size() - 1);
         startLayout(composer, Rows.rowPolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48),
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                         colors.surface, Shapes.rectangle), SizeTokens.lg, SizeTokens.md));

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.quiz.ui3.PaperStat;
@@ -45,7 +46,6 @@ import node.NodeFactoryHolder;
 import node.NodeLayoutDefaults;
 import node.NodeSetter;
 
-import ranges.RangeUtils;
 
 import runtime.ApplierNode;
 import runtime.ComposeNodeOps;
@@ -466,7 +466,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                                 androidx.compose.foundation.layout.c_2.f(modifier, SpacingTokens.SpaceL));
                         // The ratio is clamped to 0..1. 30 of 40 gives 0.75, 45 of 40 gives 1.0,
                         // and a zero total gives 0 instead of dividing by zero.
-                        float progress = total > 0 ? RangeUtils.coerceIn((float) answered / total, 0.0F, 1.0F) : 0.0F;
+                        float progress = total > 0 ? RangesKt.coerceIn((float) answered / total, 0.0F, 1.0F) : 0.0F;
                         int answeredNow = stat.answered;
                         // The complete accent uses the same test as the second button label.
                         QuestionBankScreens.ProgressBar(progress,

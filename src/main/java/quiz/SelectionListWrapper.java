@@ -1,5 +1,7 @@
 package quiz;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import H.d0_2;
 
@@ -64,7 +66,7 @@ public final class SelectionListWrapper extends Y1.k_2 implements X1.a_2 {
                     // only the first element where Intrinsics.areEqual(item, boxed) holds: {2, 0, 3} with
                     // index 0 becomes {2, 3}.
                     if (contains) {
-                        set1 = new LinkedHashSet(L1.y_2.e0(set.size()));
+                        set1 = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
                         int matched = 0;
                         for (Object item : set) {
                             int keep;
@@ -80,7 +82,7 @@ public final class SelectionListWrapper extends Y1.k_2 implements X1.a_2 {
                         }
                     } else {
                         // Adding appends index last: {2, 3} with index 1 becomes {2, 3, 1}.
-                        set1 = new LinkedHashSet(L1.y_2.e0(set.size() + 1));
+                        set1 = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                         set1.addAll((Collection) set);
                         set1.add(boxed);
                     }
@@ -97,9 +99,9 @@ public final class SelectionListWrapper extends Y1.k_2 implements X1.a_2 {
             default: {
                 // Advance to the next page, or finish on the last one
                 List items = (List) this.first;
-                // Once index reaches L1.n_2.G0(items) or beyond, the callback runs and the page
+                // Once index reaches CollectionsKt.getLastIndex(items) or beyond, the callback runs and the page
                 // stays put. Otherwise the page moves to index + 1.
-                int size = L1.n_2.G0(items);
+                int size = CollectionsKt.getLastIndex(items);
                 int index = this.index;
                 if (index >= size) {
                     ((X1.a_2) this.second).c();

@@ -1,5 +1,6 @@
 package richtext;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import annotated.AnnotatedBuilder;
 import annotated.AnnotatedText;
@@ -35,7 +36,6 @@ import node.NodeFactory;
 import node.NodeFactoryHolder;
 import node.NodeSetter;
 
-import numbers.FloatRanges;
 
 import ranges.IndexRange;
 
@@ -415,7 +415,7 @@ public abstract class HtmlTextKt {
                     }
                     // Weight 1 lets the text take the row width left after the bullet.
                     TextComposables.annotatedText(paraText, new LayoutWeightElement(
-                            FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), paraColor, paraSize, null, null,
+                            RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), paraColor, paraSize, null, null,
                             null, 0L, null, null, paraLineHeight, 0, false, 0, 0, null, null, null, composer, 0, 0,
                             261104);
                     composer.endGroup(true);

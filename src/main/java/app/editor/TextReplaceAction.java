@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -60,7 +61,7 @@ public final class TextReplaceAction extends Y1.k_2 implements X1.c_2 {
         } else {
             // With an active session, the replacement goes through the session as edit commands.
             // The resulting value is then passed to onValueChange as well.
-            List commands = L1.n_2.H0(new G0.i_2[]{new G0.k_2(), new G0.a_2(result, 1)});
+            List commands = CollectionsKt.listOf(new G0.i_2[]{new G0.k_2(), new G0.a_2(result, 1)});
             G0.y_2 updateBlock = textState.d.l(commands);
             session.a(null, updateBlock);
             onValueChange.k(updateBlock);

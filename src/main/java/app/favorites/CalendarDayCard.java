@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A.J_2;
 import A.m_2;
@@ -361,7 +362,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                         composer.Z(896289550);
                         // Seven fixed labels share one cell style. Their count and order must line
                         // up with the day grid drawn below.
-                        for (String day : (List<String>) L1.n_2.H0(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db",
+                        for (String day : (List<String>) CollectionsKt.listOf(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db",
                                 "\u4e94", "\u516d", "\u65e5"})) {
                             long captionSize = SpacingTokens.caption;
                             o_2 cell = rowScope.a(modifier, true);

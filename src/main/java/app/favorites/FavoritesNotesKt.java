@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.feedback.FeedbackCardWrapper;
 import app.quiz.LimitedIndexAction;
@@ -28,7 +29,6 @@ import H.q_2;
 import H.t0;
 
 import L1.m_2;
-import L1.n_2;
 import L1.v_2;
 
 import Q.k_2;
@@ -145,7 +145,7 @@ public abstract class FavoritesNotesKt {
                     // If the count wraps past Integer.MAX_VALUE, this branch exits through an
                     // exception instead of showing a negative count.
                     if (((NoteItem) favoriteIterator.next()).favorite && (favoriteCount = favoriteCount + 1) < 0) {
-                        n_2.K0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -160,7 +160,7 @@ public abstract class FavoritesNotesKt {
                     // This must use the same test as the notes filter at 179, so that the "笔记"
                     // label count matches the notes list.
                     if (!g2.q_2.f0(((NoteItem) noteIterator.next()).text) && (noteCount = noteCount + 1) < 0) {
-                        n_2.K0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import typography.TextAppearance;
@@ -57,7 +58,6 @@ import ui.shape.CornerDefaults;
 
 import sizing.TextUnits;
 
-import strings.Strings;
 
 import composable.ComposableLambdas;
 
@@ -151,7 +151,7 @@ public final class FeedbackCard extends FunctionBase implements ThreeArgFunction
                     null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 12582912, 805306368, 0,
                     7864144);
             // The counter uses the trimmed length, so "  ab " counts as 2.
-            String counter = "\u5df2\u8f93\u5165 " + Strings.trim((String) input.getValue()).toString().length()
+            String counter = "\u5df2\u8f93\u5165 " + StringsKt.trim((String) input.getValue()).toString().length()
                     + " \u5b57\uff08\u5fc5\u586b\uff0c\u81f3\u5c11 2 \u5b57\uff09";
             long tinySize = FontSizes.tinySize;
             TextComponent.text(counter, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, small, 0.0F, 0.0F, 13), colors.textSecondary, tinySize, null, null,

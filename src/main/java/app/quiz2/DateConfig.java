@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.format.DateTimeFormatter;
 
@@ -17,7 +18,7 @@ public abstract class DateConfig {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
         Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(...)");
         DATE_FORMATTER = formatter;
-        L1.n_2.H0(new Integer[]{10, 20, 30, 50});
+        CollectionsKt.listOf(new Integer[]{10, 20, 30, 50});
         dailyTarget = H.d_2.N(20, H.Y_2.f);
     }
 }

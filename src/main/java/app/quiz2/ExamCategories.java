@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -11,7 +12,7 @@ public abstract class ExamCategories {
     /**
      * Three strings per entry: display name, code and description, in display order.
      */
-    public static final List categories = L1.n_2.H0(new K1.m_2[]{
+    public static final List categories = CollectionsKt.listOf(new K1.m_2[]{
             new K1.m_2("公安", "police", "国考公安专业科目 · 执法勤务类"),
             new K1.m_2("教师", "teacher", "中小学教师资格 · 教育教学知识与能力"),
             new K1.m_2("金融监管", "finance", "国考金融监管类（金监）专项"),

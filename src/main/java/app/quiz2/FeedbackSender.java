@@ -1,11 +1,11 @@
 package app.quiz2;
 
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.Continuation;
 
-import streams.BorderModifiers;
 
 import coroutineimpl.SuspendLambda;
 
@@ -76,11 +76,11 @@ public final class FeedbackSender extends SuspendLambda implements CoroutineBody
                // is rethrown to the outer handler.
                output.write(body);
             } catch (Throwable writeError) {
-               BorderModifiers.closeFinally(output, writeError);
+               CloseableKt.closeFinally(output, writeError);
                throw writeError;
             }
 
-            BorderModifiers.closeFinally(output, (Throwable)null);
+            CloseableKt.closeFinally(output, (Throwable)null);
             // The response code is read only after the body stream has been closed.
             int responseCode = connection.getResponseCode();
             if (200 <= responseCode && responseCode < 300) {

@@ -1,8 +1,8 @@
 package app.quiz2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.editor.HashHelper;
-import collections.Lists;
 import s0.F_2;
 import text.StringBlankCheck;
 import text.StringParts;
@@ -50,13 +50,13 @@ public final class ProCategory {
         for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
-            // Each group gets its first entry when it is created, so Lists.first always finds a
+            // Each group gets its first entry when it is created, so CollectionsKt.first always finds a
             // question. The paper's year and subject come from that first question.
-            papers.add(new ProPaper(((Question) Lists.first(value)).year, key, ((Question) Lists.first(value)).subject,
-                    Lists.sortedWith(value, new ItemComparator(5))));
+            papers.add(new ProPaper(((Question) CollectionsKt.first(value)).year, key, ((Question) CollectionsKt.first(value)).subject,
+                    CollectionsKt.sortedWith(value, new ItemComparator(5))));
         }
         ItemComparator byOrder = new ItemComparator(4);
-        return Lists.sortedWith(papers, new F_2(byOrder, 4));
+        return CollectionsKt.sortedWith(papers, new F_2(byOrder, 4));
     }
 
     /**

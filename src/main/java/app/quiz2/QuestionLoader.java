@@ -1,5 +1,9 @@
 package app.quiz2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
@@ -17,16 +21,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import text.Encodings;
-import text.NumberParsing;
 import text.StringBlankCheck;
 import text.StringOps;
 import common.TextBlock;
-import collections.CollectionAdds;
 import collections.CollectionSizes;
 import collections.EmptyLists;
 import collections.ListJoiner;
-import io.BorderModifiers;
-import io.ReaderUtils;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 
@@ -73,18 +73,18 @@ public final class QuestionLoader {
             BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName), Encodings.defaultCharset), 8192);
             String text;
             try {
-                text = ReaderUtils.readText(reader);
+                text = TextStreamsKt.readText(reader);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } catch (Throwable th2) {
                     // On a read failure the reader is closed with the causing throwable passed in,
                     // and that throwable is rethrown into the outer catch.
-                    BorderModifiers.closeWith(reader, th);
+                    CloseableKt.closeFinally(reader, th);
                     throw th2;
                 }
             }
-            BorderModifiers.closeWith(reader, null);
+            CloseableKt.closeFinally(reader, null);
             JSONObject root = new JSONObject(text);
             // Throws if "questions" is missing or not an array. The catch then leaves the result
             // empty.
@@ -265,7 +265,7 @@ public final class QuestionLoader {
         for (Object f : (Iterable) files) {
             String path = base.length() == 0 ? (String) f : base + "/" + f;
             Intrinsics.checkNotNull(path);
-            CollectionAdds.addAll(all, loadBank(context, path));
+            CollectionsKt.addAll(all, loadBank(context, path));
         }
         Log.i("ExternalBank", "兜底全量加载[" + dir + "]: 批次 " + files.size() + ", 入库 " + all.size() + " 题");
         return all;
@@ -358,14 +358,14 @@ public final class QuestionLoader {
                         ArrayList out = new ArrayList();
                         for (Object p : parts) {
                             String part = StringOps.trim((String) p).toString();
-                            Integer oi = NumberParsing.toIntOrNull(part);
+                            Integer oi = StringsKt.toIntOrNull(part);
                             if (oi != null) {
                                 out.add(oi);
                             }
                         }
                         result = out;
                     } else {
-                        Integer oi = NumberParsing.toIntOrNull(s);
+                        Integer oi = StringsKt.toIntOrNull(s);
                         if (oi != null) {
                             result = TextBlock.listOf(oi);
                         } else {

@@ -1,15 +1,14 @@
 package app.quiz2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.util.BorderModifiers;
-import app.util.IntParser;
 import app.util.ListCopy;
-import app.util.ListFactory;
 import app.util.ListJoiner;
 import app.util.RegexMatch;
-import app.util.StringBlankCheck;
 import app.util.StringBuilders;
 import app.util.SummaryRenderer;
 
@@ -99,7 +98,7 @@ public abstract class QuizHelper {
         if (f1 != null) {
             String g = (String) f1.groups().get(1);
             if (g != null) {
-                Integer n = IntParser.parseOrNull(g);
+                Integer n = StringsKt.toIntOrNull(g);
                 if (n != null) return n;
             }
         }
@@ -108,7 +107,7 @@ public abstract class QuizHelper {
         Matcher m2 = p2.matcher(source);
         RegexMatch f2 = BorderModifiers.find((Matcher) m2, (int) 0, (CharSequence) source);
         String s = f2 != null ? (String) f2.groups().get(1) : null;
-        Integer n = s != null ? IntParser.parseOrNull(s) : null;
+        Integer n = s != null ? StringsKt.toIntOrNull(s) : null;
         return n != null ? n : 0;
     }
 
@@ -130,14 +129,14 @@ public abstract class QuizHelper {
                 // The pre-increment check throws on int overflow instead of letting the count wrap
                 // to a negative value.
                 if (Intrinsics.areEqual(record.question.knowledgePoint, kpNo) && ++answered < 0) {
-                    ListFactory.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                 }
             }
         }
 
         String title = leaf.sec;
         // A blank section title falls back to leaf.kp.
-        if (StringBlankCheck.isBlank((CharSequence) title)) {
+        if (StringsKt.isBlank((CharSequence) title)) {
             title = leaf.kp;
         }
 
@@ -162,7 +161,7 @@ public abstract class QuizHelper {
         if (store != null) {
             // A saved position under "kp:" + kpNo wins, but only when it is not blank.
             String stored = store.getString("kp:".concat(kpNo), null);
-            if (stored != null && !StringBlankCheck.isBlank((CharSequence) stored)) {
+            if (stored != null && !StringsKt.isBlank((CharSequence) stored)) {
                 saved = stored;
             }
         }
@@ -230,7 +229,7 @@ public abstract class QuizHelper {
         RegexMatch res = BorderModifiers.find((Matcher) m, (int) 0, (CharSequence) name);
         if (res != null) {
             String digits = res.result.group();
-            Integer parsed = IntParser.parseOrNull(digits);
+            Integer parsed = StringsKt.toIntOrNull(digits);
             if (parsed != null) {
                 year = parsed.intValue();
             }
@@ -248,7 +247,7 @@ public abstract class QuizHelper {
             Question question = r.question;
             if (question != null) {
                 String kp = question.knowledgePoint;
-                boolean hasKp = !StringBlankCheck.isBlank((CharSequence) kp);
+                boolean hasKp = !StringsKt.isBlank((CharSequence) kp);
                 int answered = 0;
                 String questionId = question.getId();
                 // The knowledge point takes precedence over exam. A knowledge point with no leaf
@@ -265,13 +264,13 @@ public abstract class QuizHelper {
                         while (iterator.hasNext()) {
                             AnswerRecord record = (AnswerRecord) iterator.next();
                             if (Intrinsics.areEqual(record.question.knowledgePoint, kp) && ++answered < 0) {
-                                ListFactory.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                             }
                         }
                     }
 
                     String sec = leaf.sec;
-                    String title = StringBlankCheck.isBlank((CharSequence) sec) ? leaf.kp : sec;
+                    String title = StringsKt.isBlank((CharSequence) sec) ? leaf.kp : sec;
                     StringBuilder builder = new StringBuilder();
                     String moduleName;
                     if (module == null || (moduleName = module.name) == null) {
@@ -284,7 +283,7 @@ public abstract class QuizHelper {
                     SharedPreferences store = positionPrefs;
                     if (store != null) {
                         String stored = store.getString("kp:".concat(kp), null);
-                        if (stored != null && !StringBlankCheck.isBlank((CharSequence) stored)) {
+                        if (stored != null && !StringsKt.isBlank((CharSequence) stored)) {
                             saved = stored;
                         }
                     }
@@ -294,13 +293,13 @@ public abstract class QuizHelper {
                     return new ResumeTarget(title, desc, resumeId, question.knowledgePoint, null, null, false, null, null, 496);
                 }
                 String exam = question.exam;
-                if (!StringBlankCheck.isBlank((CharSequence) exam)) {
+                if (!StringsKt.isBlank((CharSequence) exam)) {
                     String source = question.source;
                     String paperName = extractPaperName(source);
                     // Fallback order for the name is paper name, then trimmed source, then exam.
                     if (paperName == null) {
                         paperName = SummaryRenderer.trim((CharSequence) source).toString();
-                        if (StringBlankCheck.isBlank((CharSequence) paperName)) {
+                        if (StringsKt.isBlank((CharSequence) paperName)) {
                             paperName = exam;
                         }
                     }
@@ -313,7 +312,7 @@ public abstract class QuizHelper {
                             // Records whose source yields no paper name never equal paperName,
                             // because paperName is non-null here, so they are never counted.
                             if (Intrinsics.areEqual(extractPaperName(record.question.source), paperName) && ++answered < 0) {
-                                ListFactory.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                             }
                         }
                     }
@@ -334,7 +333,7 @@ public abstract class QuizHelper {
                         // Progress for a paper is keyed by "paper:" plus the name resolved above,
                         // including fallback names.
                         String stored = store.getString("paper:".concat(paperName), null);
-                        if (stored != null && !StringBlankCheck.isBlank((CharSequence) stored)) {
+                        if (stored != null && !StringsKt.isBlank((CharSequence) stored)) {
                             saved = stored;
                         }
                     }

@@ -1,5 +1,7 @@
 package app.quiz2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.format.DateFormat;
 
@@ -49,7 +51,7 @@ public abstract class RecordsKt {
         if (!g2.q_2.f0(question.getKnowledgePoint())) {
             label = question.getKnowledgePoint();
         } else {
-            Iterable items = L1.n_2.H0(new String[]{question.getExam(), question.getSubject()});
+            Iterable items = CollectionsKt.listOf(new String[]{question.getExam(), question.getSubject()});
             ArrayList filtered = new ArrayList();
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
@@ -92,7 +94,7 @@ public abstract class RecordsKt {
             }
             ((List) list).add(item);
         }
-        LinkedHashMap sorted = new LinkedHashMap(L1.y_2.e0(result.size()));
+        LinkedHashMap sorted = new LinkedHashMap(MapsKt.mapCapacity(result.size()));
         Iterator iterator3 = result.entrySet().iterator();
         while (iterator3.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator3.next();

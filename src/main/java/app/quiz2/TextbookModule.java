@@ -1,11 +1,11 @@
 package app.quiz2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionAdds;
 
 /** 教材模块：名称与其下的分组 */
     public final class TextbookModule {
@@ -30,7 +30,7 @@ import collections.CollectionAdds;
             Iterator it = this.groups.iterator();
             while (it.hasNext()) {
                 // Every element of groups must be a TextbookGroup or this cast throws.
-                CollectionAdds.addAll(out, ((TextbookGroup) it.next()).leaves);
+                CollectionsKt.addAll(out, ((TextbookGroup) it.next()).leaves);
             }
             return out;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.internal.Intrinsics;
 import A.T_2;
 import A.f0;
@@ -934,7 +935,7 @@ public abstract class AppComposables {
 
     public static final o1.f_2 findSavedStateRegistryOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (o1.f_2) f2.g_2.M(f2.g_2.O(f2.g_2.N(view, o1.g_2.c), o1.g_2.d));
+        return (o1.f_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, o1.g_2.c), o1.g_2.d));
     }
 
     public static Set getEmojiConsistencySet() {

@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A0.H_2;
 import A0.I_2;
@@ -81,7 +82,7 @@ public final class QuizChapterListLambda extends Y1.k_2 implements X1.c_2 {
             int nextIndex = index + 1;
             // The index can only go negative on int overflow, and that path throws.
             if (index < 0) {
-              L1.n_2.L0();
+              CollectionsKt.throwCountOverflow();
               throw null;
             }
             TableLike chapter = (TableLike) next;

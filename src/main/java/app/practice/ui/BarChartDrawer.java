@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +73,7 @@ public final class BarChartDrawer extends Y1.Lambda implements X1.Function1 {
             for(Object item: values) {
                 int nextIndex = index + 1;
                 if(index < 0) {
-                    L1.n_2.L0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 DayStat dayStat = (DayStat)item;
@@ -95,7 +96,7 @@ public final class BarChartDrawer extends Y1.Lambda implements X1.Function1 {
                         long glowCenter = Q0.h_2.j(centerX, barTop);
                         long glowColor = TextBlock.withAlpha(appColors.glow, 0.2f);
                         v_2[] glowColors = {new v_2(glowColor), new v_2(v_2.f)};
-                        d_2.G(drawScope, F0.a_2.t(L1.n_2.H0(glowColors), glowCenter, glowRadius), glowRadius, glowCenter);
+                        d_2.G(drawScope, F0.a_2.t(CollectionsKt.listOf(glowColors), glowCenter, glowRadius), glowRadius, glowCenter);
                     }
                 }
                 // Point height is the correct-answer percentage of the day's total
@@ -124,7 +125,7 @@ public final class BarChartDrawer extends Y1.Lambda implements X1.Function1 {
                     float glowRadius = drawScope.N(PaddingTokens.glowWidth);
                     long glowColor = TextBlock.withAlpha(appColors.glow, 0.28f);
                     v_2[] glowColors = {new v_2(glowColor), new v_2(v_2.f)};
-                    d_2.G(drawScope, F0.a_2.t(L1.n_2.H0(glowColors), position, glowRadius), glowRadius, position);
+                    d_2.G(drawScope, F0.a_2.t(CollectionsKt.listOf(glowColors), position, glowRadius), glowRadius, position);
                 }
                 d_2.C(drawScope, appColors.correctInk, pointRadius, position, 0x78);
             }

@@ -1,5 +1,7 @@
 package app.quiz.ui2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.quiz.ui.QuizPageContent;
@@ -29,8 +31,6 @@ import app.ui.theme.SizeTokens;
 import app.ui.theme.SpacingTokens;
 import app.ui.theme.Radii;
 
-import app.collections.ListFactory;
-import app.collections.ListJoiner;
 import app.collections.ListConstants;
 
 import app.draw.BorderModifiers;
@@ -73,7 +73,6 @@ import app.quiz.QuizComposable;
 import app.quiz.ToolbarContent;
 import app.feedback.VersionInfoContent;
 import app.ui.AppComposables;
-import app.strings.StringBlankCheck;
 import app.editor.EditorOptions;
 import app.graphics.Shape;
 import app.text.TextAlignment;
@@ -93,7 +92,7 @@ public abstract class SearchScreens {
      * Six entries, so searchSuggestions lays them out as exactly two full rows of three. Adding or
      * removing one leaves a shorter last row, whose weighted chips then widen to fill it.
      */
-    public static final List topics = ListFactory.listOf(new String[]{"\u8bba\u8bc1\u8bc4\u4ef7", "\u56fe\u5f62\u63a8\u7406",
+    public static final List topics = CollectionsKt.listOf(new String[]{"\u8bba\u8bc1\u8bc4\u4ef7", "\u56fe\u5f62\u63a8\u7406",
             "\u8d44\u6599\u5206\u6790", "\u524a\u5f31", "\u4e3b\u65e8\u6982\u62ec", "\u516c\u5b89"});
 
     /** Suggested topics, three per row, shown while the query is blank. */
@@ -148,7 +147,7 @@ public abstract class SearchScreens {
             composer.startReplaceableGroup(1097874645);
             // chunked(topics, 3) yields rows of at most three. An empty list yields no rows, and
             // only the section title is drawn.
-            Iterator iterator = ListJoiner.chunked(topics, 3).iterator();
+            Iterator iterator = CollectionsKt.chunked(topics, 3).iterator();
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
                 Modifier rowWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -427,7 +426,7 @@ public abstract class SearchScreens {
             }
             // A blank query, including one of only whitespace, shows suggestions instead of
             // results.
-            if (StringBlankCheck.isBlank(query)) {
+            if (StringsKt.isBlank(query)) {
                 composer.startReplaceableGroup(1233803094);
                 // Shifting by 12 moves onQueryChange's slot (bits 13–15) to bits 1–3, its slot in
                 // searchSuggestions. For example, 16384 becomes 4.

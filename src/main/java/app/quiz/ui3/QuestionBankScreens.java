@@ -1,5 +1,6 @@
 package app.quiz.ui3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E.P0_2;
 import E.o1_2;
@@ -1763,7 +1764,7 @@ public abstract class QuestionBankScreens {
                     while (iterator.hasNext()) {
                         // The < 0 test only trips on int overflow.
                         if (Intrinsics.areEqual(((Question) iterator.next()).knowledgePoint, kp) && ++extraCount < 0) {
-                            L1.n_2.K0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -1824,7 +1825,7 @@ public abstract class QuestionBankScreens {
                             break;
                         }
                         if (Intrinsics.areEqual(((AnswerRecord) recordIterator.next()).question.knowledgePoint, leaf.kp) && ++answered < 0) {
-                            L1.n_2.K0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -2106,7 +2107,7 @@ public abstract class QuestionBankScreens {
                 // The < 0 test only trips if the count overflows int, and that path ends in throw
                 // null.
                 if (record.correct && ++correct < 0) {
-                    L1.n_2.K0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

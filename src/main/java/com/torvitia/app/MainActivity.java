@@ -1,8 +1,8 @@
 package com.torvitia.app;
 
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.BorderModifiers;
-import util.StreamText;
 
 import app.ui.AppComposables;
 
@@ -138,7 +138,7 @@ public final class MainActivity extends BaseActivity {
                 // The reader is closed on both paths. A read error goes to closeFinally and is
                 // rethrown to the outer catch.
                 try {
-                    readText = StreamText.readText(inputStreamReader);
+                    readText = TextStreamsKt.readText(inputStreamReader);
                 } catch (Throwable readError) {
                     BorderModifiers.closeFinally(inputStreamReader, readError);
                     throw readError;
