@@ -77,8 +77,6 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
         // With no app context only the base list is returned, so a non-blank category then yields
         // an empty list.
         if (context != null) {
-            QuestionLoader loader = QuestionLoader.instance;
-            Object lock = BankIndexKt.lock;
             List files;
             if (StringBlankCheck.isBlank(category)) {
                 // The index maps are read under BankIndexKt.lock, and the list taken here is used
@@ -132,7 +130,6 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
             } else {
                 ArrayList destination3 = new ArrayList<>();
                 for (String file : (List<String>) files) {
-                    QuestionLoader loader2 = QuestionLoader.instance;
                     // Each file's questions are filtered by kp again. Files are read in list
                     // order, so matches keep file order.
                     for (Question question : (List<Question>) QuestionLoader.loadBank(context, file)) {

@@ -57,7 +57,6 @@ public final class AdLoadListener implements NativeExpressAD.NativeExpressADList
         if (nativeExpressADView == null) {
             this.onResult.k(null);
         } else {
-            AdSdkManager adSdkManager = AdSdkManager.INSTANCE;
             // Only a loaded view resets the failure streak used for backoff.
             AdSdkManager.consecutiveFailures = 0;
             this.onResult.k(nativeExpressADView);
@@ -74,7 +73,6 @@ public final class AdLoadListener implements NativeExpressAD.NativeExpressADList
     @Override
     public final void onRenderFail(NativeExpressADView nativeExpressADView) {
         Log.w("AdSdkManager", "onRenderFail");
-        AdSdkManager adSdkManager = AdSdkManager.INSTANCE;
         AdSdkManager.consecutiveFailures++;
         // From the third consecutive render failure onward, every further failure pushes
         // backoffUntil to 60 s from now. This continues until a successful load resets the count.

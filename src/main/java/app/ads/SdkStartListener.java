@@ -15,7 +15,6 @@ public final class SdkStartListener implements GDTAdSdk.OnStartListener {
         // At most 3 retries are made, 5 s apart, on the main looper. init resets the count, and
         // readiness stops further retries.
         if (AdSdkManager.initRetries < 3 && AdSdkManager.started) {
-            AdSdkManager adSdkManager = AdSdkManager.INSTANCE;
             if (!AdSdkManager.isSdkReady()) {
                 AdSdkManager.initRetries++;
                 new Handler(Looper.getMainLooper()).postDelayed(new StartSdkRunnable(), 5000L);

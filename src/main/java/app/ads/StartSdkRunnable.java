@@ -7,7 +7,6 @@ public final class StartSdkRunnable implements Runnable {
     public final void run() {
         // The retry is dropped if init never started or the SDK became ready in the meantime.
         if (AdSdkManager.started) {
-            AdSdkManager adSdkManager = AdSdkManager.INSTANCE;
             if (AdSdkManager.isSdkReady()) {
                 return;
             }

@@ -44,7 +44,6 @@ public abstract class ExamCategories {
         if (meta == null) return null;
 
         // 优先用已缓存的题目，否则按文件加载
-        QuestionLoader loader = QuestionLoader.instance;
         Iterable cached = QuestionLoader.cachedKeys;
         // A non-null cachedKeys is used as is and meta.file is not loaded; the exam filter below
         // keeps only this category's questions either way.

@@ -55,7 +55,6 @@ public final class ItemFilter extends SuspendLambda implements CoroutineBody {
    @Override
    public final Object invokeSuspend(Object result) {
       TextBlock.throwOnFailure(result);
-      QuestionLoader loader = QuestionLoader.instance;
       ArrayList cachedAll = QuestionLoader.cachedAll;
       Iterable questions = null;
       // With no main cache nothing is searched; the appendix is joined only when the main cache

@@ -45,7 +45,6 @@ public final class LoadCachedFiles extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         j0.c_2.B0(obj);
-        QuestionLoader questionLoader = QuestionLoader.instance;
         Context context = this.context;
         ExamPaper file = this.query;
         String name = file.name;
