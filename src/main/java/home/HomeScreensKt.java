@@ -1,6 +1,5 @@
 package home;
 
-import android.text.TextUtils;
 import app.ui.components.TextBlock;
 import app.practice.ui.AnswerCardContent;
 import app.practice.ui.LibraryItems;
@@ -19,7 +18,6 @@ import app.quiz2.TextbookGroup;
 import app.quiz2.TextbookLeaf;
 import app.quiz2.TextbookModule;
 import app.ui.theme.AppColors;
-import app.ui.theme.LocalThemeColors;
 import app.ui.theme.SizeTokens;
 import app.ui.theme.SpacingTokens;
 import java.util.List;

@@ -4,13 +4,11 @@ import kotlin.Unit;
 import blocks.TextBlock;
 
 import functions.CoroutineBody;
-import functions.ErrorCountSource;
 
 import internal.Lambda;
 
 
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 
 /* Recomposes one section: index 0 is PaperScreens.RetryPanel, any other index TextBlock.errorBanner. */
 public final class ComposableSectionLambda extends Lambda implements CoroutineBody {

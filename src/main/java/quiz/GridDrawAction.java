@@ -795,7 +795,6 @@ implements Function1 {
                         controller.caretMemory.cachedColumn = null;
                         if (controller.buffer.text.length() > 0) {
                             long selection = controller.selection;
-                            int rangeDefault = TextRanges.DEFAULT;
                             // Collapses to the low 32 bits of the packed selection value.
                             int end = (int) (selection & 0xFFFFFFFFL);
                             controller.setSelection(end, end);

@@ -31,7 +31,6 @@ import ext.ClipModifiers;
 import ext.Saveables;
 import functions.Callback;
 import iterators.ListIteratorImpl;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.ListIterator;
 import layout.Arrangements;
@@ -57,11 +56,9 @@ import app.quiz2.RecordQueryContinuationKt;
 import app.quiz2.RecordsKt;
 import runtime.Applier;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.RecomposeScope;
 import runtime.Slots;
-import runtime.ValueState;
 import shapes.BasicShapes;
 import snapshots.StateList;
 import snapshots.StateMap;
@@ -86,11 +83,8 @@ import app.quiz.ComposableDelegate;
 import app.quiz.ReinvokeLambda;
 import app.quiz.ui.ColorHelper;
 import app.quiz2.TextbookLeaf;
-import app.ui.theme.SpacingTokens;
 import collections.ListFactory;
 import draw.BorderModifiers;
-import functions.Action1;
-import functions.ErrorCountSource;
 import graphics.RoundedShapes;
 import layout.ArrangementSpec;
 import layout.BoxLayoutFactory;
@@ -104,7 +98,6 @@ import node.NodeFactory;
 import node.NodeLayoutDefaults;
 import runtime.ApplierNode;
 import runtime.ComposerEmpty;
-import runtime.UiComposer;
 import ui.Alignments;
 import ui.UiModifier;
 import ui.shape.CornerDefaults;
@@ -467,7 +460,6 @@ public abstract class PaperScreens {
         } else {
             AppColors palette = (AppColors) composer.consume(LocalThemeColors.colors);
             ui.ModifierChain legendModifier = androidx.compose.foundation.layout.a_2.m(ui.BaseModifier.instance, 0.0f, SizeTokens.sm, 0.0f, 0.0f, 13);
-            layout.HorizontalArrangement horizontalArrangement = layout.Arrangements.start;
             float itemGap = SizeTokens.md;
             RowPolicy rowPolicy = Rows.rowPolicy(new layout.SpacedArrangement(itemGap), ui.Alignments.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -890,7 +882,6 @@ public abstract class PaperScreens {
             // The answer moves from pending to answered under the question id.
             answerMap.put(id, set);
             pendingMap.remove(id);
-            StateList records = RecordsKt.records;
             // Kept as 0/1 so that correct ^ 1 adds one only for a wrong answer.
             int correct = question.matchesPicked(set) ? 1 : 0;
             long currentTimeMillis = System.currentTimeMillis();
@@ -2528,7 +2519,6 @@ public abstract class PaperScreens {
                 favoriteIcon = a.a_2.b;
                 if (favoriteIcon == null) {
                     g0.e_2 builder = new g0.e_2("Filled.Favorite", 24.0F, 24.0F, false, 96);
-                    int fillType = g0.G_2.a;
                     U_2 fill = new U_2(a0.v_2.b);
                     S0 path = new S0(1);
                     path.g(12.0F, 21.35F);
@@ -2549,7 +2539,6 @@ public abstract class PaperScreens {
                 favoriteIcon = j0.c_2.c;
                 if (favoriteIcon == null) {
                     g0.e_2 builder = new g0.e_2("Filled.FavoriteBorder", 24.0F, 24.0F, false, 96);
-                    int fillType = g0.G_2.a;
                     U_2 fill = new U_2(a0.v_2.b);
                     S0 path = new S0(1);
                     path.g(16.5F, 3.0F);
@@ -2596,7 +2585,6 @@ public abstract class PaperScreens {
             androidx.compose.ui.graphics.vector.ImageVector editIcon = a2.a_2.e;
             if (editIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.Edit", 24.0F, 24.0F, false, 96);
-                int fillType = g0.G_2.a;
                 U_2 fill = new U_2(a0.v_2.b);
                 S0 path = new S0(1);
                 path.g(3.0F, 17.25F);

@@ -53,7 +53,6 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
     @Override
     public final Object invokeSuspend(Object value) {
         TextBlock.throwOnFailure(value);
-        Context ctx = QuestionBank.appContext;
         String kp = this.kp;
         String category = this.category;
         Intrinsics.checkNotNullParameter(kp, "kp");

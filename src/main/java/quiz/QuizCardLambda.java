@@ -15,7 +15,6 @@ import app.ui.theme.AppColors;
 import app.ui.theme.SizeTokens;
 import app.theme.SpacingTokens;
 
-import blocks.TextBlock;
 
 import font.TextStyleSpec;
 

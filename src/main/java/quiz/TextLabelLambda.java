@@ -7,7 +7,6 @@ import internal.Lambda;
 
 
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 
 /* Recomposes PaperScreens.showAnalysisPanel with the captured arguments. */
 public final class TextLabelLambda extends Lambda implements CoroutineBody {

@@ -43,7 +43,6 @@ import app.quiz2.TextbookIndex;
 import app.quiz2.TextbookLeaf;
 import app.quiz2.TextbookModule;
 
-import app.quiz.ui3.QuestionBankScreens;
 
 /**
  * Five click actions selected by variant. What each Object field holds depends on the variant, and
@@ -179,7 +178,6 @@ public final class ReviewActionLambda extends k_2 implements X1.a_2 {
                     // Selects the category key, sets third to an empty string and resets fourth to
                     // 0.
                     String key = ((CategoryMeta) first).name;
-                    float spacing = QuestionBankScreens.SIDEBAR_WIDTH;
                     ((H.d0_2) second).setValue(key);
                     ((H.d0_2) third).setValue("");
                     Integer zero = 0;

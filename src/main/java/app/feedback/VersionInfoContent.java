@@ -57,7 +57,6 @@ import layout.SpacerLayout;
 import layout.WeightScope;
 
 import material.Buttons;
-import material.ComponentDefaults;
 import material.ProgressIndicator;
 import material.TextKt;
 
@@ -404,7 +403,6 @@ public final class VersionInfoContent extends Lambda implements CoroutineBody {
                         // The drawing lambda gets a property reference to the state's value, not
                         // the value itself. So the state is not read here during composition.
                         PropertyReference stateReference = new PropertyReference(0, 0, FloatState.class, (FloatState) firstValue, "value", "getValue()Ljava/lang/Object;");
-                        float baseSize = ComponentDefaults.baseSize;
                         Modifier drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier, new PathSmoothQuad(stateReference, 3, (DrawInsets) secondValue));
                         MeasurePolicy boxPolicy = ColumnMeasurer.policy(AlignmentCompanion.topStart, true);
                         int keyHash = composer2.compoundKeyHash;

@@ -3,8 +3,6 @@ package app.quiz;
 import H.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import quiz.ui.QuizScreensKt;
 
 /**

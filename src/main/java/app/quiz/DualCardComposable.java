@@ -4,8 +4,6 @@ import app.ui.theme.AppColors;
 import composable.Lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import material.ButtonKt;
 import runtime.Composer;
 

@@ -2,8 +2,6 @@ package app.quiz;
 
 import H.d0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import quiz.PaperScreens;
 import app.ui.AppComposables;
 

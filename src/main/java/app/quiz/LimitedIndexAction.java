@@ -1,9 +1,7 @@
 package app.quiz;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 comes from the PreferenceSaver constructor and filters the index. Kind 1 forwards any

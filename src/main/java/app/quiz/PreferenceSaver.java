@@ -4,7 +4,6 @@ import H.d0_2;
 import app.quiz2.DateConfig;
 import app.quiz2.SupportRepository;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ads.AdSdkManager;
@@ -12,7 +11,6 @@ import app.ads.AdSdkManager;
 import android.content.Context;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 
 /**
  * One-argument handler. Kind 0 expects a Number daily goal and every other kind expects a String
@@ -38,7 +36,6 @@ public final class PreferenceSaver extends Lambda<Object> implements functions.F
         switch (this.kind) {
             case 0: {
                 int n = ((Number) object).intValue();
-                DateTimeFormatter formatter = DateConfig.DATE_FORMATTER;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Integer target = n;
                 // The new goal is published in memory first; apply() only queues the write to

@@ -4,8 +4,6 @@ import H.q_2;
 import components.TextBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import quiz.PaperScreens;
 import quiz.ui.QuizScreensKt;
 import widgets.ActionItems;

@@ -2,9 +2,7 @@ package app.quiz;
 
 import app.quiz2.FavoriteStore;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that hands the captured string to callback. Kind decides whether the string
@@ -33,7 +31,6 @@ public final class StringCallback extends Y1.Lambda implements X1.Function0 {
                 return unit;
             }
             case 1: {
-                R.r_2 entries = FavoriteStore.entries;
                 // Only kind 1 maps the value through FavoriteStore.getText. Kinds 0 and 2, and
                 // every other kind, pass it unchanged.
                 callback.invoke(FavoriteStore.getText(value));

@@ -26,7 +26,6 @@ import runtime.PathBuilder;
 import vector.HorizontalTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 
@@ -127,7 +126,6 @@ public final class ToolbarContent extends Lambda implements CoroutineBody {
                     if (arrowBack == null) {
                         // The viewport is 24 by 24, so every coordinate below lies in that grid.
                         ImageVectorBuilder arrowBuilder = new ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, false, 96);
-                        int arrowFillType = VectorDefaults.defaultFillType;
                         SolidColor arrowFill = new SolidColor(Color.Black);
                         PathBuilder arrowPath = new PathBuilder(1);
                         // Worked outline: start at (20,11), go left to x 7.83, then by
@@ -184,7 +182,6 @@ public final class ToolbarContent extends Lambda implements CoroutineBody {
                     ImageVector close = ClearIcons.close;
                     if (close == null) {
                         ImageVectorBuilder closeBuilder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, false, 96);
-                        int closeFillType = VectorDefaults.defaultFillType;
                         SolidColor closeFill = new SolidColor(Color.Black);
                         PathBuilder closePath = new PathBuilder(1);
                         // The twelve points trace an X whose arms are offset 1.41 from the

@@ -6,8 +6,6 @@ import app.ui.AppComposables;
 
 
 import functions.CoroutineBody;
-import functions.Function0;
-import functions.Function1;
 
 import lang.Lambda;
 

@@ -2,9 +2,7 @@ package app.quiz;
 
 import app.quiz2.ResumeTarget;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 public final class ValueCallback extends Y1.Lambda implements X1.Function0 {
     public final int kind;

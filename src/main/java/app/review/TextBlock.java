@@ -7,7 +7,6 @@ import H.t0;
 import app.practice.ui.ArgForwardLambda;
 import app.practice.ui.SectionContentLambda;
 import app.ui.theme.AppColors;
-import app.ui.theme.LocalThemeColors;
 import app.ui.theme.SpacingTokens;
 
 public final class TextBlock {

@@ -9,7 +9,6 @@ import runtime.PathBuilder;
 import text.TextBlock;
 import vectors.ImageVector;
 import vectors.VectorBuilder;
-import vectors.VectorDefaults;
 
 public abstract class AppIcons {
     /**
@@ -29,7 +28,6 @@ public abstract class AppIcons {
         if (home == null) {
             // The viewport is 24 by 24, and every coordinate in the path below stays inside it.
             VectorBuilder builder = new VectorBuilder("Filled.Home", 24.0f, 24.0f, false, 96);
-            int defaultFillType = VectorDefaults.defaultFillType;
             SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder(1);
             // The outline starts at the door's lower left (10, 20). The door is 4 wide and 6 tall,
@@ -56,7 +54,6 @@ public abstract class AppIcons {
         ImageVector imageVector = IconCache.listCache;
         if (imageVector == null) {
             VectorBuilder builder = new VectorBuilder("Filled.List", 24.0f, 24.0f, false, 96);
-            int defaultFillType = VectorDefaults.defaultFillType;
             SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder(1);
             // Three 2 by 2 bullets sit at x 3 to 5 and three bars sit at x 7 to 21, each 2 tall.
@@ -105,7 +102,6 @@ public abstract class AppIcons {
         ImageVector imageVector2 = TextBlock.checkCircleCache;
         if (imageVector2 == null) {
             VectorBuilder builder = new VectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, false, 96);
-            int defaultFillType = VectorDefaults.defaultFillType;
             SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder(1);
             // The first subpath is a circle of radius 10 centred at (12, 12); the second is the
@@ -134,7 +130,6 @@ public abstract class AppIcons {
         ImageVector person = TextBlock.personCache;
         if (person == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Person", 24.0f, 24.0f, false, 96);
-            int defaultFillType = VectorDefaults.defaultFillType;
             SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder(1);
             // The head is a circle of radius 4 centred at (12, 8). The body runs from x 4 to 20,

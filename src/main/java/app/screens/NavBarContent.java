@@ -77,7 +77,6 @@ public final class NavBarContent extends Y1.Lambda implements X1.Function3 {
                 E.Y_2 navigationItemColors = colorScheme.O;
                 // Build and cache the default item colors on first use
                 if (navigationItemColors == null) {
-                    float f = G.g_2.a;
                     long colorOf = E.y_2.c(colorScheme, 15);
                     long colorOf2 = E.y_2.c(colorScheme, 18);
                     long colorOf3 = E.y_2.c(colorScheme, 32);

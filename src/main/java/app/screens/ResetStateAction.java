@@ -1,7 +1,6 @@
 package app.screens;
 
 import androidx.compose.runtime.MutableState;
-import app.quiz.ui3.QuestionBankScreens;
 import app.ui.AppComposables;
 import java.util.List;
 
@@ -67,7 +66,6 @@ public final class ResetStateAction extends Y1.Lambda implements X1.Function0 {
                 floatState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                float f = QuestionBankScreens.SIDEBAR_WIDTH;
                 floatState.setValue("__papers__");
                 return unit;
         }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
-import app.ui.AppComposables;
 import app.quiz.ui.NodeState;
 import continuations.Continuation;
 import kotlin.Unit;

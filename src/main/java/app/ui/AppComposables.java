@@ -1053,7 +1053,6 @@ public abstract class AppComposables {
         // end - 1 would overflow at Integer.MIN_VALUE, so that end returns d2.d_2.d instead.
         // Example: until(0, 5) is 0..4 with step 1.
         if (end <= Integer.MIN_VALUE) {
-            d2.d_2 emptyRange = d2.d_2.d;
             return d2.d_2.d;
         }
         return new d2.d_2(start, end - 1, 1);
@@ -1295,7 +1294,6 @@ public abstract class AppComposables {
                     arrangement = top;
                 }
                 alignment = T.b_2.m;
-                float defaultValue = k.h_2.a;
                 M0.b_2 density = (M0.b_2) composer.l(j0_2.f);
                 boolean densityChanged = composer.d(density.b());
                 Object decayRemembered = composer.P();
@@ -1450,7 +1448,6 @@ public abstract class AppComposables {
             composer.Z(-2001550132);
             Object personalizedRemembered = composer.P();
             if (personalizedRemembered == empty) {
-                app.ads.AdSdkManager adPreferences = app.ads.AdSdkManager.INSTANCE;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The preference is read from "gongkao_ad" only when the state is first created,
                 // defaulting to true. After that, the state alone is used.

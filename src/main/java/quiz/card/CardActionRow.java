@@ -5,13 +5,11 @@ import compose.ComposeNodeOps;
 import compose.NodeComposer;
 
 import func.CoroutineBody;
-import func.ErrorCountSource;
 
 import internal.LambdaBase;
 
 import app.quiz.ui3.QuestionBankScreens;
 
-import blocks.TextBlock;
 
 
 /**

@@ -103,7 +103,6 @@ public final class BookContent {
 
     @Override
     public final int hashCode() {
-        int i = a0.v_2.h;
         // The hash chain folds in one field per step and multiplies by 31. For example, a bg
         // hashing to 2 starts the chain at 62. Reordering fields changes every resulting hash.
         int result = Long.hashCode(this.bg) * 31;

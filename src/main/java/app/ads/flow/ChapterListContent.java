@@ -226,7 +226,6 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                 if ((v5 & 0x51) == 16 && composer3.F()) {
                     composer3.U();
                 } else {
-                    float spacing = QuestionBankScreens.SIDEBAR_WIDTH;
                     T0_2 yearTitle = (d0_2) secondary;
                     // When f0 is false for the stored title, that title is used as is. Otherwise
                     // the fallback is the number plus "年", for example 2021 gives "2021年".

@@ -2,7 +2,6 @@ package app.ads.flow;
 
 import H.d0_2;
 
-import java.util.List;
 
 import data.TextbookCatalog;
 import app.quiz2.TextbookModule;
@@ -50,7 +49,6 @@ public final class LoadKpSuspendLambda extends Q1.i_2 implements X1.e_2 {
     @Override
     public final Object n(Object result) {
         j0.c_2.B0(result);
-        List modules = TextbookCatalog.modules;
         String kpNo = this.kpNo;
 
         // With no matching module, both states keep their old values, but callback still runs.

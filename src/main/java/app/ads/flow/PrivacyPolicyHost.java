@@ -10,8 +10,6 @@ import app.quiz2.TextbookLeaf;
 import quiz.ui.QuizScreensKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that skips when nothing changed. Otherwise it shows ProgressCard for leaf.no with

@@ -15,7 +15,6 @@ import a0.M_2;
 
 import p0.H_2;
 
-import q.L_2;
 import q.P_2;
 import q.Q_2;
 import q.S_2;
@@ -38,7 +37,6 @@ import richtext.HtmlTextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -347,7 +345,6 @@ public final class PrivacyPolicyLambda extends Lambda<Object> implements X1.e_2 
                     boolean agreed = stateHolder.getValue() != null;
                     T.o_2 agreeModifier = boxQualifier.a(T.l_2.b, true);
                     v.d_2 agreeShape = v.e_2.a(Radii.mediumDp);
-                    L_2 buttonDefaults = E.o_2.a;
                     long unspecified = a0.v_2.g;
                     E.w_2 colorScheme = (E.w_2) composer.l(E.y_2.a);
                     E.n_2 defaultColors = colorScheme.K;
@@ -355,7 +352,6 @@ public final class PrivacyPolicyLambda extends Lambda<Object> implements X1.e_2 
                     // compositions reuse them. Disabled container and content use alpha 0.12 and
                     // 0.38.
                     if (defaultColors == null) {
-                        float containerAlpha = G.e_2.a;
                         long containerColor = E.y_2.c(colorScheme, 26);
                         long contentColor = E.y_2.c(colorScheme, G.e_2.g);
                         long disabledContainer = a0.v_2.b(E.y_2.c(colorScheme, G.e_2.b), 0.12F);

@@ -19,7 +19,6 @@ import app.quiz.ui3.QuestionBankScreens;
 
 import common.Helpers;
 
-import java.util.List;
 
 import q.P_2;
 import q.Q_2;
@@ -30,7 +29,6 @@ import s0.j0_2;
 
 import quiz.ui.QuizScreensKt;
 
-import app.quiz.ui2.SearchScreens;
 
 import app.quiz2.TextbookGroup;
 import app.quiz2.TextbookLeaf;
@@ -114,7 +112,6 @@ public final class QuizBankItemLambda extends Y1.k_2 implements X1.f_2 {
         if ((intValue & 81) == 16 && composer.F()) {
           composer.U();
         } else {
-          List list = SearchScreens.topics;
           boolean booleanValue = (Boolean) ((d0_2) viewState).getValue();
           i0_2 totalBatches = (i0_2) navigation;
           i0_2 doneBatches = (i0_2) progressState;

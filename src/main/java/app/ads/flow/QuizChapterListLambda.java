@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A0.H_2;
 import A0.I_2;
-import A0.J_2;
 
 import H.K_2;
 import H.T0_2;
@@ -118,7 +117,6 @@ public final class QuizChapterListLambda extends Y1.k_2 implements X1.c_2 {
         // Alpha 0 draws nothing for this frame.
         if (cursorAlpha != 0.0F) {
           long selection = ((G0.y_2) showFlag).b;
-          int rangeCompanion = J_2.c;
           // The start offset is the high 32 bits of the packed selection, e.g. start 5 gives 5. It
           // is mapped through screenState before the layout lookup.
           int offset = ((G0.s_2) screenState).b((int) (selection >> 32));

@@ -1,7 +1,6 @@
 package app.ads.flow;
 
 import kotlin.jvm.internal.Intrinsics;
-import H.l0_2;
 
 import android.content.SharedPreferences;
 
@@ -36,7 +35,6 @@ public final class SaveKpSuspendLambda extends Q1.i_2 implements X1.e_2 {
     @Override
     public final Object n(Object result) {
         j0.c_2.B0(result);
-        l0_2 hints = AppState.lastReadKnowledgePoint;
         String kpNo = this.kpInfo.no;
         Intrinsics.checkNotNullParameter(kpNo, "kpNo");
         // When f0 is true, neither the in-memory state nor the preferences are changed.

@@ -7,7 +7,6 @@ import a0.O_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.ranges.RangesKt;
 import app.ui.DisposeHandle;
@@ -96,7 +95,6 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // Stores a new Configuration built from the argument, so later changes to the
                 // passed object do not alter the stored value.
                 Configuration currentConfiguration = new Configuration(it3);
-                H.A_2 compositionLocal = AndroidCompositionLocals_androidKt.a;
                 mutableState.setValue(currentConfiguration);
                 return result;
             case 7:

@@ -242,7 +242,6 @@ public final class AnswerCardContent extends Y1.k_2 implements X1.f_2 {
                     // Switch colors from the app palette, disabled ones composited over the surface
                     long checkedThumb = v_2.c;
                     long border = v_2.f;
-                    float switchToken = G.m_2.a;
                     long checkedIcon = y_2.d(11, composer);
                     long uncheckedIcon = y_2.d(39, composer);
                     // The disabled checked thumb is built from an opaque base (alpha 1.0).

@@ -16,8 +16,6 @@ import Z.c_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.PaddingTokens;

@@ -18,8 +18,6 @@ import app.ui.theme.SpacingTokens;
 import app.ui.components.TextBlock;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body with a full-width title and a full-width subtitle, both given the same alignment.

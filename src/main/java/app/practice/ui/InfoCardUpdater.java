@@ -3,8 +3,6 @@ package app.practice.ui;
 import H.q_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 import app.ui.components.TextBlock;
 

@@ -3,9 +3,7 @@ package app.practice.ui;
 import H.q_2;
 import components.TextBlock;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable item body with two shared instances; mode picks the preview. Arity 3 matches

@@ -23,8 +23,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
 import q.P_2;
 import q.Q_2;
@@ -157,7 +155,6 @@ public final class MistakeBookItems extends Y1.Lambda implements X1.Function3 {
                 }
                 else {
                     String s1 = count + " \u5957";
-                    float itemHeight = QuestionBankScreens.SIDEBAR_WIDTH;
                     d0_2 selectedState = (d0_2)payload;
                     // The row is selected exactly when the state holds "__papers__".
                     boolean selected = Intrinsics.areEqual(((String)selectedState.getValue()), "__papers__");

@@ -13,7 +13,6 @@ import r.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.AppColors;
 

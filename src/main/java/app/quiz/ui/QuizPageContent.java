@@ -18,7 +18,6 @@ import app.quiz2.TextbookGroup;
 import app.quiz2.TextbookModule;
 import app.ui.theme.AppColors;
 import app.ui.theme.Radii;
-import app.ui.theme.SizeTokens;
 import app.ui.theme.SpacingTokens;
 import o.Z0_2;
 

@@ -8,7 +8,6 @@ import coroutines.Continuation;
 
 import data.Repository;
 
-import functions.CoroutineBody;
 
 import scope.CoroutineScope;
 

@@ -3,7 +3,6 @@ package app.quiz.ui2;
 
 import kotlin.Unit;
 import functions.ErrorCountSource;
-import functions.Function1;
 
 import internal.Lambda;
 

@@ -5,7 +5,6 @@ import common.TextBlock;
 
 
 import functions.ErrorCountSource;
-import functions.Function1;
 import functions.Function4;
 
 import internal.Lambda;

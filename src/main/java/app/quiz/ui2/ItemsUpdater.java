@@ -57,7 +57,6 @@ public final class ItemsUpdater extends SummaryRenderer implements Function4 {
         List newList = this.L$0;
         int newStart = this.I$0;
         int newEnd = this.I$1;
-        List topics = SearchScreens.topics;
 
         // The list is written before start and end.
         this.$itemsState.setValue(newList);

@@ -7,7 +7,6 @@ import app.ads.flow.QuizBankItemLambda;
 import composable.ComposableLambda;
 
 
-import functions.Function1;
 
 import internal.Lambda;
 

@@ -56,7 +56,6 @@ import app.layout.BoxMeasurePolicy;
 import app.layout.LayoutDefaults;
 import app.layout.RowLayoutFactory;
 import app.layout.RowMeasurePolicy;
-import app.layout.HorizontalArrangement;
 import app.layout.SpacedArrangement;
 import app.layout.SpacerLayout;
 import app.layout.FillElements;
@@ -153,7 +152,6 @@ public abstract class SearchScreens {
                 Modifier rowWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                 float spacing = SpacingTokens.itemSpacing;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(rowWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
-                HorizontalArrangement defaultArrangement = LayoutDefaults.start;
                 BoxMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(new SpacedArrangement(spacing), AlignmentCompanion.top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,6 @@
 package app.quiz.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.TextBlock;
 
 import kotlin.Unit;
 
@@ -47,7 +46,6 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    List topics = SearchScreens.topics;
 
                     // Example: a list of 5 entries gives the prefix, a space, then 5.
                     String title3 = new StringBuilder().append("考点 ").append(((List) it.getValue()).size()).toString();
@@ -63,7 +61,6 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
                 if (($changed2 & 81) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    List topics2 = SearchScreens.topics;
 
                     String title2 = new StringBuilder().append("教材 ").append(((List) it.getValue()).size()).toString();
 
@@ -79,7 +76,6 @@ public final class SectionHeaderContent extends Lambda implements Function3 {
                 if (($changed3 & 81) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    List topics3 = SearchScreens.topics;
 
                     String title = new StringBuilder().append("题目 ").append(((List) it.getValue()).size()).toString();
 

@@ -7,7 +7,6 @@ import app.quiz2.ProCategory;
 import app.quiz2.ProPaper;
 import app.quiz2.ResumeTarget;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Finds the paper behind a resume target by its proExam category and paperName. paper must not be
@@ -38,7 +37,6 @@ public final class FindPaperByCode extends Q1.i_2 implements X1.e_2 {
     public final Object n(Object obj) {
         ProPaper proPaper;
         j0.c_2.B0(obj);
-        List categories = ExamCategories.categories;
         ProCategory proCategoryLoadCategory = ExamCategories.loadCategory(this.context, this.paper.proExam);
         if (proCategoryLoadCategory != null) {
             // First matching name wins. A missing category or no match returns null.

@@ -7,7 +7,6 @@ import app.quiz2.ProCategory;
 import app.quiz2.ProPaper;
 import app.quiz2.ResumeTarget;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Same lookup as FindPaperByCode: category from paper.proExam, then the first grouped paper named
@@ -39,7 +38,6 @@ public final class FindPaperByName extends Q1.i_2 implements X1.e_2 {
     public final Object n(Object obj) {
         ProPaper proPaper;
         j0.c_2.B0(obj);
-        List categories = ExamCategories.categories;
         ProCategory proCategoryLoadCategory = ExamCategories.loadCategory(this.context, this.paper.proExam);
         if (proCategoryLoadCategory != null) {
             Iterator it = ProCategory.groupPapers(proCategoryLoadCategory, null, 0, 7).iterator();

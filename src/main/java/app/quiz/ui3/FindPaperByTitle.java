@@ -7,7 +7,6 @@ import app.quiz2.ExamCategories;
 import app.quiz2.ProCategory;
 import app.quiz2.ProPaper;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Loads the category named by the query text and returns the first grouped paper whose name
@@ -42,7 +41,6 @@ public final class FindPaperByTitle extends Q1.i_2 implements X1.e_2 {
     public final Object n(Object obj) {
         ProPaper proPaper;
         j0.c_2.B0(obj);
-        List categories = ExamCategories.categories;
         ProCategory proCategoryLoadCategory = ExamCategories.loadCategory(this.context, (String) this.queryState.getValue());
         if (proCategoryLoadCategory != null) {
             // Called with the same arguments as the other lookups, so all three see the same

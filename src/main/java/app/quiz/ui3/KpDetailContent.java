@@ -1,6 +1,5 @@
 package app.quiz.ui3;
 
-import X1.Function1;
 import X1.Function2;
 import Y1.Lambda;
 import app.quiz2.ResumeTarget;

@@ -3,7 +3,6 @@ package app.quiz.ui3;
 import kotlin.Unit;
 import android.content.Context;
 
-import java.util.List;
 
 
 import O1.Continuation;
@@ -40,7 +39,6 @@ public final class LoadNamedFiles extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         j0.c_2.B0(obj);
-        List categories = ExamCategories.categories;
         String src = source.name;
         String name = src;
         // The category's name is the only key passed, so two entries with the same name load the

@@ -2,7 +2,6 @@ package app.quiz.ui3;
 
 import H.d0_2;
 import X1.Function1;
-import X1.Function2;
 import Y1.Lambda;
 import app.quiz.SubjectCardLambda;
 import app.quiz.ui.ColorHelper;

@@ -33,7 +33,6 @@ import app.quiz.ComposableDelegate;
 import app.quiz2.AnswerRecord;
 import app.quiz2.CategoryMeta;
 import app.quiz2.BankIndexKt;
-import app.quiz2.ExamCategories;
 import app.quiz2.ExamPaper;
 import app.quiz2.ItemComparator;
 import app.quiz2.KpSlice;
@@ -1248,7 +1247,6 @@ public abstract class QuestionBankScreens {
         if (((($changed & 0xe) == 0 ? (c.i(onPick) ? 4 : 2) | $changed : $changed) & 0xb) != 2 || !c.F()) {
             AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
             Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-            List categories = ExamCategories.categories;
             List banks = BankIndexKt.getCategories();
             d0_2 selectedBank$delegate = (d0_2) Q.b_2.P(new Object[0], null, StateDefaultsProvider.paperDefault, c, 3080,
                     6);
@@ -1318,7 +1316,6 @@ public abstract class QuestionBankScreens {
             // With no banks this shows a loading text until BankIndexKt.ready is set, and a
             // notice after that. It returns early and registers the restart with 1 instead of 2.
             if (banks.isEmpty()) {
-                Object lock = BankIndexKt.lock;
                 if (!BankIndexKt.ready) {
                     c.Z(-265935713);
                     LoadingBlock(6, c, "正在加载题库索引…");
@@ -1746,7 +1743,6 @@ public abstract class QuestionBankScreens {
             c.U();
         } else {
             AppColors cs = (AppColors) c.l(LocalThemeColors.colors);
-            Context appContext = QuestionBank.appContext;
             String kp = leaf.kp;
             Intrinsics.checkNotNullParameter(kp, "kp");
             Intrinsics.checkNotNullParameter(category, "category");
@@ -1771,7 +1767,6 @@ public abstract class QuestionBankScreens {
                 }
                 questionCount = BankIndexKt.getPaperCount(kp) + extraCount;
             } else {
-                Object lock = BankIndexKt.lock;
                 if (g2.q_2.f0(category)) {
                     questionCount = BankIndexKt.getPaperCount(kp);
                 } else {

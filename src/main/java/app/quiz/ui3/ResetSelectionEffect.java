@@ -36,7 +36,6 @@ public final class ResetSelectionEffect extends Q1.i_2 implements X1.e_2 {
     public final Object n(Object obj) {
         j0.c_2.B0(obj);
         java.util.List emptyList = L1.u_2.a;
-        float f = QuestionBankScreens.SIDEBAR_WIDTH;
         this.selectedState.setValue(emptyList);
         this.queryState.setValue("");
         this.onReset.c();

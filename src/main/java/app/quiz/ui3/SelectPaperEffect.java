@@ -43,7 +43,6 @@ public final class SelectPaperEffect extends Q1.i_2 implements X1.e_2 {
     public final Object n(Object obj) {
         ExamPaper examPaper;
         j0.c_2.B0(obj);
-        float f = QuestionBankScreens.SIDEBAR_WIDTH;
         d0_2 queryState = this.queryState;
         // Skipped when f0 accepts the query, or when it already matches the selected paper's name,
         // so a settled selection is not searched again.

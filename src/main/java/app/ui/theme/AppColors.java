@@ -182,7 +182,6 @@ public final class AppColors extends I1.AppColors {
       // factor 31. Must use no field that equals ignores, or equal sets could get different
       // hashes.
       int hash = Boolean.hashCode(this.isDark);
-      int colorHash = v_2.h;
       return Long.hashCode(this.muted) + A.m_2.c(this.infoSoft, A.m_2.c(this.info, A.m_2.c(this.hotSoft, A.m_2.c(this.hot, (Long.hashCode(this.emphasisSoft) + A.m_2.c(this.emphasis, A.m_2.c(this.wrongSoft, A.m_2.c(this.wrong, A.m_2.c(this.correctSoft, A.m_2.c(this.correct, A.m_2.c(this.glow, A.m_2.c(this.highlight, A.m_2.c(this.ambient, A.m_2.c(this.shadow, A.m_2.c(this.canvas, A.m_2.c(this.infoInk, A.m_2.c(this.correctInk, A.m_2.c(this.emphasisInk, A.m_2.c(this.primaryInk, A.m_2.c(this.primarySoft, A.m_2.c(this.onPrimary, A.m_2.c(this.primary, A.m_2.c(this.line, A.m_2.c(this.sub, A.m_2.c(this.ink, A.m_2.c(this.surfaceAlt, A.m_2.c(this.surface, A.m_2.c(this.bg, hash * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31, 31), 31), 31), 31);
    }
 

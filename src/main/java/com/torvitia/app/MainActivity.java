@@ -46,7 +46,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
-import java.time.format.DateTimeFormatter;
 
 import database.DatabaseBuilder;
 
@@ -55,7 +54,6 @@ import lambdas.ContentLambda;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import state.ObservableState;
 
 import ui.ComposeHostView;
 
@@ -66,14 +64,12 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EntryList records = RecordsKt.records;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // A non-null answerDao means setup already ran in this process, so a recreated activity
         // skips the database build and the index load.
         if (RecordsKt.answerDao == null) {
             Context applicationContext2 = applicationContext.getApplicationContext();
-            Context context = QuestionBank.appContext;
             Intrinsics.checkNotNull(applicationContext2);
             QuestionBank.appContext = applicationContext2.getApplicationContext();
             SupportRepository lock = AppDatabase.lock;
@@ -108,7 +104,6 @@ public final class MainActivity extends BaseActivity {
         if (QuizHelper.positionPrefs == null) {
             QuizHelper.positionPrefs = applicationContext4.getApplicationContext().getSharedPreferences("gk_quiz_pos", 0);
         }
-        ObservableState lastRead = AppState.lastReadKnowledgePoint;
         Context applicationContext5 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext5, "getApplicationContext(...)");
         if (AppState.prefs == null) {
@@ -120,7 +115,6 @@ public final class MainActivity extends BaseActivity {
             Long l = sharedPreferences.getLong("last_read_ts", 0L);
             AppState.lastReadTimestamp.setValue(l);
         }
-        EntryList entries = FavoriteStore.entries;
         Context applicationContext6 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext6, "getApplicationContext(...)");
         File filesDir = applicationContext6.getFilesDir();
@@ -170,7 +164,6 @@ public final class MainActivity extends BaseActivity {
                 TextBlock.reportError(error);
             }
         }
-        DateTimeFormatter formatter = DateConfig.DATE_FORMATTER;
         Context applicationContext7 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext7, "getApplicationContext(...)");
         // Falls back to 20 when no goal is stored. The value is re-read on every onCreate.
@@ -185,7 +178,6 @@ public final class MainActivity extends BaseActivity {
         // Lets the content draw behind the system bars.
         BorderModifiers.setDecorFitsSystemWindows(getWindow(), false);
         ContentLambda content = ThemeSingletons.defaultSpec;
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         // An existing host view is reused, so a second content set does not stack another host.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView view = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
