@@ -1,5 +1,0 @@
-// Stand-in for TextFieldValue? under another name (a type only here).
-package input;
-
-public interface FieldValue {
-}
