@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Favourites and notes: saved to notes.json on each change, read back at start (MainActivity step 4). */
+/** Favourites and notes: saved to notes.json on each change, read back at start (MainActivity.onCreate). */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteStoreTest {
     @Before

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import quiz.QuestionListLoader;
 import tasks.PathSmoothQuad;
 
-/** The index load that MainActivity.onCreate launches (step 1), from the shipped assets. */
+/** The index load that MainActivity.onCreate launches, from the shipped assets. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionIndexTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -40,7 +40,7 @@ public class QuestionIndexTest {
         RecordsKt.records.clear();
     }
 
-    /** MainActivity step 1: database, DAO, then QuizIndexLoadContinuation on RecordsKt.scope; waits for it. */
+    /** As MainActivity.onCreate does: database, DAO, then QuizIndexLoadContinuation on RecordsKt.scope; waits for it. */
     private void start(Context context) throws Exception {
         QuestionBank.appContext = context;
         DatabaseBuilder builder = new DatabaseBuilder(context, "gongkao.db");

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
-/** The answer-record database as MainActivity builds it (step 1), used off the main thread as the app does. */
+/** The answer-record database as MainActivity builds it, used off the main thread as the app does. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerDatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
