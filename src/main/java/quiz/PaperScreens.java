@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -2298,7 +2299,7 @@ public abstract class PaperScreens {
                 redo = false;
             }
             if (questionsDefault != 0) {
-                questions = L1.u_2.a;
+                questions = CollectionsKt.emptyList();
             } else {
                 questions = wrongQuestions;
             }
@@ -2339,7 +2340,7 @@ public abstract class PaperScreens {
             }
             // Examples for point "p1": redo with start "q9" gives "kp:p1|redo|q9", and redo with a
             // null start gives "kp:p1|redo|". Without redo, a variant "v" that passes the
-            // g2.q_2.f0 check gives "kp:p1|v". Redo runs therefore never resume the ordinary saved
+            // StringsKt.isBlank check gives "kp:p1|v". Redo runs therefore never resume the ordinary saved
             // position.
             StringBuilder builder = new StringBuilder().append("kp:".concat(knowledgePointId));
             if (redo) {
@@ -2347,7 +2348,7 @@ public abstract class PaperScreens {
                     suffix = startQuestionId;
                 }
                 suffix = "|redo|".concat(suffix);
-            } else if (!g2.q_2.f0(variantValue)) {
+            } else if (!StringsKt.isBlank(variantValue)) {
                 suffix = "|".concat(variantValue);
             }
             String progressKey = builder.append(suffix).toString();
@@ -2356,13 +2357,13 @@ public abstract class PaperScreens {
             Object savedValue = composer.P();
             Y_2 empty = H.m_2.a;
             // The saved position is re-read only when the key changes or on first composition. A
-            // missing store, a missing entry, or a value rejected by g2.q_2.f0 all give null.
+            // missing store, a missing entry, or a value rejected by StringsKt.isBlank all give null.
             if (keyChanged || savedValue == empty) {
                 // Restore the last saved position stored under the progress key.
                 Intrinsics.checkNotNullParameter(progressKey, "key");
                 SharedPreferences prefs = QuizHelper.positionPrefs;
                 String stored;
-                if (prefs != null && (stored = prefs.getString(progressKey, null)) != null && !g2.q_2.f0(stored)) {
+                if (prefs != null && (stored = prefs.getString(progressKey, null)) != null && !StringsKt.isBlank(stored)) {
                     savedValue = stored;
                 } else {
                     savedValue = null;
@@ -2372,10 +2373,10 @@ public abstract class PaperScreens {
             String savedQuestionId = (String) savedValue;
             composer.r(false);
             String startId;
-            // An explicit start question wins unless it is null or rejected by g2.q_2.f0. In that
+            // An explicit start question wins unless it is null or rejected by StringsKt.isBlank. In that
             // case the saved position is used, which may itself be null.
             if (startQuestionId != null) {
-                if (!g2.q_2.f0(startQuestionId)) {
+                if (!StringsKt.isBlank(startQuestionId)) {
                     startId = startQuestionId;
                 } else {
                     startId = null;
@@ -2414,10 +2415,10 @@ public abstract class PaperScreens {
             List loadedQuestions = (List) loaded.getValue();
             composer.Z(661275581);
             // Null means loading has not finished. The title is the variant followed by
-            // moduleName, or a fixed prefix with moduleName when the variant fails the g2.q_2.f0
+            // moduleName, or a fixed prefix with moduleName when the variant fails the StringsKt.isBlank
             // check.
             if (loadedQuestions == null) {
-                paperLoadingScreen(g2.q_2.f0(variantValue) ? "\u4e13\u9879 \u00b7 ".concat(moduleName) : variantValue + " \u00b7 " + moduleName, onExit, composer, shifted & 0x70);
+                paperLoadingScreen(StringsKt.isBlank(variantValue) ? "\u4e13\u9879 \u00b7 ".concat(moduleName) : variantValue + " \u00b7 " + moduleName, onExit, composer, shifted & 0x70);
                 composer.r(false);
                 t0 scope = composer.v();
                 if (scope != null) {
@@ -2511,7 +2512,7 @@ public abstract class PaperScreens {
             // Favorite and note status are read from FavoriteStore on every composition and are
             // not remembered. A change shows only after the row recomposes.
             boolean favorite = FavoriteStore.isFavorite(questionId);
-            boolean hasNote = !g2.q_2.f0(FavoriteStore.getText(questionId));
+            boolean hasNote = !StringsKt.isBlank(FavoriteStore.getText(questionId));
             androidx.compose.ui.graphics.vector.ImageVector favoriteIcon;
             // Each icon is built on first use, then reused from its static field on later
             // compositions.

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.collections.CollectionsKt;
 import H.d0_2;
 
 public final class ResetFormAction extends Y1.k_2
@@ -36,7 +37,7 @@ public final class ResetFormAction extends Y1.k_2
             this.onDone.c();
          }
       } else {
-         this.inputState.setValue(L1.u_2.a);
+         this.inputState.setValue(CollectionsKt.emptyList());
          this.checkedState.setValue("");
          state = this.errorState;
          state.setValue((Object)null);

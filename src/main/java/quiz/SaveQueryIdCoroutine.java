@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
@@ -41,7 +42,7 @@ public final class SaveQueryIdCoroutine extends Q1.i_2
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(questionId, "qid");
         // only stored when both the key and the question id are non-blank
-        if (!g2.q_2.f0(key) && !g2.q_2.f0(questionId)) {
+        if (!StringsKt.isBlank(key) && !StringsKt.isBlank(questionId)) {
             SharedPreferences prefs = QuizHelper.positionPrefs;
             // If prefs was never set, or any step yields null, nothing is written and no error is
             // raised.

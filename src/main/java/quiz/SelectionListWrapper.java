@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,11 +54,11 @@ public final class SelectionListWrapper extends Y1.k_2 implements X1.a_2 {
                 if (isMultiple) {
                     // Toggle the chosen option in the question's set of selected options
                     String questionId = question.questionId;
-                    // When answers has no entry for questionId, the set falls back to L1.w_2.a,
+                    // When answers has no entry for questionId, the set falls back to SetsKt.emptySet(),
                     // which is only read here.
                     Set set = (Set) answers.get(questionId);
                     if (set == null) {
-                        set = L1.w_2.a;
+                        set = SetsKt.emptySet();
                     }
                     boolean contains = set.contains(index);
                     Integer boxed = index;

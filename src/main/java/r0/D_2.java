@@ -1,5 +1,7 @@
 package r0;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Kind 16: a tap on the MINE screen's ICP filing number opens the public ICP filing lookup. Kind 17: the consent
  * panel's 不同意 closes the activity (target).
@@ -19,7 +21,7 @@ public final class D_2 extends Y1.Lambda implements X1.a_2 {
     public final Object c() {
         if (this.kind == 19) {
             java.util.List groups = (java.util.List) this.target;
-            return H.d_2.N(groups.isEmpty() ? L1.u_2.a : java.util.List.of(((app.quiz.ui3.KpModuleGroup) groups.get(0)).name), H.Y_2.f);
+            return H.d_2.N(groups.isEmpty() ? CollectionsKt.emptyList() : java.util.List.of(((app.quiz.ui3.KpModuleGroup) groups.get(0)).name), H.Y_2.f);
         }
         if (this.kind == 17) {
             ((android.app.Activity) this.target).finish();

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.collections.CollectionsKt;
 import app.ads.flow.StateUpdateLambda;
 
 import android.util.Log;
@@ -49,7 +50,7 @@ public final class AdLoadListener implements NativeExpressAD.NativeExpressADList
         NativeExpressADView nativeExpressADView;
         Log.i("AdSdkManager", "onADLoaded size=" + (list != null ? Integer.valueOf(list.size()) : null));
         if (list != null) {
-            nativeExpressADView = (NativeExpressADView) L1.m_2.V0(list);
+            nativeExpressADView = (NativeExpressADView) CollectionsKt.firstOrNull(list);
         } else {
             nativeExpressADView = null;
         }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import H.i0_2;
 import H.l0_2;
@@ -13,7 +14,6 @@ import android.util.Log;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 
-import g2.q_2;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ public final class AdSdkManager {
         // Ads are allowed only after init has started and the SDK has reported ready. The
         // placement check must also pass.
         if (started && isSdkReady()) {
-            return !q_2.f0("YOUR_GDT_PLACEMENT_ID");
+            return !StringsKt.isBlank("YOUR_GDT_PLACEMENT_ID");
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A.J_2;
@@ -165,7 +166,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                         }
                         // An empty title is replaced by fixed header text, so the header is never
                         // left empty.
-                        String header = g2.q_2.f0(title) ? "\u6536\u85cf / \u7b14\u8bb0" : title;
+                        String header = StringsKt.isBlank(title) ? "\u6536\u85cf / \u7b14\u8bb0" : title;
                         long captionSize = SpacingTokens.caption;
                         o1_2.b(header, rowScope.a(modifier, true), colors.textSecondary, captionSize, null, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
@@ -188,7 +189,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                         // If the question or its stem is null, fixed placeholder text is shown in
                         // place of the body.
                         if (question != null && (stem = question.stem) != null) {
-                            body = g2.q_2.i0(stem, "*", "");
+                            body = StringsKt.replace(stem, "*", "", false);
                         } else {
                             body = "\u9898\u76ee\u6b63\u6587\u672a\u52a0\u8f7d";
                         }
@@ -205,7 +206,7 @@ public final class CalendarDayCard extends k_2 implements X1.f_2 {
                         NoteItem note = (NoteItem) second;
                         // The note is only read here when showNote is true, but note.time is read
                         // below either way. So second must never be null for variant 0.
-                        if (showNote && !g2.q_2.f0(note.text)) {
+                        if (showNote && !StringsKt.isBlank(note.text)) {
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                             // The note panel uses the same large padding on all four sides.
                             j0.c_2.l(null, null, 0L, 0L, new L_2(padding, padding, padding, padding), null, null,

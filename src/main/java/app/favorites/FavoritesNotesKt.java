@@ -1,5 +1,7 @@
 package app.favorites;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.feedback.FeedbackCardWrapper;
@@ -28,8 +30,6 @@ import H.p0_2;
 import H.q_2;
 import H.t0;
 
-import L1.m_2;
-import L1.v_2;
 
 import Q.k_2;
 
@@ -101,9 +101,9 @@ public abstract class FavoritesNotesKt {
             String title;
             if (question != null) {
                 title = question.knowledgePoint;
-                if (g2.q_2.f0(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = question.exam;
-                    if (g2.q_2.f0(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = "题目";
                     }
                 }
@@ -159,19 +159,19 @@ public abstract class FavoritesNotesKt {
                 while (noteIterator.hasNext()) {
                     // This must use the same test as the notes filter at 179, so that the "笔记"
                     // label count matches the notes list.
-                    if (!g2.q_2.f0(((NoteItem) noteIterator.next()).text) && (noteCount = noteCount + 1) < 0) {
+                    if (!StringsKt.isBlank(((NoteItem) noteIterator.next()).text) && (noteCount = noteCount + 1) < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
             }
-            ArrayList questionIds = new ArrayList<>(L1.o_2.M0(entries));
+            ArrayList questionIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             ListIterator idIterator = entries.listIterator();
             while (idIterator.hasNext()) {
                 questionIds.add(((NoteItem) idIterator.next()).qid);
             }
-            List idList = m_2.S0(questionIds);
-            java.util.Map emptyMap = v_2.a;
+            List idList = CollectionsKt.distinct(questionIds);
+            java.util.Map emptyMap = MapsKt.emptyMap();
             LoadMapContinuation listEffectKey = new LoadMapContinuation(idList, null);
             Object stateSlot = composer.P();
             Y_2 composerConstants = H.m_2.a;
@@ -199,11 +199,11 @@ public abstract class FavoritesNotesKt {
                 NoteItem noteItem = (NoteItem) obj;
                 // Tab 0 keeps favorites. Any other value keeps entries whose text fails f0, so
                 // favoriteCount and noteCount equal the sizes of the two lists before sorting.
-                if (((Number) mutableState.getValue()).intValue() == 0 ? noteItem.favorite : !g2.q_2.f0(noteItem.text)) {
+                if (((Number) mutableState.getValue()).intValue() == 0 ? noteItem.favorite : !StringsKt.isBlank(noteItem.text)) {
                     visibleEntries.add(obj);
                 }
             }
-            List sortedEntries = m_2.g1(visibleEntries, new ReviewComparator(0));
+            List sortedEntries = CollectionsKt.sortedWith(visibleEntries, new ReviewComparator(0));
             l_2 modifierCompanion = l_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             T.o_2 screenModifier = q.c_2.e(j0.c_2.h0(composer, fillElement));

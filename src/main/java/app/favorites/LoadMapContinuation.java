@@ -1,6 +1,7 @@
 package app.favorites;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
 
@@ -42,7 +43,7 @@ public final class LoadMapContinuation extends i_2 implements X1.e_2 {
     public final Object n(Object result) {
         j0.c_2.B0(result);
         Iterable source = this.ids;
-        int capacity = MapsKt.mapCapacity(L1.o_2.M0(source));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source, 10));
         // The initial capacity is derived from the id count but never below 16.
         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object id : source) {

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.text.StringsKt;
 import app.quiz2.NoteItem;
 import app.quiz2.Question;
 import app.ui.theme.AppColors;
@@ -37,8 +38,8 @@ public final class NoteItemLambda implements functions.ThreeArgFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         line(this.title, this.colors.ink, SizeTokens.textL, 1, composer);
         String stem = this.question != null ? this.question.stem : null;
-        line(stem != null && !g2.q_2.f0(stem) ? stem : "\u9898\u76ee\u6b63\u6587\u672a\u52a0\u8f7d", this.colors.sub, SizeTokens.textS, 3, composer);
-        if (this.showNote && !g2.q_2.f0(this.noteItem.text)) {
+        line(stem != null && !StringsKt.isBlank(stem) ? stem : "\u9898\u76ee\u6b63\u6587\u672a\u52a0\u8f7d", this.colors.sub, SizeTokens.textS, 3, composer);
+        if (this.showNote && !StringsKt.isBlank(this.noteItem.text)) {
             line(this.noteItem.text, this.colors.ink, SizeTokens.textS, 0, composer);
         }
         String date = java.time.Instant.ofEpochMilli(this.noteItem.ts).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import quiz.FavoriteActions;
@@ -21,8 +22,6 @@ import Y1.k_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import g2.i_2;
-import g2.q_2;
 
 import java.util.Map;
 import java.util.Set;
@@ -82,14 +81,14 @@ public final class ReviewActionLambda extends k_2 implements X1.a_2 {
                         String pointKey = question.knowledgePoint;
                         // A non-blank pointKey always goes through the textbook index. If that
                         // finds no leaf, target stays null even when a batch is present.
-                        if (!q_2.f0(pointKey)) {
+                        if (!StringsKt.isBlank(pointKey)) {
                             TextbookLeaf leaf = TextbookIndex.findLeaf(pointKey);
                             if (leaf != null) {
                                 TextbookModule module = TextbookIndex.findModule(pointKey);
                                 String leafTitle = leaf.sec;
                                 // A blank leaf title falls back to the leaf name. A missing
                                 // module, or a module with a null name, falls back to fixed text.
-                                String title = q_2.f0(leafTitle) ? leaf.kp : leafTitle;
+                                String title = StringsKt.isBlank(leafTitle) ? leaf.kp : leafTitle;
                                 StringBuilder builder = new StringBuilder();
                                 String moduleName;
                                 if (module == null || (moduleName = module.name) == null) {
@@ -104,14 +103,14 @@ public final class ReviewActionLambda extends k_2 implements X1.a_2 {
                             // The batch path is only taken when pointKey is blank, and it needs a
                             // non-blank batch.
                             String batch = question.exam;
-                            if (!q_2.f0(batch)) {
+                            if (!StringsKt.isBlank(batch)) {
                                 String label = question.source;
                                 String title = QuizHelper.extractPaperName(label);
-                                // When extractPaperName returns null, the label run through i_2.E0 is
+                                // When extractPaperName returns null, the label run through StringsKt.trim is
                                 // used. If that is blank, the batch is used.
                                 if (title == null) {
-                                    title = i_2.E0(label).toString();
-                                    if (q_2.f0(title)) {
+                                    title = StringsKt.trim(label).toString();
+                                    if (StringsKt.isBlank(title)) {
                                         title = batch;
                                     }
                                 }

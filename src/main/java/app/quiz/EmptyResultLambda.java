@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.quiz.ui.ColorHelper;
 
@@ -111,9 +112,9 @@ public final class EmptyResultLambda extends Y1.k_2 implements X1.f_2 {
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x51) != 16 || !$composer.F()) {
-                    // The query passes through g2.i_2.E0 before it is placed between 「 and 」 in
+                    // The query passes through StringsKt.trim before it is placed between 「 and 」 in
                     // the message.
-                    String text = "没有找到「" + g2.i_2.E0(this.query).toString() + "」相关内容，换个词试试";
+                    String text = "没有找到「" + StringsKt.trim(this.query).toString() + "」相关内容，换个词试试";
                     long fontSize = SpacingTokens.SpaceM;
                     long sub = this.colors.sub;
                     // The message fills the width with vertical padding of sizeXxl.

@@ -1,5 +1,8 @@
 package app.quiz2;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
@@ -14,10 +17,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import g2.i_2;
 import H.l0_2;
-import L1.u_2;
-import L1.o_2;
 import K1.m_2;
 import s0.F_2;
 import a.a_2;
@@ -28,9 +28,9 @@ import a.a_2;
  */
 public abstract class BankIndexKt {
     public static final Object lock = new Object();
-    public static final l0_2 bankSets = H.d_2.N(u_2.a, H.Y_2.f);
-    public static final l0_2 points = H.d_2.N(u_2.a, H.Y_2.f);
-    public static final l0_2 categories = H.d_2.N(u_2.a, H.Y_2.f);
+    public static final l0_2 bankSets = H.d_2.N(CollectionsKt.emptyList(), H.Y_2.f);
+    public static final l0_2 points = H.d_2.N(CollectionsKt.emptyList(), H.Y_2.f);
+    public static final l0_2 categories = H.d_2.N(CollectionsKt.emptyList(), H.Y_2.f);
     public static final HashMap<String, Integer> paperCounts = new HashMap();
     public static final HashMap pointCache = new HashMap();
     public static final HashMap<String, Map<String, KpSlice>> paperFiles = new HashMap();
@@ -53,7 +53,7 @@ public abstract class BankIndexKt {
             // A paper is counted only when the f0 check on the exam passes. A knowledge point is
             // counted only when the same check on it fails.
             for (Question item : list) {
-                if (g2.q_2.f0(item.getExam())) {
+                if (StringsKt.isBlank(item.getExam())) {
                     String p = QuizHelper.extractPaperName(item.getSource());
                     // Sources with no extractable paper name are skipped rather than counted under
                     // null.
@@ -62,7 +62,7 @@ public abstract class BankIndexKt {
                         paperMap.put(p, (paperMap.get(p) != null ? paperMap.get(p) : 0) + 1);
                     }
                 }
-                if (!g2.q_2.f0(item.getKnowledgePoint())) {
+                if (!StringsKt.isBlank(item.getKnowledgePoint())) {
                     String kp = item.getKnowledgePoint();
                     kpMap.put(kp, (kpMap.get(kp) != null ? kpMap.get(kp) : 0) + 1);
                 }
@@ -75,11 +75,11 @@ public abstract class BankIndexKt {
                 int year = QuizHelper.parseYear(pName);
                 // Every paper falls into exactly one of two categories: "国考" when the check
                 // matches, otherwise "省考".
-                String category = i_2.l0(pName, "国考") ? "国考" : "省考";
-                paperList.add(new PaperMeta(pName, year, category, count, u_2.a));
+                String category = StringsKt.contains(pName, "国考", false) ? "国考" : "省考";
+                paperList.add(new PaperMeta(pName, year, category, count, CollectionsKt.emptyList()));
             }
             
-            List<PaperMeta> sorted = L1.m_2.g1(paperList, new F_2(new ItemComparator(0), 2));
+            List<PaperMeta> sorted = CollectionsKt.sortedWith(paperList, new F_2(new ItemComparator(0), 2));
             // bankSets is published before points and categories exist. A reader that does not
             // wait for ready can see a partly built index.
             bankSets.setValue(sorted);
@@ -90,8 +90,8 @@ public abstract class BankIndexKt {
             // groupedFiles gets the same keys as kpMap. The category here comes from the source
             // text, not from the paper name.
             for (Question item : list) {
-                if (g2.q_2.f0(item.getKnowledgePoint())) continue;
-                String category = i_2.l0(item.getSource(), "国考") ? "国考" : "省考";
+                if (StringsKt.isBlank(item.getKnowledgePoint())) continue;
+                String category = StringsKt.contains(item.getSource(), "国考", false) ? "国考" : "省考";
                 String kp = item.getKnowledgePoint();
                 Map<String, KpSlice> kpCategoryMap = groupedFiles.get(kp);
                 if (kpCategoryMap == null) {
@@ -102,20 +102,20 @@ public abstract class BankIndexKt {
                 int count = slice != null ? slice.count : 0;
                 // Each hit replaces the slice with a new one holding count + 1. Three questions
                 // with the same point and category end with count 3.
-                kpCategoryMap.put(category, new KpSlice(u_2.a, count + 1));
+                kpCategoryMap.put(category, new KpSlice(CollectionsKt.emptyList(), count + 1));
             }
             
             // 构建考点列表
             Set<String> kpSetKeys = kpMap.keySet();
             Intrinsics.checkNotNullExpressionValue(kpSetKeys, "<get-keys>(...)");
-            List<String> sortedKeys = L1.m_2.f1(kpSetKeys);
-            List<KpMeta> pointsList = new ArrayList<>(o_2.M0(sortedKeys));
+            List<String> sortedKeys = CollectionsKt.sorted(kpSetKeys);
+            List<KpMeta> pointsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedKeys, 10));
             
             for (String kpName : sortedKeys) {
                 int kpCount = kpMap.get(kpName) != null ? kpMap.get(kpName) : 0;
                 Map<String, KpSlice> fileMap = groupedFiles.get(kpName);
-                if (fileMap == null) fileMap = L1.v_2.a;
-                pointsList.add(new KpMeta(kpName, kpCount, u_2.a, fileMap));
+                if (fileMap == null) fileMap = MapsKt.emptyMap();
+                pointsList.add(new KpMeta(kpName, kpCount, CollectionsKt.emptyList(), fileMap));
             }
             points.setValue(pointsList);
             
@@ -145,7 +145,7 @@ public abstract class BankIndexKt {
             
             LinkedHashMap<String, List<Question>> filtered = new LinkedHashMap<>();
             for (Map.Entry<String, List<Question>> entry : examGroups.entrySet()) {
-                if (!g2.q_2.f0(entry.getKey())) {
+                if (!StringsKt.isBlank(entry.getKey())) {
                     filtered.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -182,8 +182,8 @@ public abstract class BankIndexKt {
                 for (Question q : items) {
                     // Subjects failing the check are dropped and are not counted as a subject of
                     // their own.
-                    String subject = i_2.E0(q.getSubject()).toString();
-                    if (g2.q_2.f0(subject)) {
+                    String subject = StringsKt.trim(q.getSubject()).toString();
+                    if (StringsKt.isBlank(subject)) {
                         subject = null;
                     }
                     if (subject != null) {
@@ -197,7 +197,7 @@ public abstract class BankIndexKt {
                     subList.add(new ProSubMeta(subEntry.getKey(), subEntry.getValue()));
                 }
                 
-                List<ProSubMeta> sortedSubs = L1.m_2.g1(subList, new F_2(new ItemComparator(1), 3));
+                List<ProSubMeta> sortedSubs = CollectionsKt.sortedWith(subList, new F_2(new ItemComparator(1), 3));
                 // The total is items.size(), including questions without a subject. The subject
                 // counts can therefore sum to less than the total.
                 catList.add(new CategoryMeta(exam, cat, catDesc, items.size(), "", sortedSubs));
@@ -235,7 +235,7 @@ public abstract class BankIndexKt {
      * Keys whose value is not a JSON object are skipped. A missing or non-numeric count becomes 0.
      */
     public static Map<String, KpSlice> parseFileMap(JSONObject json) {
-        if (json == null) return L1.v_2.a;
+        if (json == null) return MapsKt.emptyMap();
         HashMap<String, KpSlice> result = new HashMap<>();
         Iterator<String> keys = json.keys();
         Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
@@ -256,13 +256,13 @@ public abstract class BankIndexKt {
      * Entries whose processed text has length 0 are dropped. The rest keep their array order.
      */
     public static final List<String> parseFileNames(JSONArray array) {
-        if (array == null) return L1.u_2.a;
+        if (array == null) return CollectionsKt.emptyList();
         ArrayList<String> result = new ArrayList<>(array.length());
         int length = array.length();
         for (int i = 0; i < length; i++) {
             String value = array.optString(i);
             Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
-            String trimmed = i_2.E0(value).toString();
+            String trimmed = StringsKt.trim(value).toString();
             if (trimmed.length() > 0) {
                 result.add(trimmed);
             }
@@ -275,7 +275,7 @@ public abstract class BankIndexKt {
      * becomes 0.
      */
     public static final List<ProSubMeta> parseNameCounts(JSONArray array) {
-        if (array == null) return L1.u_2.a;
+        if (array == null) return CollectionsKt.emptyList();
         ArrayList<ProSubMeta> result = new ArrayList<>(array.length());
         int length = array.length();
         for (int i = 0; i < length; i++) {
@@ -283,7 +283,7 @@ public abstract class BankIndexKt {
             if (item != null) {
                 String name = item.optString("name");
                 Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-                String trimmed = i_2.E0(name).toString();
+                String trimmed = StringsKt.trim(name).toString();
                 if (trimmed.length() > 0) {
                     int count = item.optInt("count", 0);
                     result.add(new ProSubMeta(trimmed, count));

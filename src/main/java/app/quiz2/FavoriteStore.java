@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
@@ -70,8 +71,8 @@ public abstract class FavoriteStore {
             NoteItem old = (NoteItem) entries.get(idx);
             // 掩码 13：只替换收藏标记，其余字段沿用旧值
             entries.set(idx, NoteItem.copy$default(old, !old.favorite, null, 0L, 13));
-            // An entry that is no longer a favorite is dropped when g2.q_2.f0 holds for its text.
-            if (!((NoteItem) entries.get(idx)).favorite && g2.q_2.f0(((NoteItem) entries.get(idx)).text)) {
+            // An entry that is no longer a favorite is dropped when StringsKt.isBlank holds for its text.
+            if (!((NoteItem) entries.get(idx)).favorite && StringsKt.isBlank(((NoteItem) entries.get(idx)).text)) {
                 entries.remove(idx);
             }
         }
@@ -93,7 +94,7 @@ public abstract class FavoriteStore {
     public static void putText(String qid, String text) {
         Intrinsics.checkNotNullParameter(qid, "qid");
         Intrinsics.checkNotNullParameter(text, "text");
-        String trimmed = g2.i_2.E0(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         int idx = -1;
         for (int i = 0; i < entries.size(); i++) {
             if (Intrinsics.areEqual(((NoteItem) entries.get(i)).qid, qid)) {
@@ -102,16 +103,16 @@ public abstract class FavoriteStore {
             }
         }
         if (idx < 0) {
-            // A new entry is only created when g2.q_2.f0 is false for the text; it starts as not a
+            // A new entry is only created when StringsKt.isBlank is false for the text; it starts as not a
             // favorite.
-            if (!g2.q_2.f0(trimmed)) {
+            if (!StringsKt.isBlank(trimmed)) {
                 entries.add(new NoteItem(qid, false, trimmed, System.currentTimeMillis()));
             }
         } else {
             NoteItem old = (NoteItem) entries.get(idx);
             // 掩码 3：保留原收藏标记，只替换笔记文本与时间戳
             entries.set(idx, NoteItem.copy$default(old, false, trimmed, System.currentTimeMillis(), 3));
-            if (!((NoteItem) entries.get(idx)).favorite && g2.q_2.f0(trimmed)) {
+            if (!((NoteItem) entries.get(idx)).favorite && StringsKt.isBlank(trimmed)) {
                 entries.remove(idx);
             }
         }

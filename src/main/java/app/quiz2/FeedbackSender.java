@@ -1,6 +1,7 @@
 package app.quiz2;
 
 
+import kotlin.text.Charsets;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -12,7 +13,6 @@ import coroutineimpl.SuspendLambda;
 import functions.CoroutineBody;
 
 
-import text.Encodings;
 
 import scopes.CoroutineScope;
 
@@ -66,7 +66,7 @@ public final class FeedbackSender extends SuspendLambda implements CoroutineBody
             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
             // The fixed length is the UTF-8 byte count, not the character count; for example, "é"
             // is one character but 2 bytes.
-            byte[] body = this.message.getBytes(Encodings.UTF_8);
+            byte[] body = this.message.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(body, "getBytes(...)");
             connection.setFixedLengthStreamingMode(body.length);
             OutputStream output = connection.getOutputStream();

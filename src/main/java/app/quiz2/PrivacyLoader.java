@@ -1,5 +1,7 @@
 package app.quiz2;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import java.io.BufferedReader;
@@ -47,7 +49,7 @@ public final class PrivacyLoader extends Q1.i_2 implements X1.e_2 {
                     try {
                         // The asset is read through an 8192-character buffer.
                         InputStream stream = ctx.getAssets().open("privacy_policy.txt");
-                        br = new BufferedReader(new InputStreamReader(stream, g2.a_2.a), 8192);
+                        br = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                     } catch (Throwable t) {
                         failure = t;
                         break block3;
@@ -99,10 +101,10 @@ public final class PrivacyLoader extends Q1.i_2 implements X1.e_2 {
 
         // Both results carry the same fixed version and date fields and are marked BUILTIN
         // whatever was read.
-        if (g2.q_2.f0(content)) {
+        if (StringsKt.isBlank(content)) {
             return new PrivacyDoc("隐私政策暂时无法加载，请检查网络后重新打开。", "1.1", "2026-10-09", "2026-10-09", PrivacySource.BUILTIN);
         } else {
-            return new PrivacyDoc(g2.i_2.E0(content).toString(), "1.1", "2026-10-09", "2026-10-09", PrivacySource.BUILTIN);
+            return new PrivacyDoc(StringsKt.trim(content).toString(), "1.1", "2026-10-09", "2026-10-09", PrivacySource.BUILTIN);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.quiz2;
 
+import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
@@ -20,7 +21,6 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import text.Encodings;
 import text.StringBlankCheck;
 import text.StringOps;
 import common.TextBlock;
@@ -69,8 +69,8 @@ public final class QuestionLoader {
         int skipped = 0;
         Exception oops;
         try {
-            // Decodes with Encodings.defaultCharset through an 8192-char buffer.
-            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName), Encodings.defaultCharset), 8192);
+            // Decodes with Charsets.UTF_8 through an 8192-char buffer.
+            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName), Charsets.UTF_8), 8192);
             String text;
             try {
                 text = TextStreamsKt.readText(reader);

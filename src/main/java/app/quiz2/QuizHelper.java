@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.util.BorderModifiers;
-import app.util.ListCopy;
 import app.util.ListJoiner;
 import app.util.RegexMatch;
 import app.util.StringBuilders;
@@ -201,7 +200,7 @@ public abstract class QuizHelper {
         // Each PaperMeta becomes an ExamPaper, and only exact category matches are kept. The
         // result is a new list, which is empty when nothing matches.
         Iterable sets = (List) BankIndexKt.bankSets.getValue();
-        ArrayList papers = new ArrayList(ListCopy.copyOf(sets));
+        ArrayList papers = new ArrayList(CollectionsKt.collectionSizeOrDefault(sets, 10));
         for (Object element : sets) {
             PaperMeta meta = (PaperMeta) element;
             papers.add(new ExamPaper(meta.name, meta.year, meta.category, meta.count, meta.files));

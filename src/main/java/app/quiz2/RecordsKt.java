@@ -1,5 +1,7 @@
 package app.quiz2;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +20,7 @@ import records.AnswerStore;
 
 public abstract class RecordsKt {
     public static final r_2 records = new r_2();
-    public static final e_2 scope = h2.y_2.a(a2.a_2.X(new h2.l0_2(null), h2.E_2.b));
+    public static final e_2 scope = h2.y_2.a(a2.a_2.X(new h2.l0_2(null), Dispatchers.getIO()));
     public static AnswerStore answerDao;
 
     /**
@@ -38,7 +40,7 @@ public abstract class RecordsKt {
             }
             ((List) list).add(item);
         }
-        return L1.m_2.g1(L1.x_2.h0(result), new ItemComparator(6));
+        return CollectionsKt.sortedWith(L1.x_2.h0(result), new ItemComparator(6));
     }
 
     /**
@@ -48,7 +50,7 @@ public abstract class RecordsKt {
      */
     public static String subjectLabel(Question question) {
         String label;
-        if (!g2.q_2.f0(question.getKnowledgePoint())) {
+        if (!StringsKt.isBlank(question.getKnowledgePoint())) {
             label = question.getKnowledgePoint();
         } else {
             Iterable items = CollectionsKt.listOf(new String[]{question.getExam(), question.getSubject()});
@@ -56,12 +58,12 @@ public abstract class RecordsKt {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (!g2.q_2.f0((String) item)) {
+                if (!StringsKt.isBlank((String) item)) {
                     filtered.add(item);
                 }
             }
             label = L1.m_2.Y0(filtered, " · ", null, null, null, 62);
-            if (g2.q_2.f0(label)) {
+            if (StringsKt.isBlank(label)) {
                 label = "专业科目";
             }
         }
@@ -98,7 +100,7 @@ public abstract class RecordsKt {
         Iterator iterator3 = result.entrySet().iterator();
         while (iterator3.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator3.next();
-            sorted.put(entry.getKey(), L1.m_2.g1((List) entry.getValue(), new ItemComparator(9)));
+            sorted.put(entry.getKey(), CollectionsKt.sortedWith((List) entry.getValue(), new ItemComparator(9)));
         }
         return sorted;
     }

@@ -1,12 +1,12 @@
 package app.quiz2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.quiz.ui.ColorHelper;
 import app.editor.HashHelper;
-import L1.u_2;
 
 public final class ResumeTarget {
     public final String title;
@@ -21,7 +21,7 @@ public final class ResumeTarget {
 
     /**
      * Mask bits replace arguments with defaults no matter what was passed. 8 sets kpNo "", 16
-     * proExam "", 32 paperName "", 64 wrongRedo false, 128 redoQueue u_2.a, 256 redoDay "". Bits
+     * proExam "", 32 paperName "", 64 wrongRedo false, 128 redoQueue CollectionsKt.emptyList(), 256 redoDay "". Bits
      * 1, 2 and 4 are not checked, so title, desc and qid are always taken as given. For example,
      * mask 40 (8|32) empties kpNo and paperName even if non-empty values were passed.
      */
@@ -44,7 +44,7 @@ public final class ResumeTarget {
         }
         boolean redo = wrongRedo;
         if ((mask & 128) != 0) {
-            queue = u_2.a;
+            queue = CollectionsKt.emptyList();
         }
         List q = queue;
         if ((mask & 256) != 0) {

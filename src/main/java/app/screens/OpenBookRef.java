@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 import H.MutableState;
 import app.ui.AppComposables;
@@ -16,7 +17,7 @@ public final class OpenBookRef extends Y1.a_2 implements X1.Function1 {
     public final MutableState subjectState;
 
     public OpenBookRef(MutableState floatState, MutableState floatState2, R.SnapshotStateList entryList, MutableState floatState3, MutableState floatState4) {
-        super(Y1.b_2.a, Y1.i_2.class, "openBook", "Root$openBook(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Z)V", 0);
+        super(CallableReference.NO_RECEIVER, Y1.i_2.class, "openBook", "Root$openBook(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Z)V", 0);
         this.selectedBook = floatState;
         this.bookFlagState = floatState2;
         this.navController = entryList;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.text.StringsKt;
 import H.MutableState;
 import app.ui.AppComposables;
 
@@ -37,7 +38,7 @@ public final class SetCategoryAction extends Y1.Lambda implements X1.Function0 {
                 this.categoryState.setValue("");
                 // When f0 returns false, the old category goes to history with categoryState, not
                 // bankState, as the third state.
-                if (!g2.q_2.f0(str)) {
+                if (!StringsKt.isBlank(str)) {
                     AppComposables.addToHistory(this.navController, this.paperState, this.categoryState, str);
                 } else {
                     this.bankState.setValue("分类");

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.jvm.internal.Intrinsics;
 import A.T_2;
@@ -993,7 +997,7 @@ public abstract class AppComposables {
                 Object returned = responder.n0(coordinates, new f0(rect, 21, coordinates), continuation);
                 // Only the suspension marker is passed on. Any other return is replaced by
                 // kotlin.Unit.INSTANCE, which is also the result for a detached node.
-                if (returned == P1.a_2.COROUTINE_SUSPENDED) {
+                if (returned == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = returned;
                 }
             }
@@ -1018,12 +1022,12 @@ public abstract class AppComposables {
             try {
                 // block is called directly. A throw is captured as an h2.o_2 result instead of
                 // escaping, so it goes through the same completion path as a normal return.
-                Y1.x_2.d(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.j(receiver, coroutine);
             } catch (Throwable e) {
                 result = new h2.o_2(e, false);
             }
-            Object returned = P1.a_2.COROUTINE_SUSPENDED;
+            Object returned = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // A suspended block returns the suspension marker as it is. Otherwise a completed
             // h2.o_2 state rethrows its exception, and the h2.y_2.e state also returns the marker.
             if (result != returned) {
@@ -1108,7 +1112,7 @@ public abstract class AppComposables {
     }
 
     public static void writeText(String text, File file) throws IOException {
-        Charset charset = g2.a_2.a;
+        Charset charset = Charsets.UTF_8;
         Intrinsics.checkNotNullParameter(file, "<this>");
         Intrinsics.checkNotNullParameter(charset, "charset");
         // The whole text is encoded before the file is opened. FileOutputStream without an append
@@ -1582,7 +1586,7 @@ public abstract class AppComposables {
             boolean contextChanged = composer.g(context);
             Object versionRemembered = composer.P();
             // The label is computed once per context. A null versionName becomes "", and a failed
-            // lookup falls back to noVersion. When the result satisfies g2.q_2.f0, the label
+            // lookup falls back to noVersion. When the result satisfies StringsKt.isBlank, the label
             // carries no version.
             if (contextChanged || versionRemembered == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -1596,7 +1600,7 @@ public abstract class AppComposables {
                     versionName = j0.c_2.W(e);
                 }
                 String version = (String) (!(versionName instanceof kotlin.Result.Failure) ? versionName : noVersion);
-                if (g2.q_2.f0(version)) {
+                if (StringsKt.isBlank(version)) {
                     versionRemembered = "\u7248\u672c\u53f7";
                 } else {
                     versionRemembered = "\u7248\u672c\u53f7 ".concat(version);
@@ -1709,7 +1713,7 @@ public abstract class AppComposables {
         text.selectionStart = J_2.e(selection);
         text.selectionEnd = J_2.d(selection);
         // 1 marks text without line breaks as single-line.
-        text.flags = !g2.i_2.k0(value.a.a, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return text;
     }
 

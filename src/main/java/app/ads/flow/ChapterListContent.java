@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E.S_2;
 import E.o1_2;
@@ -229,7 +230,7 @@ public final class ChapterListContent extends Y1.k_2 implements X1.f_2 {
                     T0_2 yearTitle = (d0_2) secondary;
                     // When f0 is false for the stored title, that title is used as is. Otherwise
                     // the fallback is the number plus "年", for example 2021 gives "2021年".
-                    String s = !g2.q_2.f0((String) yearTitle.getValue()) ? (String) yearTitle.getValue()
+                    String s = !StringsKt.isBlank((String) yearTitle.getValue()) ? (String) yearTitle.getValue()
                             : ((Number) ((d0_2) tertiary).getValue()).intValue() + "年";
                     StringBuilder stringBuilder = new StringBuilder();
                     List papers = (List) primary;

@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
@@ -38,7 +39,7 @@ public final class SaveKpSuspendLambda extends Q1.i_2 implements X1.e_2 {
         String kpNo = this.kpInfo.no;
         Intrinsics.checkNotNullParameter(kpNo, "kpNo");
         // When f0 is true, neither the in-memory state nor the preferences are changed.
-        boolean blank = g2.q_2.f0(kpNo);
+        boolean blank = StringsKt.isBlank(kpNo);
         if (!blank) {
             // One timestamp feeds both lastSync and last_read_ts, so the two always match.
             long currentTimeMillis = System.currentTimeMillis();

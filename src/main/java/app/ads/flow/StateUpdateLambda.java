@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.text.StringsKt;
 import H.K_2;
 import H.d0_2;
 
@@ -73,8 +74,8 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 }
                 String digits = digitsBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                // g2.i_2.D0 is applied with 4 to the digits-only string.
-                String lastDigits = g2.i_2.D0(4, digits);
+                // StringsKt.takeLast keeps the last 4 characters of the digits-only string.
+                String lastDigits = StringsKt.takeLast(digits, 4);
                 mutableState.setValue(lastDigits);
                 return result;
             case 3:

@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E.P0_2;
 import E.h1_2;
@@ -382,8 +383,8 @@ public final class AnswerCardContent extends Y1.k_2 implements X1.f_2 {
                         composer3.r(false);
                         String str6 = this.title;
                         // The message is shown in the wrong colour, only when title is non-null
-                        // and g2.q_2.f0 returns false.
-                        if (str6 != null && !g2.q_2.f0(str6)) {
+                        // and StringsKt.isBlank returns false.
+                        if (str6 != null && !StringsKt.isBlank(str6)) {
                             q.c_2.a(composer3, androidx.compose.foundation.layout.c_2.f(companion2, gapMedium));
                             long j13 = SpacingTokens.SpaceXs;
                             long j14 = appColors4.wrong;

@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E.o1_2;
 import H.T0_2;
@@ -325,7 +326,7 @@ public final class QuizPageContent extends Y1.k_2 implements X1.f_2 {
                     composer6.Z(186532891);
                     // The spacer and the tag text are emitted together, only when f0 returns false
                     // for the tag. Otherwise both are left out, so no stray gap remains.
-                    if (!g2.q_2.f0(searchHit.tag)) {
+                    if (!StringsKt.isBlank(searchHit.tag)) {
                         q.c_2.a(composer6, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap6));
                         o1_2.b(searchHit.tag, null, appColors3.accent, SpacingTokens.SpaceXs, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer6, 0, 3072, 122866);
                     }

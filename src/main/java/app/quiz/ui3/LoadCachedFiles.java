@@ -1,5 +1,7 @@
 package app.quiz.ui3;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -64,18 +66,18 @@ public final class LoadCachedFiles extends SuspendLambda implements Function2 {
             }
         }
         ArrayList arrayList2 = new ArrayList();
-        // Only questions passing g2.q_2.f0 on exam whose source yields exactly this paper's name
+        // Only questions passing StringsKt.isBlank on exam whose source yields exactly this paper's name
         // are kept. The source list itself is not changed.
         for (Object obj2 : arrayList) {
             Question q = (Question) obj2;
-            if (g2.q_2.f0(q.exam)) {
+            if (StringsKt.isBlank(q.exam)) {
                 String extractPaperName = QuizHelper.extractPaperName(q.source);
                 if (kotlin.jvm.internal.Intrinsics.areEqual(extractPaperName, name)) {
                     arrayList2.add(obj2);
                 }
             }
         }
-        return L1.m_2.g1(arrayList2, new ItemComparator(3));
+        return CollectionsKt.sortedWith(arrayList2, new ItemComparator(3));
     }
 
     public LoadCachedFiles(Context context, ExamPaper file, Continuation continuation) {

@@ -1,5 +1,7 @@
 package app.quiz.ui3;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import H.d0_2;
 import X1.Function1;
 import Y1.Lambda;
@@ -59,7 +61,7 @@ public final class QuestionBankListContent extends Lambda implements Function1 {
         }
         if (this.showThird) {
             String query = (String) this.queryState.getValue();
-            List papers = ProCategory.groupPapers(value, g2.q_2.f0(query) ? null : query, ((Number) this.yearState.getValue()).intValue(), 2);
+            List papers = ProCategory.groupPapers(value, StringsKt.isBlank(query) ? null : query, ((Number) this.yearState.getValue()).intValue(), 2);
             // The header row is added before the empty check, so it stays visible even when no
             // paper matches the query and year.
             r.h_2.a(scope, "third-head", new P.a_2(new app.ads.flow.ChapterListContent(papers, this.queryState, this.yearState, 3), true, 87172954), 2);
@@ -86,7 +88,7 @@ public final class QuestionBankListContent extends Lambda implements Function1 {
         // Collects each question's year. For years 2019, 0, 2021 the filter below keeps 2019 and
         // 2021, so questions without a positive year never get a year row.
         Iterable iterable = value.questions;
-        ArrayList arrayList = new ArrayList(L1.o_2.M0(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(((Question) it.next()).year));
@@ -100,7 +102,7 @@ public final class QuestionBankListContent extends Lambda implements Function1 {
                 arrayList2.add(next);
             }
         }
-        final List years = L1.m_2.g1(L1.m_2.S0(arrayList2), N1.b_2.c);
+        final List years = CollectionsKt.sortedWith(CollectionsKt.distinct(arrayList2), N1.b_2.c);
         // As in the paper mode, the header stays and one placeholder row follows it.
         if (years.isEmpty()) {
             r.h_2.a(scope, "yrs-empty", EmptyStateLambdas.emptyDefaultLambda, 2);

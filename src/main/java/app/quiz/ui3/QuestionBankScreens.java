@@ -1,5 +1,6 @@
 package app.quiz.ui3;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E.P0_2;
@@ -293,7 +294,7 @@ public abstract class QuestionBankScreens {
         }
         h2.x_2 coroutineScope = ((H.z_2) slot5).a;
         // A null record, or one with a null question, leaves latestId null instead of failing.
-        AnswerRecord latest = (AnswerRecord) L1.m_2.V0(RecordsKt.records);
+        AnswerRecord latest = (AnswerRecord) CollectionsKt.firstOrNull(RecordsKt.records);
         Question latestQuestion;
         String latestId;
         if (latest != null && (latestQuestion = latest.question) != null) {
@@ -324,7 +325,7 @@ public abstract class QuestionBankScreens {
             // The list in sheetTitle$delegate holds question ids. The name is kept as is, but the
             // loop below treats the values as ids.
             if (((List) sheetTitle$delegate.getValue()).isEmpty()) {
-                slot7 = L1.u_2.a;
+                slot7 = CollectionsKt.emptyList();
             } else {
                 Iterable ids = (List) sheetTitle$delegate.getValue();
                 ArrayList questions = new ArrayList<>();
@@ -955,14 +956,14 @@ public abstract class QuestionBankScreens {
                 ArrayList allRows = new ArrayList<>();
                 for (TextbookModule group : (Iterable<TextbookModule>) groups) {
                     Iterable modules = group.groups;
-                    ArrayList groupRows = new ArrayList<>(L1.o_2.M0(modules));
+                    ArrayList groupRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modules, 10));
                     for (TextbookGroup module : (Iterable<TextbookGroup>) modules) {
                         groupRows.add(new KpChapterRow(module.code, module.title, group.name, module.leaves));
                     }
                     L1.s_2.O0(allRows, groupRows);
                 }
                 Iterable groupsAgain = TextbookCatalog.groups;
-                ArrayList categoryGroups = new ArrayList<>(L1.o_2.M0(groupsAgain));
+                ArrayList categoryGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupsAgain, 10));
                 for (TextbookModule group : (Iterable<TextbookModule>) groupsAgain) {
                     String name = group.name;
                     ArrayList groupRows = new ArrayList<>();
@@ -1017,7 +1018,7 @@ public abstract class QuestionBankScreens {
                     }
                     ((List) bucket).add(item);
                 }
-                slot3 = L1.m_2.g1(L1.x_2.h0(byYear), new ItemComparator(2));
+                slot3 = CollectionsKt.sortedWith(L1.x_2.h0(byYear), new ItemComparator(2));
                 c.j0(slot3);
             }
             List modules = (List) slot3;
@@ -1254,7 +1255,7 @@ public abstract class QuestionBankScreens {
             d0_2 chapterIndex$delegate = (d0_2) Q.b_2.P(new Object[0], null, StateDefaultsProvider.zeroIndexDefault, c, 3080,
                     6);
             // Selects the bank whose name equals the saved selection. With no match the selection
-            // falls back to L1.m_2.V0(banks), so a stale saved name does not leave the panel
+            // falls back to CollectionsKt.firstOrNull(banks), so a stale saved name does not leave the panel
             // empty.
             Iterator iterator = banks.iterator();
             Object found;
@@ -1267,13 +1268,13 @@ public abstract class QuestionBankScreens {
             } while (!Intrinsics.areEqual(((CategoryMeta) found).name, (String) selectedBank$delegate.getValue()));
             CategoryMeta bank = (CategoryMeta) found;
             if (bank == null) {
-                bank = (CategoryMeta) L1.m_2.V0(banks);
+                bank = (CategoryMeta) CollectionsKt.firstOrNull(banks);
             }
             List sections;
             // With no bank, or a bank without sections, an empty list is used, so sections is
             // never null below.
             if (bank == null || (sections = bank.subs) == null) {
-                sections = L1.u_2.a;
+                sections = CollectionsKt.emptyList();
             }
             // Section navigation is used only with two or more sections. A single section counts
             // as none.
@@ -1296,7 +1297,7 @@ public abstract class QuestionBankScreens {
             boolean inChapter;
             // inChapter is false only when f0 holds for the chapter string and chapterIndex is 0
             // or below. A positive index on its own counts as being in a chapter.
-            if (g2.q_2.f0((String) chapter$delegate.getValue())
+            if (StringsKt.isBlank((String) chapter$delegate.getValue())
                     && ((Number) chapterIndex$delegate.getValue()).intValue() <= 0) {
                 inChapter = false;
             } else {
@@ -1749,7 +1750,7 @@ public abstract class QuestionBankScreens {
             int questionCount;
             // When f0 holds for category, the count is the bank count plus the extra questions
             // whose kp matches.
-            if (g2.q_2.f0(category)) {
+            if (StringsKt.isBlank(category)) {
                 List extraQuestions = QuestionBank.questions;
                 int extraCount;
                 if (extraQuestions instanceof Collection && extraQuestions.isEmpty()) {
@@ -1767,7 +1768,7 @@ public abstract class QuestionBankScreens {
                 }
                 questionCount = BankIndexKt.getPaperCount(kp) + extraCount;
             } else {
-                if (g2.q_2.f0(category)) {
+                if (StringsKt.isBlank(category)) {
                     questionCount = BankIndexKt.getPaperCount(kp);
                 } else {
                     Object monitor = BankIndexKt.lock;

@@ -1,5 +1,6 @@
 package app.quiz.ui3;
 
+import kotlin.collections.CollectionsKt;
 import H.d0_2;
 
 /**
@@ -42,8 +43,8 @@ public final class ResetFormAction extends Y1.k_2 implements X1.a_2 {
         this.selectedState.setValue(null);
         QuestionBankScreens.setFlag(this.errorState, false);
         this.queryState.setValue("");
-        // resultState gets L1.u_2.a, the same value sectionDefault starts with.
-        this.resultState.setValue(L1.u_2.a);
+        // resultState gets CollectionsKt.emptyList(), the same value sectionDefault starts with.
+        this.resultState.setValue(CollectionsKt.emptyList());
         this.flagState.setValue("");
         this.messageState.setValue(null);
         this.pendingState.setValue(null);

@@ -1,9 +1,10 @@
 package app.quiz.ui3;
 
+import kotlin.collections.CollectionsKt;
 import H.d0_2;
 
 /**
- * Clears the selection to L1.u_2.a and the query to "" before calling onReset, so the callback
+ * Clears the selection to CollectionsKt.emptyList() and the query to "" before calling onReset, so the callback
  * sees both cleared.
  */
 public final class ResetSelectionEffect extends Q1.i_2 implements X1.e_2 {
@@ -35,7 +36,7 @@ public final class ResetSelectionEffect extends Q1.i_2 implements X1.e_2 {
     @Override
     public final Object n(Object obj) {
         j0.c_2.B0(obj);
-        java.util.List emptyList = L1.u_2.a;
+        java.util.List emptyList = CollectionsKt.emptyList();
         this.selectedState.setValue(emptyList);
         this.queryState.setValue("");
         this.onReset.c();

@@ -1,5 +1,6 @@
 package app.quiz.ui3;
 
+import kotlin.text.StringsKt;
 import H.d0_2;
 import android.content.Context;
 import app.quiz2.ResumeTarget;
@@ -51,7 +52,7 @@ public final class SearchAction extends Y1.k_2 implements X1.a_2 {
             loadingState.setValue(null);
             String str = resumeTarget.kpNo;
             // Without a point id the target has to be loaded in the background first
-            if (g2.q_2.f0(str)) {
+            if (StringsKt.isBlank(str)) {
                 // loadingFlag is set to TRUE before the job starts, so repeated taps while it
                 // stays TRUE launch nothing. The cast needs the state to hold a Boolean, never
                 // null.

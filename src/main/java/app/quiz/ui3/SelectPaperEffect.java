@@ -1,5 +1,7 @@
 package app.quiz.ui3;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import H.d0_2;
 import app.quiz2.BankIndexKt;
@@ -46,12 +48,12 @@ public final class SelectPaperEffect extends Q1.i_2 implements X1.e_2 {
         d0_2 queryState = this.queryState;
         // Skipped when f0 accepts the query, or when it already matches the selected paper's name,
         // so a settled selection is not searched again.
-        if (!g2.q_2.f0((String) queryState.getValue())) {
+        if (!StringsKt.isBlank((String) queryState.getValue())) {
             d0_2 selectedPaperState = this.selectedPaperState;
             ExamPaper examPaper2 = (ExamPaper) selectedPaperState.getValue();
             if (!Intrinsics.areEqual(examPaper2 != null ? examPaper2.name : null, (String) queryState.getValue())) {
                 List list = (List) BankIndexKt.bankSets.getValue();
-                ArrayList arrayList = new ArrayList(L1.o_2.M0(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     PaperMeta paperMeta = (PaperMeta) it.next();

@@ -1,5 +1,6 @@
 package app.quiz.ui3;
 
+import kotlin.collections.CollectionsKt;
 import H.Y_2;
 import app.quiz2.TextbookCatalog;
 import app.quiz2.TextbookModule;
@@ -38,7 +39,7 @@ public final class StateDefaultsProvider extends Y1.k_2 implements X1.a_2 {
             case 0:
                 // Read on each call, so it reflects TextbookCatalog.modules at the moment the
                 // state is created, not at class load.
-                return H.d_2.N(((TextbookModule) L1.m_2.U0(TextbookCatalog.modules)).name, Y_2.f);
+                return H.d_2.N(((TextbookModule) CollectionsKt.first(TextbookCatalog.modules)).name, Y_2.f);
             case 1:
                 return H.d_2.N("", Y_2.f);
             case 2:
@@ -52,7 +53,7 @@ public final class StateDefaultsProvider extends Y1.k_2 implements X1.a_2 {
             case 6:
                 return H.d_2.N("", Y_2.f);
             case 7:
-                return H.d_2.N(L1.u_2.a, Y_2.f);
+                return H.d_2.N(CollectionsKt.emptyList(), Y_2.f);
             case 8:
                 return H.d_2.N(null, Y_2.f);
             case 9:

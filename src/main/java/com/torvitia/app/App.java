@@ -1,11 +1,11 @@
 package com.torvitia.app;
 
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 
-import coroutines.CoroutineContexts;
 import coroutines.PathSmoothQuad;
 
 import app.ads.AdSdkManager;
@@ -23,6 +23,6 @@ public final class App extends Application {
         SupportRepository.prefsContext = applicationContext.getApplicationContext();
         AdSdkManager.INSTANCE.init(this);
         // Runs the cache task on a background scope.
-        PathSmoothQuad.launch(PathSmoothQuad.createScope(CoroutineContexts.background), null, 0, new CacheCleanTask(this, null), 3);
+        PathSmoothQuad.launch(PathSmoothQuad.createScope(Dispatchers.getIO()), null, 0, new CacheCleanTask(this, null), 3);
     }
 }

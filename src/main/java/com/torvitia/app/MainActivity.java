@@ -1,5 +1,6 @@
 package com.torvitia.app;
 
+import kotlin.text.Charsets;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.BorderModifiers;
@@ -35,7 +36,6 @@ import layout.ContentDefaults;
 
 import com.torvitia.app.data.AppDatabase;
 
-import text.CharsetDefaults;
 import text.StringBlankCheck;
 
 import coroutines.PathSmoothQuad;
@@ -124,7 +124,7 @@ public final class MainActivity extends BaseActivity {
         // Restore saved notes; any read or parse failure is reported and skipped.
         if (notesFile.exists()) {
             try {
-                Charset charset = CharsetDefaults.defaultCharset;
+                Charset charset = Charsets.UTF_8;
                 Intrinsics.checkNotNullParameter(charset, "charset");
                 FileInputStream stream = new FileInputStream(notesFile);
                 InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
