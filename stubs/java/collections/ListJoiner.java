@@ -1,8 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt under another name: each member hands on to it.
 package collections;
 
-import java.util.Collection;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -10,23 +8,9 @@ public final class ListJoiner {
     private ListJoiner() {
     }
 
-    public static List copyList(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    /** joinToString$default: mask bits 2, 4 and 32 take the default prefix, postfix and transform (bit 1 the separator). */
-    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
     /** joinToString$default: mask bits 2, 4 and 32 take the default prefix, postfix and transform (bit 1 the separator). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    public static List plus(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
     }
 }

@@ -11,28 +11,6 @@ public final class StringOps {
     private StringOps() {
     }
 
-    public static boolean contains(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
-    }
-
-    public static CharSequence normalize(CharSequence text) {
-        return StringsKt.trimEnd(text);
-    }
-
-    /** take(text, n) with R8's parameter order. */
-    public static String take(int n, String text) {
-        return StringsKt.take(text, n);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    /** split$default(text, delimiter, ignoreCase, limit) with R8's parameter order. */
-    public static List splitOn(int limit, CharSequence text, String delimiter, boolean ignoreCase) {
-        return StringsKt.split(text, new String[]{delimiter}, ignoreCase, limit);
-    }
-
     public static String rangeText(CharSequence text, ranges.IndexRange range) {
         return text.subSequence(range.first, range.last + 1).toString();
     }

@@ -10,8 +10,4 @@ public final class StringParts {
     public static String cutAt(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
 }

@@ -63,7 +63,6 @@ import runtime.Slots;
 import shapes.BasicShapes;
 import snapshots.StateList;
 import snapshots.StateMap;
-import strings.StringBlankCheck;
 import style.ShapeValue;
 import style.TextStyleSpec;
 import textstyle.TextAlignment;
@@ -766,7 +765,7 @@ public abstract class PaperScreens {
             // aligned whether the block shows or not. Each start must be closed by end(false)
             // before the node ends.
             composer.startReplaceableGroup(-86077793);
-            if (!StringBlankCheck.isBlank(text)) {
+            if (!StringsKt.isBlank(text)) {
                 // dirty & 0xe hands the already-compared state of text to the child so it does not
                 // compare it again.
                 Tag(text, weightScope.weight(modifierCompanion, false), composer, dirty & 0xe);
@@ -1037,7 +1036,7 @@ public abstract class PaperScreens {
         String textbookRef = question.knowledgePoint;
         // The "simplified" title is used only when there is no textbook reference but a summary
         // exists.
-        String analysisTitle = StringBlankCheck.isBlank(textbookRef) && !StringBlankCheck.isBlank(question.analysis)
+        String analysisTitle = StringsKt.isBlank(textbookRef) && !StringsKt.isBlank(question.analysis)
                 ? "解析（简版）" : "解析";
         long labelSize = SizeTokens.TextLabel;
         TextStyleSpec emphasis = TextStyleSpec.emphasis;
@@ -1079,7 +1078,7 @@ public abstract class PaperScreens {
         composer.startReplaceableGroup(-1357508454);
         // The source link shows only when a textbook reference exists. Clicking it calls
         // onSourceClick.
-        if (!StringBlankCheck.isBlank(textbookRef)) {
+        if (!StringsKt.isBlank(textbookRef)) {
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
             String sourceText = "教材 " + textbookRef + " · 同源考点";
             long captionSize = SizeTokens.TextCaption;
@@ -1384,7 +1383,7 @@ public abstract class PaperScreens {
             SharedPreferences preferences = QuizHelper.positionPrefs;
             String stored;
             if (preferences != null && (stored = preferences.getString(storageKey, null)) != null
-                    && !text.StringBlankCheck.isBlank(stored)) {
+                    && !StringsKt.isBlank(stored)) {
                 remembered = stored;
             } else {
                 remembered = null;
@@ -1395,7 +1394,7 @@ public abstract class PaperScreens {
         String saved = (String) remembered;
         composer.end(false);
         // a non-blank preset wins over the saved value
-        String initial = (preset == null || text.StringBlankCheck.isBlank(preset)) ? saved : preset;
+        String initial = (preset == null || StringsKt.isBlank(preset)) ? saved : preset;
         composer.startReplaceGroup(291260678);
         // An empty list shows only the back bar. The replace group and the restart group must both
         // be closed before returning, so the composer's group nesting stays balanced. The restart
@@ -1878,7 +1877,7 @@ public abstract class PaperScreens {
         ArrayList destination = new ArrayList<>();
         for (Object obj : iterableOf) {
             Object obj2 = obj;
-            if (!StringBlankCheck.isBlank((String) obj2)) {
+            if (!StringsKt.isBlank((String) obj2)) {
                 destination.add(obj2);
             }
         }
@@ -1887,7 +1886,7 @@ public abstract class PaperScreens {
         // The optional language chip sits in its own replace group, so adding or removing it
         // leaves the slots of the following spacer and chip in place.
         composer.startReplaceGroup(703337685);
-        if (!StringBlankCheck.isBlank(question.language)) {
+        if (!StringsKt.isBlank(question.language)) {
             layouts.SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(PaddingTokens.medium));
             long emphasisInk = colors.emphasisInk;
             long emphasisSoft = colors.emphasisSoft;

@@ -1,5 +1,7 @@
 package quiz;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -17,11 +19,9 @@ import java.util.Map;
 
 import blocks.TextBlock;
 import collections.EmptyList;
-import collections.ListJoiner;
 import coroutines.Continuation;
 import functions.CoroutineBody;
 import suspend.SuspendLambda;
-import text.StringBlankCheck;
 
 /* Collects the questions of one knowledge point, optionally narrowed to the files of one paper category. */
 public final class QuestionListLoader extends SuspendLambda implements CoroutineBody {
@@ -60,7 +60,7 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
         Collection list;
         // Only a blank category starts from QuestionBank.questions. With a category the base list
         // is empty.
-        if (StringBlankCheck.isBlank(category)) {
+        if (StringsKt.isBlank(category)) {
             Iterable questions = QuestionBank.questions;
             ArrayList destination = new ArrayList<>();
             list = destination;
@@ -77,7 +77,7 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
         // an empty list.
         if (context != null) {
             List files;
-            if (StringBlankCheck.isBlank(category)) {
+            if (StringsKt.isBlank(category)) {
                 // The index maps are read under BankIndexKt.lock, and the list taken here is used
                 // after the lock is released.
                 synchronized (BankIndexKt.lock) {
@@ -119,7 +119,7 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
                 matches = destination2;
                 for (Object element : cached) {
                     Question question = (Question) element;
-                    if (Intrinsics.areEqual(question.knowledgePoint, kp) && (StringBlankCheck.isBlank(category)
+                    if (Intrinsics.areEqual(question.knowledgePoint, kp) && (StringsKt.isBlank(category)
                             || Intrinsics.areEqual(question.source.contains("国考") ? "国考" : "省考", category))) {
                         destination2.add(element);
                     }
@@ -141,7 +141,7 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
             }
             // The lists are joined without removing duplicates. With a blank category and a cache,
             // a question held in both sources appears twice.
-            list = ListJoiner.plus(list, matches);
+            list = CollectionsKt.plus(list, matches);
         }
         return list;
     }

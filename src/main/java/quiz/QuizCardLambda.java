@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -51,7 +52,6 @@ import runtime.ComposeNodeOps;
 import runtime.Composer;
 import runtime.CompositionLocals;
 
-import text.StringBlankCheck;
 
 import ui.AlignmentCompanion;
 import ui.Modifier;
@@ -189,7 +189,7 @@ public final class QuizCardLambda extends Lambda implements Function3 {
                         // Closes the header row. The stem and media below sit outside it.
                         composer.endNode(true);
                         // Asterisks are stripped from the stem before it is shown.
-                        String stem = StringBlankCheck.replace(question.stem, "*", "");
+                        String stem = StringsKt.replace(question.stem, "*", "", false);
                         // TextBody is a packed text unit. The 0xff00000000 mask keeps its
                         // unit-type bits, so the line height stays in the same unit. A value of 16
                         // gives a line height of 24.

@@ -1,5 +1,6 @@
 package richtext;
 
+import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import annotated.AnnotatedBuilder;
@@ -56,7 +57,6 @@ import sizing.UnitHelper;
 import strings.MatchGroups;
 import strings.MatchItem;
 import strings.RangeSequence;
-import strings.StringBlankCheck;
 import strings.StringOps;
 import strings.TagRegex;
 
@@ -122,7 +122,7 @@ public abstract class HtmlTextKt {
                 Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
                 // Any '<' at all, even one that starts no tag, sends the input down the tag parser
                 // instead.
-                if (!StringOps.contains(stripped, '<')) {
+                if (!StringsKt.contains(stripped, '<', false)) {
                     // Plain text: one paragraph per non-empty line
                     String[] delimiters = {"\n"};
                     String delimiter = delimiters[0];
@@ -137,12 +137,12 @@ public abstract class HtmlTextKt {
                             parts.add(StringOps.rangeText(stripped, (IndexRange) rangeIterator.next()));
                         }
                     } else {
-                        lines = StringOps.splitOn(0, stripped, delimiter, false);
+                        lines = StringsKt.split(stripped, new String[]{delimiter}, false, 0);
                     }
                     ArrayList trimmed = new ArrayList<>(CollectionUtils.sizeOrDefault(lines));
                     Iterator lineIterator = lines.iterator();
                     while (lineIterator.hasNext()) {
-                        trimmed.add(StringOps.trim((String) lineIterator.next()).toString());
+                        trimmed.add(StringsKt.trim((String) lineIterator.next()).toString());
                     }
                     // Lines are trimmed before the emptiness test, so lines holding only
                     // whitespace are dropped too.
@@ -478,7 +478,7 @@ public abstract class HtmlTextKt {
     public static final void flushBlock(StringBuilder buf, IntCell level, ArrayList<Block> out, BooleanCell orderedList, IntCell itemIndex) {
         String raw = buf.toString();
         Intrinsics.checkNotNullExpressionValue(raw, "toString(...)");
-        String stripped = StringOps.trim(raw).toString();
+        String stripped = StringsKt.trim(raw).toString();
         buf.setLength(0);
         if (stripped.length() == 0) {
             return;
@@ -564,10 +564,8 @@ public abstract class HtmlTextKt {
             // the literal text "<b>", not a tag. "&amp;lt;" yields "&lt;".
             Intrinsics.checkNotNullExpressionValue(raw, "toString(...)");
             // decode common HTML entities; &amp; last so it cannot create new ones
-            String decoded = StringBlankCheck.replace(StringBlankCheck.replace(StringBlankCheck.replace(
-                    StringBlankCheck.replace(StringBlankCheck.replace(StringBlankCheck.replace(
-                            StringBlankCheck.replace(raw, "&nbsp;", " "), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""),
-                    "&#39;", "'"), "&apos;", "'"), "&amp;", "&");
+            String decoded = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
+                            raw, "&nbsp;", " ", false), "&lt;", "<", false), "&gt;", ">", false), "&quot;", "\"", false), "&#39;", "'", false), "&apos;", "'", false), "&amp;", "&", false);
             boolean isBold = bold.value;
             boolean isItalic = italic.value;
             boolean isUnderline = underline.value;
@@ -582,7 +580,7 @@ public abstract class HtmlTextKt {
      */
     public static final String toPreview(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
-        return StringBlankCheck.isBlank(raw) ? "\u2014"
-                : StringOps.take(10, StringOps.trim(StringOps.normalize(StringBlankCheck.replace(raw, "T", " "))).toString());
+        return StringsKt.isBlank(raw) ? "\u2014"
+                : StringsKt.take(StringsKt.trim(StringsKt.trimEnd(StringsKt.replace(raw, "T", " ", false))).toString(), 10);
     }
 }

@@ -1,9 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt under another name: each member hands on to it.
 package app.util;
 
-import java.util.Collection;
-import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -15,17 +12,5 @@ public final class ListJoiner {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    public static List sorted(Iterable items) {
-        return CollectionsKt.sorted(items);
-    }
-
-    public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    public static Set toSet(Iterable items) {
-        return CollectionsKt.toSet(items);
     }
 }

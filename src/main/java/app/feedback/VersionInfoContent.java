@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -87,8 +88,6 @@ import runtime.StateHolder;
 
 import scroll.ScrollModifiers;
 
-import strings.StringBlankCheck;
-import strings.StringCuts;
 
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
@@ -259,7 +258,7 @@ public final class VersionInfoContent extends Lambda implements CoroutineBody {
                             String effectiveDate = privacyDoc2.effectiveDate;
                             // A blank effective date is shown as a dash so the line keeps its
                             // three segments.
-                            versionLine = builder.append(StringBlankCheck.isBlank(effectiveDate) ? "—" : effectiveDate)
+                            versionLine = builder.append(StringsKt.isBlank(effectiveDate) ? "—" : effectiveDate)
                                     .append(" · 编辑日期 ").append(HtmlTextKt.toPreview(privacyDoc2.updatedAt)).toString();
                             if (versionLine == null) {
                                 versionLine = "版本号 / 生效日期 / 编辑日期：正在获取…";
@@ -367,8 +366,8 @@ public final class VersionInfoContent extends Lambda implements CoroutineBody {
                             // then the text is stripped, trimmed and cut to 16 characters, so
                             // "YYYY-MM-DDThh:mm:ss" becomes "YYYY-MM-DD hh:mm". A blank value
                             // shows the dash instead.
-                            updateLine = builder.append(!StringBlankCheck.isBlank(updatedAt)
-                                    ? StringCuts.take(16, StringCuts.trim(StringCuts.strip(StringBlankCheck.replace(updatedAt, "T", " "))).toString()) : dash)
+                            updateLine = builder.append(!StringsKt.isBlank(updatedAt)
+                                    ? StringsKt.take(StringsKt.trim(StringsKt.trimEnd(StringsKt.replace(updatedAt, "T", " ", false))).toString(), 16) : dash)
                                     .append(" · ").append(privacyDoc4.source.label).toString();
                             if (updateLine == null) {
                                 updateLine = "正在获取最新版本…";

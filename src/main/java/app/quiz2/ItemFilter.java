@@ -1,9 +1,9 @@
 package app.quiz2;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import collections.EmptyList;
-import collections.ListJoiner;
 
 import coroutines.Continuation;
 
@@ -65,7 +65,7 @@ public final class ItemFilter extends SuspendLambda implements CoroutineBody {
             questions = (Iterable)EmptyList.INSTANCE;
          }
 
-         questions = ListJoiner.plus(cachedAll, questions);
+         questions = CollectionsKt.plus(cachedAll, questions);
       }
 
       if (questions == null) {

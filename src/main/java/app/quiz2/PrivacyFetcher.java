@@ -1,6 +1,7 @@
 package app.quiz2;
 
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import coroutines.Continuation;
 
@@ -8,7 +9,6 @@ import coroutineimpl.SuspendLambda;
 
 import functions.CoroutineBody;
 
-import text.StringBlankCheck;
 
 import scopes.CoroutineScope;
 
@@ -58,7 +58,7 @@ public final class PrivacyFetcher extends SuspendLambda implements CoroutineBody
             connection.setRequestMethod("GET");
             String etag = this.etag;
             // A null or blank etag sends an unconditional request, so no 304 reply is expected.
-            if (etag != null && !StringBlankCheck.isBlank(etag)) {
+            if (etag != null && !StringsKt.isBlank(etag)) {
                connection.setRequestProperty("If-None-Match", etag);
             }
 

@@ -1,10 +1,10 @@
 package app.quiz2;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.editor.HashHelper;
 import s0.F_2;
-import text.StringBlankCheck;
 import text.StringParts;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class ProCategory {
         // sort reorders them.
         LinkedHashMap groups = new LinkedHashMap();
         for (Object obj : filtered) {
-            String key = StringParts.trim(StringParts.cutAt(((Question) obj).source, '\u00b7')).toString();
+            String key = StringsKt.trim(StringParts.cutAt(((Question) obj).source, '\u00b7')).toString();
             Object group = groups.get(key);
             if (group == null) {
                 group = new ArrayList();
@@ -67,8 +67,8 @@ public final class ProCategory {
         ArrayList result = new ArrayList();
         for (Object obj : this.questions) {
             Question question = (Question) obj;
-            if (subject == null || StringBlankCheck.isBlank(subject) || subject.equals("全部") || Intrinsics.areEqual(question.subject, subject)) {
-                if (type == null || StringBlankCheck.isBlank(type) || type.equals("全部") || Intrinsics.areEqual(question.type, type)) {
+            if (subject == null || StringsKt.isBlank(subject) || subject.equals("全部") || Intrinsics.areEqual(question.subject, subject)) {
+                if (type == null || StringsKt.isBlank(type) || type.equals("全部") || Intrinsics.areEqual(question.type, type)) {
                     if (year <= 0 || question.year == year) {
                         result.add(obj);
                     }

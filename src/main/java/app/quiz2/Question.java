@@ -1,7 +1,7 @@
 package app.quiz2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ListJoiner;
 
 import java.util.List;
 import java.util.Set;
@@ -44,7 +44,7 @@ public final class Question {
         Intrinsics.checkNotNullParameter(picked, "picked");
         // An empty pick never matches, even when answers is empty. Otherwise both sides are
         // compared as sets, so order and repeated entries do not matter.
-        return !picked.isEmpty() && picked.equals(ListJoiner.toSet(answers));
+        return !picked.isEmpty() && picked.equals(CollectionsKt.toSet(answers));
     }
 
     /**

@@ -21,12 +21,9 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import text.StringBlankCheck;
-import text.StringOps;
 import common.TextBlock;
 import collections.CollectionSizes;
 import collections.EmptyLists;
-import collections.ListJoiner;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 
@@ -109,7 +106,7 @@ public final class QuestionLoader {
                 while (indexIterator.hasMore) {
                     String opt = optionsJson.optString(indexIterator.nextIndex());
                     Intrinsics.checkNotNullExpressionValue(opt, "optString(...)");
-                    options.add(StringOps.trim(opt).toString());
+                    options.add(StringsKt.trim(opt).toString());
                 }
                 // A question needs at least two options.
                 if (options.size() < 2) {
@@ -121,7 +118,7 @@ public final class QuestionLoader {
                 boolean hasBlank = false;
                 Iterator iterator = ((Iterable) options).iterator();
                 while (iterator.hasNext()) {
-                    if (StringBlankCheck.isBlank((String) iterator.next())) {
+                    if (StringsKt.isBlank((String) iterator.next())) {
                         hasBlank = true;
                         break;
                     }
@@ -133,8 +130,8 @@ public final class QuestionLoader {
 
                 String stemRaw = obj.optString("stem");
                 Intrinsics.checkNotNullExpressionValue(stemRaw, "optString(...)");
-                String stem = StringOps.trim(stemRaw).toString();
-                if (StringBlankCheck.isBlank(stem)) {
+                String stem = StringsKt.trim(stemRaw).toString();
+                if (StringsKt.isBlank(stem)) {
                     skipped++;
                     continue;
                 }
@@ -150,20 +147,20 @@ public final class QuestionLoader {
 
                 String idRaw = obj.optString("id");
                 Intrinsics.checkNotNullExpressionValue(idRaw, "optString(...)");
-                String id = StringOps.trim(idRaw).toString();
-                if (StringBlankCheck.isBlank(id)) {
+                String id = StringsKt.trim(idRaw).toString();
+                if (StringsKt.isBlank(id)) {
                     skipped++;
                     continue;
                 }
 
                 String kpRaw = obj.optString("kp");
                 Intrinsics.checkNotNullExpressionValue(kpRaw, "optString(...)");
-                String kp = StringOps.trim(kpRaw).toString();
+                String kp = StringsKt.trim(kpRaw).toString();
                 String examRaw = obj.optString("exam");
                 Intrinsics.checkNotNullExpressionValue(examRaw, "optString(...)");
-                String exam = StringOps.trim(examRaw).toString();
+                String exam = StringsKt.trim(examRaw).toString();
                 // At least one of kp or exam must be non-blank.
-                if (StringBlankCheck.isBlank(kp) && StringBlankCheck.isBlank(exam)) {
+                if (StringsKt.isBlank(kp) && StringsKt.isBlank(exam)) {
                     skipped++;
                     continue;
                 }
@@ -175,13 +172,13 @@ public final class QuestionLoader {
                 String source = obj.optString("source", "");
                 String subRaw = obj.optString("sub", "");
                 Intrinsics.checkNotNullExpressionValue(subRaw, "optString(...)");
-                String sub = StringOps.trim(subRaw).toString();
+                String sub = StringsKt.trim(subRaw).toString();
                 String typeRaw = obj.optString("type", "");
                 Intrinsics.checkNotNullExpressionValue(typeRaw, "optString(...)");
-                String type = StringOps.trim(typeRaw).toString();
+                String type = StringsKt.trim(typeRaw).toString();
                 String langRaw = obj.optString("lang", "");
                 Intrinsics.checkNotNullExpressionValue(langRaw, "optString(...)");
-                String lang = StringOps.trim(langRaw).toString();
+                String lang = StringsKt.trim(langRaw).toString();
                 int year = obj.optInt("year", 0);
                 int repeat = obj.optInt("repeat", 0);
                 Intrinsics.checkNotNull(analysis);
@@ -230,7 +227,7 @@ public final class QuestionLoader {
             if (i < 0 || i >= optionCount) continue;
             valid.add(obj);
         }
-        return ListJoiner.copyList(valid);
+        return CollectionsKt.toList(valid);
     }
 
     /**
@@ -247,11 +244,11 @@ public final class QuestionLoader {
                 ArrayList jsons = new ArrayList<>();
                 for (String item : items) {
                     Intrinsics.checkNotNull(item);
-                    if (StringBlankCheck.endsWith(item, ".json", false)) {
+                    if (StringsKt.endsWith(item, ".json", false)) {
                         jsons.add(item);
                     }
                 }
-                files = ListJoiner.copyList(jsons);
+                files = CollectionsKt.toList(jsons);
             }
         } catch (Exception e) {
             Log.w("ExternalBank", "读取 assets/" + dir + " 失败", e);
@@ -260,7 +257,7 @@ public final class QuestionLoader {
         // Turns dir back into a key relative to "questions/" for loadBank. For example
         // "questions/law" gives base "law" and key "law/a.json", while "questions" gives key
         // "a.json".
-        String base = StringOps.removePrefix(StringOps.removePrefix(dir, "questions"), "/");
+        String base = StringsKt.removePrefix(StringsKt.removePrefix(dir, "questions"), "/");
         ArrayList all = new ArrayList();
         for (Object f : (Iterable) files) {
             String path = base.length() == 0 ? (String) f : base + "/" + f;
@@ -295,8 +292,8 @@ public final class QuestionLoader {
                     } else {
                         String label = c.optString("label");
                         Intrinsics.checkNotNullExpressionValue(label, "optString(...)");
-                        String label2 = StringOps.trim(label).toString();
-                        cellObj = StringBlankCheck.isBlank(label2)
+                        String label2 = StringsKt.trim(label).toString();
+                        cellObj = StringsKt.isBlank(label2)
                                 ? null
                                 : new Cell(c.optInt("col"), c.optInt("row"), label2);
                     }
@@ -330,7 +327,7 @@ public final class QuestionLoader {
             int n = ((Number) raw).intValue();
             result = TextBlock.listOf(n);
         } else if (isString) {
-            String s = StringOps.trim((String) raw).toString().toUpperCase(Locale.ROOT);
+            String s = StringsKt.trim((String) raw).toString().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(s, "toUpperCase(...)");
             if (s.length() != 0) {
                 boolean allLetters = true;
@@ -350,14 +347,14 @@ public final class QuestionLoader {
                     }
                     result = out;
                 } else {
-                    boolean hasSep = StringOps.containsChar(s, ',') || StringOps.containsChar(s, '、');
+                    boolean hasSep = StringsKt.contains(s, ',', false) || StringsKt.contains(s, '、', false);
                     if (hasSep) {
                         // Splits on ',' or '、'; non-numeric parts are dropped. For example "0,
                         // 2、x" gives [0,2].
-                        Iterable parts = StringOps.splitOn(s, new char[]{',', '、'});
+                        Iterable parts = StringsKt.split(s, new char[]{',', '、'}, false, 0);
                         ArrayList out = new ArrayList();
                         for (Object p : parts) {
-                            String part = StringOps.trim((String) p).toString();
+                            String part = StringsKt.trim((String) p).toString();
                             Integer oi = StringsKt.toIntOrNull(part);
                             if (oi != null) {
                                 out.add(oi);

@@ -46,7 +46,7 @@ public abstract class QuizHelper {
                 destination.add(element);
             }
         }
-        return ListJoiner.joinToString(ListJoiner.sorted(ListJoiner.toList(destination)), "", null, null, QuizLambdas.indexToLetter, 30);
+        return ListJoiner.joinToString(CollectionsKt.sorted(CollectionsKt.toList(destination)), "", null, null, QuizLambdas.indexToLetter, 30);
     }
 
     /** 解析答案字符串如 "ACD" 或 "A,C"，返回 0-based 下标集合。 */
@@ -54,7 +54,7 @@ public abstract class QuizHelper {
         Intrinsics.checkNotNullParameter(s, "s");
         // Trim and uppercase with Locale.ROOT so lowercase input works the same in every locale.
         // Any character outside A–F, such as commas, spaces or G, is skipped.
-        String upper = SummaryRenderer.trim((CharSequence) s).toString().toUpperCase(Locale.ROOT);
+        String upper = StringsKt.trim((CharSequence) s).toString().toUpperCase(Locale.ROOT);
         StringBuilder letters = StringBuilders.checkedBuilder(upper, "toUpperCase(...)");
         int length = upper.length();
         for (int i = 0; i < length; i++) {
@@ -72,19 +72,19 @@ public abstract class QuizHelper {
             indices.add(picked.charAt(i) - 65);
         }
 
-        return ListJoiner.toSet(indices);
+        return CollectionsKt.toSet(indices);
     }
 
     /** 从真题 source 反推卷名。source 形如："{卷名} · 第N题"。补题返回 null。 */
     public static final String extractPaperName(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        String s = SummaryRenderer.trim((CharSequence) source).toString();
+        String s = StringsKt.trim((CharSequence) source).toString();
         // A blank source, an empty part before '·', or a name containing "补题" all return null. For
         // example, "某卷 · 第3题" gives "某卷".
         if (s.length() == 0) return null;
-        String head = SummaryRenderer.trim((CharSequence) SummaryRenderer.substringBefore(s, '·')).toString();
+        String head = StringsKt.trim((CharSequence) SummaryRenderer.substringBefore(s, '·')).toString();
         if (head.length() == 0) return null;
-        return (!SummaryRenderer.contains((CharSequence) head, (CharSequence) "补题")) ? head : null;
+        return (!StringsKt.contains((CharSequence) head, (CharSequence) "补题", false)) ? head : null;
     }
 
     /** 从 source ("...· 第N题") 提取题号，无法提取返回 0。 */
@@ -297,7 +297,7 @@ public abstract class QuizHelper {
                     String paperName = extractPaperName(source);
                     // Fallback order for the name is paper name, then trimmed source, then exam.
                     if (paperName == null) {
-                        paperName = SummaryRenderer.trim((CharSequence) source).toString();
+                        paperName = StringsKt.trim((CharSequence) source).toString();
                         if (StringsKt.isBlank((CharSequence) paperName)) {
                             paperName = exam;
                         }

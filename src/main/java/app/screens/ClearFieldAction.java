@@ -1,12 +1,12 @@
 package app.screens;
 
+import kotlin.text.StringsKt;
 import app.ui.AppComposables;
 import kotlin.Unit;
 import functions.ErrorCountSource;
 import lambdas.Lambda;
 import runtime.FloatState;
 import snapshots.EntryList;
-import strings.StringBlankCheck;
 
 /**
  * Clear action for a text field. Non-blank input is emptied; blank input hides the panel and
@@ -41,7 +41,7 @@ public final class ClearFieldAction extends Lambda implements ErrorCountSource {
                 FloatState rVar = this.$inputState;
                 // The first call only empties the text. A second call, now on blank text, hides
                 // $bankState and adds history.
-                if (!StringBlankCheck.isBlank((String) rVar.getValue())) {
+                if (!StringsKt.isBlank((String) rVar.getValue())) {
                     rVar.setValue("");
                     break;
                 } else {
@@ -53,7 +53,7 @@ public final class ClearFieldAction extends Lambda implements ErrorCountSource {
                 }
             default:
                 FloatState rVar2 = this.$inputState;
-                if (!StringBlankCheck.isBlank((String) rVar2.getValue())) {
+                if (!StringsKt.isBlank((String) rVar2.getValue())) {
                     rVar2.setValue("");
                     break;
                 } else {

@@ -1,5 +1,6 @@
 package quiz.card;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.quiz.ui.ColorHelper;
@@ -47,7 +48,6 @@ import app.quiz.ValueCallback;
 
 import font.TextStyleSpec;
 
-import strings.StringBlankCheck;
 
 import measure.UnitMath;
 
@@ -187,7 +187,7 @@ public final class QuestionResultCard extends LambdaBase implements Action3 {
                         ComposeNodeOps.updateNode(composer, NodeFactoryHolder.SET_MODIFIER, modifier3);
                         AnswerRecord answerRecord = this.item;
                         // Asterisks are removed from the stem before display.
-                        String stem = StringBlankCheck.replace(answerRecord.question.stem, "*", "");
+                        String stem = StringsKt.replace(answerRecord.question.stem, "*", "", false);
                         TextComposables.Text(stem, weightScope.weight(modifierCompanion, true), this.colors.ink, SpacingTokens.SpaceM, null, TextStyleSpec.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120784);
                         // The hint part sits in its own replaceable group, so showing or hiding it
                         // does not shift the slots that follow; the group key must stay fixed and
@@ -223,7 +223,7 @@ public final class QuestionResultCard extends LambdaBase implements Action3 {
                             ComposeNodeOps.updateNode(composer, NodeFactoryHolder.SET_MODIFIER, modifier4);
                             String letters = QuizHelper.formatLetters(answerRecord.picked);
                             // A blank picked set shows a dash instead of empty text.
-                            TextComposables.Text("我选 ".concat(StringBlankCheck.isBlank(letters) ? "—" : letters), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, SizeTokens.GAP_LARGE, 0.0f, 11), this.colors.wrong, SpacingTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+                            TextComposables.Text("我选 ".concat(StringsKt.isBlank(letters) ? "—" : letters), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, SizeTokens.GAP_LARGE, 0.0f, 11), this.colors.wrong, SpacingTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                             Question question = answerRecord.question;
                             TextComposables.Text("正确 ".concat(QuizHelper.formatLetters(question.answers)), null, this.colors.correctInk, SpacingTokens.SpaceS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                             composer.endGroup(true);
@@ -233,7 +233,7 @@ public final class QuestionResultCard extends LambdaBase implements Action3 {
                             // with neither, no Text is emitted.
                             String pointLabel = textbookLeaf != null ? "考点 " + textbookLeaf.no : null;
                             String source = question.source;
-                            String[] parts = {pointLabel, StringBlankCheck.isBlank(source) ? null : source};
+                            String[] parts = {pointLabel, StringsKt.isBlank(source) ? null : source};
                             ArrayList presentParts = new ArrayList();
                             for (int i = 0; i < 2; i++) {
                                 String part = parts[i];
@@ -243,7 +243,7 @@ public final class QuestionResultCard extends LambdaBase implements Action3 {
                             }
                             composer.startReplaceableGroup(1833848439);
                             if (!presentParts.isEmpty()) {
-                                TextComposables.Text(ListJoiner.join(presentParts, " · ", null, null, null, 62), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, SizeTokens.GAP_SMALL, 0.0f, 0.0f, 13), this.colors.sub, SpacingTokens.SpaceXs, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
+                                TextComposables.Text(ListJoiner.joinToString(presentParts, " · ", null, null, null, 62), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, SizeTokens.GAP_SMALL, 0.0f, 0.0f, 13), this.colors.sub, SpacingTokens.SpaceXs, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
                             }
                             composer.endGroup(false);
                             composer.endGroup(true);
@@ -266,7 +266,7 @@ public final class QuestionResultCard extends LambdaBase implements Action3 {
                                 String formattedAnswers = QuizHelper.formatLetters(question.answers);
                                 String type = question.type;
                                 // The type suffix is added only when the type is not blank.
-                                String typeSuffix = !StringBlankCheck.isBlank(type) ? " · ".concat(type) : null;
+                                String typeSuffix = !StringsKt.isBlank(type) ? " · ".concat(type) : null;
                                 if (typeSuffix == null) {
                                     typeSuffix = "";
                                 }
@@ -276,7 +276,7 @@ public final class QuestionResultCard extends LambdaBase implements Action3 {
                                 SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, SizeTokens.GAP_SMALL));
                                 String rawAnalysis = question.analysis;
                                 // A blank analysis falls back to fixed placeholder text.
-                                String analysis = StringBlankCheck.isBlank(rawAnalysis) ? "暂无解析" : rawAnalysis;
+                                String analysis = StringsKt.isBlank(rawAnalysis) ? "暂无解析" : rawAnalysis;
                                 // For example, a 14-unit font size gives a line height of 21.7 in
                                 // the same unit.
                                 long fontSize = SpacingTokens.SpaceS;

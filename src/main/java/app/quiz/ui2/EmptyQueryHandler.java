@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import common.TextBlock;
 
@@ -13,7 +14,6 @@ import scope.CoroutineScope;
 
 import suspending.SummaryRenderer;
 
-import text.StringBlankCheck;
 
 /**
  * Coroutine body that clears the repository only when the query is blank. A non-blank query does
@@ -45,7 +45,7 @@ public final class EmptyQueryHandler extends SummaryRenderer implements X1.Funct
     public final Object invokeSuspend(Object obj) {
         // Checked before anything else, so the repository is never cleared when this throws.
         TextBlock.throwOnFailure(obj);
-        if (StringBlankCheck.isBlank(this.query)) {
+        if (StringsKt.isBlank(this.query)) {
             this.repository.clear();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.quiz.ui2;
 
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import functions.ErrorCountSource;
 
@@ -10,7 +11,6 @@ import app.quiz2.ResumeTarget;
 import app.quiz2.SearchHit;
 import app.quiz2.SupportRepository;
 
-import text.StringBlankCheck;
 
 /**
  * Zero-argument click handler for one search hit. $action decides what is passed to $onSelect.
@@ -41,7 +41,7 @@ public final class ItemClickAction extends Lambda implements ErrorCountSource {
             case 1:
                 SearchHit item2 = this.$item;
                 // Action 1 passes the raw no field, and only when it is not blank.
-                if (!StringBlankCheck.isBlank(item2.no)) {
+                if (!StringsKt.isBlank(item2.no)) {
                     this.$onSelect.invoke(item2.no);
                 }
                 return Unit.INSTANCE;

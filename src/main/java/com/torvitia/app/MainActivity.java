@@ -1,5 +1,6 @@
 package com.torvitia.app;
 
+import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,6 @@ import layout.ContentDefaults;
 
 import com.torvitia.app.data.AppDatabase;
 
-import text.StringBlankCheck;
 
 import coroutines.PathSmoothQuad;
 
@@ -83,7 +83,7 @@ public final class MainActivity extends BaseActivity {
                         Context applicationContext3 = applicationContext2.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
                         // Guards the database name, since the builder needs a non-blank one.
-                        if (!(!StringBlankCheck.isBlankString("gongkao.db"))) {
+                        if (!(!StringsKt.isBlank("gongkao.db"))) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder".toString());
                         }
                         DatabaseBuilder builder = new DatabaseBuilder(applicationContext3, "gongkao.db");
@@ -151,7 +151,7 @@ public final class MainActivity extends BaseActivity {
                         // 0.
                         String optString = optJSONObject.optString("qid");
                         Intrinsics.checkNotNull(optString);
-                        if (!StringBlankCheck.isBlankString(optString)) {
+                        if (!StringsKt.isBlank(optString)) {
                             boolean optBoolean = optJSONObject.optBoolean("fav", false);
                             String optString2 = optJSONObject.optString("text");
                             Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
