@@ -171,7 +171,7 @@ public abstract class FavoritesNotesKt {
                 questionIds.add(((NoteItem) idIterator.next()).qid);
             }
             List idList = CollectionsKt.distinct(questionIds);
-            java.util.Map emptyMap = MapsKt.emptyMap();
+            Map emptyMap = MapsKt.emptyMap();
             LoadMapContinuation listEffectKey = new LoadMapContinuation(idList, null);
             Object stateSlot = composer.P();
             Y_2 composerConstants = H.m_2.a;

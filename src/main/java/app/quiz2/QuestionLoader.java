@@ -116,7 +116,7 @@ public final class QuestionLoader {
 
                 // One blank option after trimming rejects the whole question.
                 boolean hasBlank = false;
-                Iterator iterator = ((Iterable) options).iterator();
+                Iterator iterator = options.iterator();
                 while (iterator.hasNext()) {
                     if (StringsKt.isBlank((String) iterator.next())) {
                         hasBlank = true;
@@ -221,7 +221,7 @@ public final class QuestionLoader {
 
         // 过滤越界
         ArrayList valid = new ArrayList();
-        for (Object obj : (Iterable) answer) {
+        for (Object obj : answer) {
             // The cast holds because parseAnswerIndices only yields integers.
             int i = ((Number) obj).intValue();
             if (i < 0 || i >= optionCount) continue;
@@ -259,7 +259,7 @@ public final class QuestionLoader {
         // "a.json".
         String base = StringsKt.removePrefix(StringsKt.removePrefix(dir, "questions"), "/");
         ArrayList all = new ArrayList();
-        for (Object f : (Iterable) files) {
+        for (Object f : files) {
             String path = base.length() == 0 ? (String) f : base + "/" + f;
             Intrinsics.checkNotNull(path);
             CollectionsKt.addAll(all, loadBank(context, path));

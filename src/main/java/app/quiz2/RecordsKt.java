@@ -131,7 +131,7 @@ public abstract class RecordsKt {
 
     /** Answers per day of the last n days, oldest first and ending today, labelled 今天 / 昨天 / the date. */
     public static List<DayStat> lastDays(int n) {
-        java.util.Map<String, int[]> counts = new java.util.HashMap<>();
+        Map<String, int[]> counts = new java.util.HashMap<>();
         for (Object item : records) {
             AnswerRecord record = (AnswerRecord) item;
             int[] count = counts.computeIfAbsent(dayOf(record), day -> new int[2]);

@@ -439,13 +439,13 @@ public abstract class AppComposables {
         // CharSequence branch, where StringBuilder appends "null". A Character is appended as a
         // single char rather than through String.valueOf.
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.k(value));
+            builder.append((CharSequence) transform.k(value));
         } else if (value == null ? true : value instanceof CharSequence) {
-            ((Appendable) builder).append((CharSequence) value);
+            builder.append((CharSequence) value);
         } else if (value instanceof Character) {
-            ((Appendable) builder).append(((Character) value).charValue());
+            builder.append(((Character) value).charValue());
         } else {
-            ((Appendable) builder).append((CharSequence) String.valueOf(value));
+            builder.append((CharSequence) String.valueOf(value));
         }
     }
 
@@ -833,17 +833,17 @@ public abstract class AppComposables {
             String[] columnNames = cursor.getColumnNames();
             Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             StringBuilder builder = new StringBuilder();
-            ((Appendable) builder).append((CharSequence) "");
+            builder.append((CharSequence) "");
             int length = columnNames.length;
             int count = 0;
             for (int index = 0; index < length; index++) {
                 String columnName = columnNames[index];
                 if (++count > 1) {
-                    ((Appendable) builder).append((CharSequence) ", ");
+                    builder.append((CharSequence) ", ");
                 }
                 appendValue(builder, columnName, null);
             }
-            ((Appendable) builder).append((CharSequence) "");
+            builder.append((CharSequence) "");
             availableColumns = builder.toString();
             Intrinsics.checkNotNullExpressionValue(availableColumns, "toString(...)");
         } catch (Exception exception) {
