@@ -7,14 +7,6 @@ public final class Checks {
     private Checks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     /** areEqual(Integer, int): true when first is that int. */
     public static boolean equalsInt(Object first, int second) {
         return Intrinsics.areEqual(first, Integer.valueOf(second));

@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Paint;
@@ -47,7 +48,6 @@ import keys.IntHashes;
 
 import layout.Renderer;
 
-import lists.TextBlock;
 
 import app.quiz2.Cube;
 
@@ -804,7 +804,7 @@ implements Function1 {
                         // Multi-line fields insert a newline. Single-line fields run the
                         // configured IME action instead.
                         if (!editorState.singleLine) {
-                            editorState.apply(TextBlock.singleton(new TextInsert("\n", 1)));
+                            editorState.apply(CollectionsKt.listOf(new TextInsert("\n", 1)));
                             break;
                         }
                         editorState.inputState.actionRunner.run(new EditRecord(editorState.imeAction));
@@ -814,7 +814,7 @@ implements Function1 {
                     // passed as source to false.
                     case 44:
                         if (!editorState.singleLine) {
-                            editorState.apply(TextBlock.singleton(new TextInsert("\t", 1)));
+                            editorState.apply(CollectionsKt.listOf(new TextInsert("\t", 1)));
                             break;
                         }
                         ((Flag) object2).value = false;

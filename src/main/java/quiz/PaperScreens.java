@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.random.Random;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -48,7 +49,6 @@ import node.NodeFactoryHolder;
 import node.NodeSetter;
 import node.RecordMatcher;
 import node.UiNode;
-import random.RandomSource;
 import app.quiz2.AnswerEntity;
 import app.quiz2.AnswerRecord;
 import records.AnswerStore;
@@ -83,7 +83,6 @@ import app.quiz.ComposableDelegate;
 import app.quiz.ReinvokeLambda;
 import app.quiz.ui.ColorHelper;
 import app.quiz2.TextbookLeaf;
-import collections.ListFactory;
 import draw.BorderModifiers;
 import graphics.RoundedShapes;
 import layout.ArrangementSpec;
@@ -216,7 +215,7 @@ public abstract class PaperScreens {
         node.NodeUpdate setLocals = node.NodeOps.setLocals;
         runtime.Updaters.update(composer, setLocals, locals);
         node.NodeUpdate setKeyHash = node.NodeOps.setKeyHash;
-        if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             common.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         node.NodeUpdate setModifier = node.NodeOps.setModifier;
@@ -244,7 +243,7 @@ public abstract class PaperScreens {
         }
         runtime.Updaters.update(composer, setPolicy, rowPolicy);
         runtime.Updaters.update(composer, setLocals, rowLocals);
-        if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             common.NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         runtime.Updaters.update(composer, setModifier, rowMaterialized);
@@ -279,7 +278,7 @@ public abstract class PaperScreens {
         }
         runtime.Updaters.update(composer, setPolicy, titlePolicy);
         runtime.Updaters.update(composer, setLocals, titleLocals);
-        if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
             common.NodeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         runtime.Updaters.update(composer, setModifier, titleMaterialized);
@@ -317,7 +316,7 @@ public abstract class PaperScreens {
         }
         runtime.Updaters.update(composer, setPolicy, listPolicy);
         runtime.Updaters.update(composer, setLocals, listLocals);
-        if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
             common.NodeHelpers.applyKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
         }
         runtime.Updaters.update(composer, setModifier, listMaterialized);
@@ -480,7 +479,7 @@ public abstract class PaperScreens {
             runtime.Updaters.update(composer, node.NodeOps.setPolicy, rowPolicy);
             runtime.Updaters.update(composer, node.NodeOps.setLocals, locals);
             node.NodeUpdate setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 common.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updaters.update(composer, node.NodeOps.setModifier, materialized);
@@ -607,7 +606,7 @@ public abstract class PaperScreens {
             runtime.Updaters.update(composer, node.NodeOps.setPolicy, boxPolicy);
             runtime.Updaters.update(composer, node.NodeOps.setLocals, locals);
             node.NodeUpdate setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 common.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updaters.update(composer, node.NodeOps.setModifier, materialized);
@@ -848,8 +847,7 @@ public abstract class PaperScreens {
         // The start time and a new seed are taken on every reset. The seed is drawn with a lower
         // bound of 1.
         startedAt.setValue(System.currentTimeMillis());
-        RandomSource.COMPANION.getClass();
-        seed.setValue(RandomSource.DEFAULT.nextInt(1, Integer.MAX_VALUE));
+        seed.setValue(Random.Default.nextInt(1, Integer.MAX_VALUE));
         durationMinutes.setValue(RangesKt.coerceIn(minutes, 5, 120));
         // All answers, doubt marks and pending selections from the previous run are dropped before
         // the flags are reset.
@@ -1873,7 +1871,7 @@ public abstract class PaperScreens {
         ComposeNodeOps.set(composer, NodeFactoryHolder.setModifier, modifier);
         // Blank exam or subject entries are dropped before joining with " · ". If both are blank,
         // the chip is still emitted with no text.
-        Iterable iterableOf = ListFactory.of(question.exam, question.subject);
+        Iterable iterableOf = CollectionsKt.listOf(question.exam, question.subject);
         ArrayList destination = new ArrayList<>();
         for (Object obj : iterableOf) {
             Object obj2 = obj;
@@ -3072,7 +3070,7 @@ public abstract class PaperScreens {
         }
         runtime.Updaters.update(composer, node.NodeOps.setPolicy, policy);
         runtime.Updaters.update(composer, node.NodeOps.setLocals, locals);
-        if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             common.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, node.NodeOps.setKeyHash);
         }
         runtime.Updaters.update(composer, node.NodeOps.setModifier, materialized);

@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Map;
 
 import blocks.TextBlock;
-import collections.EmptyList;
 import coroutines.Continuation;
 import functions.CoroutineBody;
 import suspend.SuspendLambda;
@@ -70,7 +69,7 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
                 }
             }
         } else {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         Context context = QuestionBank.appContext;
         // With no app context only the base list is returned, so a non-blank category then yields
@@ -83,7 +82,7 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
                 synchronized (BankIndexKt.lock) {
                     files = (List) BankIndexKt.pointCache.get(kp);
                     if (files == null) {
-                        files = EmptyList.INSTANCE;
+                        files = CollectionsKt.emptyList();
                     }
                 }
             } else {
@@ -94,17 +93,17 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
                     if (map == null) {
                         files = (List) BankIndexKt.pointCache.get(kp);
                         if (files == null) {
-                            files = EmptyList.INSTANCE;
+                            files = CollectionsKt.emptyList();
                         }
                     } else {
                         KpSlice slice = (KpSlice) map.get(category);
                         if (slice != null) {
                             files = slice.files;
                             if (files == null) {
-                                files = EmptyList.INSTANCE;
+                                files = CollectionsKt.emptyList();
                             }
                         } else {
-                            files = EmptyList.INSTANCE;
+                            files = CollectionsKt.emptyList();
                         }
                     }
                 }
@@ -125,7 +124,7 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
                     }
                 }
             } else if (files.isEmpty()) {
-                matches = EmptyList.INSTANCE;
+                matches = CollectionsKt.emptyList();
             } else {
                 ArrayList destination3 = new ArrayList<>();
                 for (String file : (List<String>) files) {

@@ -1,5 +1,6 @@
 package richtext;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,6 @@ import annotated.AnnotatedBuilder;
 import annotated.AnnotatedText;
 import annotated.SpanStyleSpec;
 
-import collections.CollectionUtils;
 
 import common.Utils;
 
@@ -130,7 +130,7 @@ public abstract class HtmlTextKt {
                     if (delimiter.length() == 0) {
                         RangeSequence ranges = StringOps.splitLinesSeq(stripped, delimiters, false, 0);
                         SequenceAdapter adapter = new SequenceAdapter(ranges);
-                        ArrayList parts = new ArrayList<>(CollectionUtils.sizeOrDefault(adapter));
+                        ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adapter, 10));
                         lines = parts;
                         Iterator rangeIterator = ranges.iterator();
                         while (rangeIterator.hasNext()) {
@@ -139,7 +139,7 @@ public abstract class HtmlTextKt {
                     } else {
                         lines = StringsKt.split(stripped, new String[]{delimiter}, false, 0);
                     }
-                    ArrayList trimmed = new ArrayList<>(CollectionUtils.sizeOrDefault(lines));
+                    ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     Iterator lineIterator = lines.iterator();
                     while (lineIterator.hasNext()) {
                         trimmed.add(StringsKt.trim((String) lineIterator.next()).toString());
@@ -152,7 +152,7 @@ public abstract class HtmlTextKt {
                             nonEmpty.add(line);
                         }
                     }
-                    ArrayList paragraphs = new ArrayList<>(CollectionUtils.sizeOrDefault(nonEmpty));
+                    ArrayList paragraphs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
                     for (String line : (ArrayList<String>) nonEmpty) {
                         // Entities such as &amp; are still decoded here, because parseInline
                         // passes the line through flushSpan.

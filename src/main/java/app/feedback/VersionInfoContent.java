@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -40,7 +41,6 @@ import labels.ButtonLabels;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import lang.Checks;
 import lang.ErrorCountProvider;
 import lang.Lambda;
 
@@ -191,7 +191,7 @@ public final class VersionInfoContent extends Lambda implements CoroutineBody {
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so an unchanged hash costs no node update on
                         // recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ColorHelper.updateCompoundHash(keyHash, composer, keyHash, setHash);
                         }
                         NodeSetter setModifier = NodeLayoutDefaults.setModifier;
@@ -219,7 +219,7 @@ public final class VersionInfoContent extends Lambda implements CoroutineBody {
                         }
                         ComposeNodeOps.update(composer, setPolicy, rowPolicy);
                         ComposeNodeOps.update(composer, setContext, headerLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             ColorHelper.updateCompoundHash(headerHash, composer, headerHash, setHash);
                         }
                         ComposeNodeOps.update(composer, setModifier, headerMaterialized);
@@ -289,7 +289,7 @@ public final class VersionInfoContent extends Lambda implements CoroutineBody {
                         }
                         ComposeNodeOps.update(composer, setPolicy, bodyPolicy);
                         ComposeNodeOps.update(composer, setContext, bodyLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bodyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                             ColorHelper.updateCompoundHash(bodyHash, composer, bodyHash, setHash);
                         }
                         ComposeNodeOps.update(composer, setModifier, bodyMaterialized);
@@ -315,7 +315,7 @@ public final class VersionInfoContent extends Lambda implements CoroutineBody {
                             }
                             ComposeNodeOps.update(composer, setPolicy, loadingPolicy);
                             ComposeNodeOps.update(composer, setContext, loadingLocalMap);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), loadingHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                                 ColorHelper.updateCompoundHash(loadingHash, composer, loadingHash, setHash);
                             }
                             ComposeNodeOps.update(composer, setModifier, loadingMaterialized);
@@ -352,7 +352,7 @@ public final class VersionInfoContent extends Lambda implements CoroutineBody {
                         }
                         ComposeNodeOps.update(composer, setPolicy, footerPolicy);
                         ComposeNodeOps.update(composer, setContext, footerLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                             ColorHelper.updateCompoundHash(footerHash, composer, footerHash, setHash);
                         }
                         ComposeNodeOps.update(composer, setModifier, footerMaterialized);
@@ -422,7 +422,7 @@ public final class VersionInfoContent extends Lambda implements CoroutineBody {
                         ComposeNodeOps.update(composer2, NodeLayoutDefaults.setMeasurePolicy, boxPolicy);
                         ComposeNodeOps.update(composer2, NodeLayoutDefaults.setLocalMap, localMap);
                         NodeSetter setHash2 = NodeLayoutDefaults.setKeyHash;
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ColorHelper.updateCompoundHash(keyHash, composer2, keyHash, setHash2);
                         }
                         ComposeNodeOps.update(composer2, NodeLayoutDefaults.setModifier, materialized);
@@ -527,8 +527,8 @@ public final class VersionInfoContent extends Lambda implements CoroutineBody {
                     String catName = (String) p1;
                     ProPaper proP = (ProPaper) p2;
                     // Both parameter checks run before any state is set.
-                    Checks.checkParameter(catName, "catName");
-                    Checks.checkParameter(proP, "proP");
+                    Intrinsics.checkNotNullParameter(catName, "catName");
+                    Intrinsics.checkNotNullParameter(proP, "proP");
                     ((FloatState) firstValue).setValue(proP);
                     ((FloatState) secondValue).setValue(catName);
                     ((FloatState) thirdValue).setValue(proP.name);

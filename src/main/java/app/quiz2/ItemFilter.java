@@ -3,7 +3,6 @@ package app.quiz2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import collections.EmptyList;
 
 import coroutines.Continuation;
 
@@ -62,14 +61,14 @@ public final class ItemFilter extends SuspendLambda implements CoroutineBody {
       if (cachedAll != null) {
          questions = QuestionLoader.cachedKeys;
          if (questions == null) {
-            questions = (Iterable)EmptyList.INSTANCE;
+            questions = (Iterable)CollectionsKt.emptyList();
          }
 
          questions = CollectionsKt.plus(cachedAll, questions);
       }
 
       if (questions == null) {
-         questions = (Iterable)EmptyList.INSTANCE;
+         questions = (Iterable)CollectionsKt.emptyList();
       }
 
       ArrayList items = this.items;

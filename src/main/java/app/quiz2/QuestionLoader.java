@@ -22,8 +22,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import common.TextBlock;
-import collections.CollectionSizes;
-import collections.EmptyLists;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 
@@ -101,7 +99,7 @@ public final class QuestionLoader {
 
                 // Every option is trimmed before the checks below.
                 IndexRange indices = new IndexRange(0, optionsJson.length() - 1, 1);
-                ArrayList options = new ArrayList(CollectionSizes.sizeOrDefault(indices));
+                ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 IndexIterator indexIterator = indices.iterator();
                 while (indexIterator.hasMore) {
                     String opt = optionsJson.optString(indexIterator.nextIndex());
@@ -214,7 +212,7 @@ public final class QuestionLoader {
             }
         } else {
             if (raw == null) {
-                return EmptyLists.instance;
+                return CollectionsKt.emptyList();
             }
             answer.addAll(parseAnswerIndices(raw));
         }
@@ -239,7 +237,7 @@ public final class QuestionLoader {
         try {
             String[] items = context.getAssets().list(dir);
             if (items == null) {
-                files = EmptyLists.instance;
+                files = CollectionsKt.emptyList();
             } else {
                 ArrayList jsons = new ArrayList<>();
                 for (String item : items) {
@@ -252,7 +250,7 @@ public final class QuestionLoader {
             }
         } catch (Exception e) {
             Log.w("ExternalBank", "读取 assets/" + dir + " 失败", e);
-            files = EmptyLists.instance;
+            files = CollectionsKt.emptyList();
         }
         // Turns dir back into a key relative to "questions/" for loadBank. For example
         // "questions/law" gives base "law" and key "law/a.json", while "questions" gives key
@@ -366,15 +364,15 @@ public final class QuestionLoader {
                         if (oi != null) {
                             result = TextBlock.listOf(oi);
                         } else {
-                            result = EmptyLists.instance;
+                            result = CollectionsKt.emptyList();
                         }
                     }
                 }
             } else {
-                result = EmptyLists.instance;
+                result = CollectionsKt.emptyList();
             }
         } else {
-            result = EmptyLists.instance;
+            result = CollectionsKt.emptyList();
         }
         return result;
     }

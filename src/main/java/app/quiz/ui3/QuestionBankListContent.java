@@ -1,5 +1,6 @@
 package app.quiz.ui3;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import H.d0_2;
@@ -102,7 +103,7 @@ public final class QuestionBankListContent extends Lambda implements Function1 {
                 arrayList2.add(next);
             }
         }
-        final List years = CollectionsKt.sortedWith(CollectionsKt.distinct(arrayList2), N1.b_2.c);
+        final List years = CollectionsKt.sortedWith(CollectionsKt.distinct(arrayList2), ComparisonsKt.naturalOrder());
         // As in the paper mode, the header stays and one placeholder row follows it.
         if (years.isEmpty()) {
             r.h_2.a(scope, "yrs-empty", EmptyStateLambdas.emptyDefaultLambda, 2);

@@ -1,9 +1,9 @@
 package com.torvitia.app.data;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyListValue;
-import collections.EmptyMapValue;
-import collections.EmptySetValue;
 
 
 import android.database.Cursor;
@@ -114,7 +114,7 @@ public abstract class AppDatabase {
 
     public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
-        return EmptyListValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -130,11 +130,11 @@ public abstract class AppDatabase {
     }
 
     public Set getRequiredAutoMigrationSpecs() {
-        return EmptySetValue.INSTANCE;
+        return SetsKt.emptySet();
     }
 
     public Map getTypeConverters() {
-        return EmptyMapValue.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     /** Ends the current transaction and schedules a tracker refresh once no transaction is left. */
