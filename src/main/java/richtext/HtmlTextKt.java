@@ -60,8 +60,7 @@ import strings.RangeSequence;
 import strings.StringOps;
 import strings.TagRegex;
 
-import support.BooleanCell;
-import support.IntCell;
+import kotlin.jvm.internal.Ref;
 
 import textunit.FontScaler;
 
@@ -164,11 +163,11 @@ public abstract class HtmlTextKt {
                     blocks = out;
                     StringBuilder buf = new StringBuilder();
                     // 0 = paragraph, 1-6 = heading level, 7 = list item, 8 = blockquote
-                    IntCell level = new IntCell();
+                    Ref.IntRef level = new Ref.IntRef();
                     // orderedList and itemIndex persist across items, so each list item is
                     // numbered within its current list. flushBlock reads both cells.
-                    BooleanCell orderedList = new BooleanCell();
-                    IntCell itemIndex = new IntCell();
+                    Ref.BooleanRef orderedList = new Ref.BooleanRef();
+                    Ref.IntRef itemIndex = new Ref.IntRef();
                     MatchSequence matches = TagRegex.findAll(tagPattern, stripped);
                     MatchIterator it = new MatchIterator(matches);
                     // Only the text between tags is copied into buf; the tags themselves are
@@ -201,10 +200,10 @@ public abstract class HtmlTextKt {
                                 // tag, so the first item of a list is numbered 1, never 0.
                                 flushBlock(buf, level, out, orderedList, itemIndex);
                                 if (closing) {
-                                    level.value = 0;
+                                    level.element = 0;
                                 } else {
-                                    level.value = 7;
-                                    itemIndex.value++;
+                                    level.element = 7;
+                                    itemIndex.element++;
                                 }
                                 break;
                             case "ol":
@@ -213,19 +212,19 @@ public abstract class HtmlTextKt {
                                     // Opening ol or ul resets the numbering but not the level.
                                     // Closing sets level 0, so text after the list is a plain
                                     // paragraph.
-                                    orderedList.value = true;
-                                    itemIndex.value = 0;
+                                    orderedList.element = true;
+                                    itemIndex.element = 0;
                                 } else {
-                                    level.value = 0;
+                                    level.element = 0;
                                 }
                                 break;
                             case "ul":
                                 flushBlock(buf, level, out, orderedList, itemIndex);
                                 if (!closing) {
-                                    orderedList.value = false;
-                                    itemIndex.value = 0;
+                                    orderedList.element = false;
+                                    itemIndex.element = 0;
                                 } else {
-                                    level.value = 0;
+                                    level.element = 0;
                                 }
                                 break;
                             case "h1":
@@ -238,12 +237,12 @@ public abstract class HtmlTextKt {
                                 // case, so the result is always 1 to 6.
                                 flushBlock(buf, level, out, orderedList, itemIndex);
                                 // the digit after 'h' is the heading level
-                                level.value = closing ? 0
+                                level.element = closing ? 0
                                         : ((String) ((MatchGroups) match.groupValues()).get(2)).charAt(1) - 48;
                                 break;
                             case "blockquote":
                                 flushBlock(buf, level, out, orderedList, itemIndex);
-                                level.value = closing ? 0 : 8;
+                                level.element = closing ? 0 : 8;
                                 break;
                             // Opening p or div keeps the current level, so a paragraph inside a
                             // list item or quote is still emitted as that item or quote. Only the
@@ -252,7 +251,7 @@ public abstract class HtmlTextKt {
                             case "div":
                                 flushBlock(buf, level, out, orderedList, itemIndex);
                                 if (closing) {
-                                    level.value = 0;
+                                    level.element = 0;
                                 }
                                 break;
                             default:
@@ -475,7 +474,7 @@ public abstract class HtmlTextKt {
      * always cleared, and text that trims to nothing produces no block, so adjacent tags never
      * create empty blocks. The level is read here but never reset.
      */
-    public static final void flushBlock(StringBuilder buf, IntCell level, ArrayList<Block> out, BooleanCell orderedList, IntCell itemIndex) {
+    public static final void flushBlock(StringBuilder buf, Ref.IntRef level, ArrayList<Block> out, Ref.BooleanRef orderedList, Ref.IntRef itemIndex) {
         String raw = buf.toString();
         Intrinsics.checkNotNullExpressionValue(raw, "toString(...)");
         String stripped = StringsKt.trim(raw).toString();
@@ -484,12 +483,12 @@ public abstract class HtmlTextKt {
             return;
         }
         ArrayList<PolicySpan> spans = parseInline(stripped);
-        int lvl = level.value;
+        int lvl = level.element;
         // Levels outside 1 to 8 fall through to a plain paragraph, the same as 0.
         if (1 <= lvl && lvl < 7) {
             out.add(new Heading(lvl, spans));
         } else if (lvl == 7) {
-            out.add(new Para(spans, orderedList.value, itemIndex.value));
+            out.add(new Para(spans, orderedList.element, itemIndex.element));
         } else if (lvl == 8) {
             out.add(new Quote(spans));
         } else {
@@ -505,9 +504,9 @@ public abstract class HtmlTextKt {
     public static final ArrayList<PolicySpan> parseInline(String source) {
         ArrayList<PolicySpan> out = new ArrayList<PolicySpan>();
         StringBuilder buf = new StringBuilder();
-        BooleanCell bold = new BooleanCell();
-        BooleanCell italic = new BooleanCell();
-        BooleanCell underline = new BooleanCell();
+        Ref.BooleanRef bold = new Ref.BooleanRef();
+        Ref.BooleanRef italic = new Ref.BooleanRef();
+        Ref.BooleanRef underline = new Ref.BooleanRef();
         MatchSequence matches = TagRegex.findAll(tagPattern, source);
         MatchIterator it = new MatchIterator(matches);
         int cursor = 0;
@@ -525,7 +524,7 @@ public abstract class HtmlTextKt {
             switch (tag) {
                 case "u":
                     flushSpan(buf, out, bold, italic, underline);
-                    underline.value = !close;
+                    underline.element = !close;
                     break;
                 case "br":
                     // br adds a newline for both the opening and closing forms, and does not split
@@ -535,12 +534,12 @@ public abstract class HtmlTextKt {
                 case "em":
                 case "i":
                     flushSpan(buf, out, bold, italic, underline);
-                    italic.value = !close;
+                    italic.element = !close;
                     break;
                 case "b":
                 case "strong":
                     flushSpan(buf, out, bold, italic, underline);
-                    bold.value = !close;
+                    bold.element = !close;
                     break;
                 default:
                     flushSpan(buf, out, bold, italic, underline);
@@ -557,7 +556,7 @@ public abstract class HtmlTextKt {
      * Adds one span with the current flags when any text is buffered, then clears the buffer. An
      * empty buffer adds nothing, so back-to-back tags leave no empty spans.
      */
-    public static final void flushSpan(StringBuilder buf, ArrayList<PolicySpan> out, BooleanCell bold, BooleanCell italic, BooleanCell underline) {
+    public static final void flushSpan(StringBuilder buf, ArrayList<PolicySpan> out, Ref.BooleanRef bold, Ref.BooleanRef italic, Ref.BooleanRef underline) {
         if (buf.length() > 0) {
             String raw = buf.toString();
             // Entities are decoded only after tag matching, so an escaped "&lt;b&gt;" ends up as
@@ -566,9 +565,9 @@ public abstract class HtmlTextKt {
             // decode common HTML entities; &amp; last so it cannot create new ones
             String decoded = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
                             raw, "&nbsp;", " ", false), "&lt;", "<", false), "&gt;", ">", false), "&quot;", "\"", false), "&#39;", "'", false), "&apos;", "'", false), "&amp;", "&", false);
-            boolean isBold = bold.value;
-            boolean isItalic = italic.value;
-            boolean isUnderline = underline.value;
+            boolean isBold = bold.element;
+            boolean isItalic = italic.element;
+            boolean isUnderline = underline.element;
             out.add(new PolicySpan(decoded, isBold, isItalic, isUnderline));
             buf.setLength(0);
         }

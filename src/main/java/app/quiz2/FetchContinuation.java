@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import coroutineimpl.ContinuationImpl;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.List;
