@@ -7,7 +7,7 @@ import composition.MutableHolder;
 import internal.FunctionBase;
 
 import tasks.Tab;
-import tasks.PathSmoothQuad;
+import coroutines.Launchers;
 
 import scopes.ScopedTab;
 
@@ -50,7 +50,7 @@ public final class SubmitEffect extends FunctionBase implements NoArgFunction {
             MutableHolder floatState3 = this.$content;
             MutableHolder floatState4 = this.$type;
             MutableHolder floatState5 = this.$path;
-            PathSmoothQuad.launch(this.$foot, null, 0, new SubmitAction(floatState, floatState2, floatState3, floatState4, floatState5, null), 3);
+            Launchers.launch(this.$foot, null, 0, new SubmitAction(floatState, floatState2, floatState3, floatState4, floatState5, null), 3);
         }
         return Unit.INSTANCE;
     }

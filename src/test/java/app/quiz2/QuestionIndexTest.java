@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import quiz.QuestionListLoader;
-import tasks.PathSmoothQuad;
+import coroutines.Launchers;
 
 /** The index load that MainActivity.onCreate launches, from the shipped assets. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class QuestionIndexTest {
         RecordsKt.answerDao = db.answerDao();
         Executors.newSingleThreadExecutor().submit(() -> RecordsKt.answerDao.insert(
                 new AnswerEntity("gk2023-02", "比重计算", "", "", 1, 1, true, 5L, "B", "B", 0))).get();
-        Job job = PathSmoothQuad.launch(RecordsKt.scope, null, 0, QuizIndexLoadContinuationKt.QuizIndexLoadContinuation(context, db), 3);
+        Job job = Launchers.launch(RecordsKt.scope, null, 0, QuizIndexLoadContinuationKt.QuizIndexLoadContinuation(context, db), 3);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.join(continuation));
     }
 

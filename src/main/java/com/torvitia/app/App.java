@@ -1,12 +1,13 @@
 package com.torvitia.app;
 
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 
-import coroutines.PathSmoothQuad;
+import coroutines.Launchers;
 
 import app.ads.AdSdkManager;
 import app.ads.CacheCleanTask;
@@ -23,6 +24,6 @@ public final class App extends Application {
         SupportRepository.prefsContext = applicationContext.getApplicationContext();
         AdSdkManager.INSTANCE.init(this);
         // Runs the cache task on a background scope.
-        PathSmoothQuad.launch(PathSmoothQuad.createScope(Dispatchers.getIO()), null, 0, new CacheCleanTask(this, null), 3);
+        Launchers.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new CacheCleanTask(this, null), 3);
     }
 }

@@ -38,7 +38,7 @@ import layout.ContentDefaults;
 import com.torvitia.app.data.AppDatabase;
 
 
-import coroutines.PathSmoothQuad;
+import coroutines.Launchers;
 
 import results.TextBlock;
 
@@ -96,7 +96,7 @@ public final class MainActivity extends BaseActivity {
                 }
             }
             RecordsKt.answerDao = appDatabase.answerDao();
-            PathSmoothQuad.launch(RecordsKt.scope, null, 0, QuizIndexLoadContinuationKt.QuizIndexLoadContinuation(applicationContext2, appDatabase), 3);
+            Launchers.launch(RecordsKt.scope, null, 0, QuizIndexLoadContinuationKt.QuizIndexLoadContinuation(applicationContext2, appDatabase), 3);
         }
         Context applicationContext4 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import tasks.PathSmoothQuad;
+import coroutines.Launchers;
 
 import app.quiz2.AnswerEntity;
 import app.quiz2.RecordQueryContinuationKt;
@@ -53,7 +53,7 @@ public class AnswerDatabaseTest {
 
     /** Runs a job the way the screens launch it: on RecordsKt.scope, waiting for it here. */
     private static void launch(Function2 job) throws InterruptedException {
-        Job running = PathSmoothQuad.launch(RecordsKt.scope, null, 0, job, 3);
+        Job running = Launchers.launch(RecordsKt.scope, null, 0, job, 3);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> running.join(continuation));
     }
 
