@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
-import app.util.BorderModifiers;
+import app.util.Regexes;
 import app.util.ListJoiner;
 import app.util.RegexMatch;
 import app.util.StringBuilders;
@@ -93,7 +93,7 @@ public abstract class QuizHelper {
         // "第N题"
         Pattern p1 = Pattern.compile("第\\s*(\\d{1,3})\\s*题");
         Matcher m1 = p1.matcher(source);
-        RegexMatch f1 = BorderModifiers.find(m1, 0, source);
+        RegexMatch f1 = Regexes.findNext(m1, 0, source);
         if (f1 != null) {
             String g = (String) f1.groups().get(1);
             if (g != null) {
@@ -104,7 +104,7 @@ public abstract class QuizHelper {
         // "N题"兜底
         Pattern p2 = Pattern.compile("(\\d{1,3})\\s*题");
         Matcher m2 = p2.matcher(source);
-        RegexMatch f2 = BorderModifiers.find(m2, 0, source);
+        RegexMatch f2 = Regexes.findNext(m2, 0, source);
         String s = f2 != null ? (String) f2.groups().get(1) : null;
         Integer n = s != null ? StringsKt.toIntOrNull(s) : null;
         return n != null ? n : 0;
@@ -225,7 +225,7 @@ public abstract class QuizHelper {
         Pattern pattern = Pattern.compile("(19|20)\\d{2}");
         Matcher m = pattern.matcher(name);
         int year = 0;
-        RegexMatch res = BorderModifiers.find(m, 0, name);
+        RegexMatch res = Regexes.findNext(m, 0, name);
         if (res != null) {
             String digits = res.result.group();
             Integer parsed = StringsKt.toIntOrNull(digits);

@@ -4,7 +4,8 @@ import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.BorderModifiers;
+import androidx.core.view.WindowCompat;
+import kotlin.io.CloseableKt;
 
 import app.ui.AppComposables;
 
@@ -134,10 +135,10 @@ public final class MainActivity extends BaseActivity {
                 try {
                     readText = TextStreamsKt.readText(inputStreamReader);
                 } catch (Throwable readError) {
-                    BorderModifiers.closeFinally(inputStreamReader, readError);
+                    CloseableKt.closeFinally(inputStreamReader, readError);
                     throw readError;
                 }
-                BorderModifiers.closeFinally(inputStreamReader, null);
+                CloseableKt.closeFinally(inputStreamReader, null);
                 JSONArray array = new JSONArray(readText);
                 // The list is cleared only after the whole file parses as an array, so a malformed
                 // file leaves the in-memory notes unchanged.
@@ -176,7 +177,7 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(applicationContext9, "getApplicationContext(...)");
         SupportRepository.appContext = applicationContext9.getApplicationContext();
         // Lets the content draw behind the system bars.
-        BorderModifiers.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         ContentLambda content = ThemeSingletons.defaultSpec;
         // An existing host view is reused, so a second content set does not stack another host.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
