@@ -2,7 +2,7 @@
 // that type (the decompiled files cast one value to several), whose body is invoke.
 package X1;
 
-public interface Function0 extends X1.a_2, functions.Function0, app.functions.Function0, functions.NoArgFunction, functions.Callback0, functions.Callback, functions.ErrorCountSource, func.ErrorCountSource, callbacks.ErrorCountSource, e2.c_2 {
+public interface Function0 extends X1.a_2, functions.Function0, app.functions.Function0, functions.NoArgFunction, functions.Callback0, functions.Callback, e2.c_2 {
     @Override
     Object invoke();
 

@@ -27,7 +27,7 @@ import app.ui.theme.SpacingTokens;
 import blocks.TextBlock;
 
 import functions.CoroutineBody;
-import functions.ErrorCountSource;
+import X1.Function0;
 import functions.Function1;
 
 import gestures.ScrollScopeImpl;
@@ -381,7 +381,7 @@ public final class VersionInfoContent extends Lambda implements CoroutineBody {
                         ComposableBlock buttonContent = ComposableBlocks.remember(1981237319, new ButtonContent(colors, 3), composer);
                         // third must hold the click callback for kind 0. It runs each time the
                         // footer button is pressed.
-                        Buttons.button((ErrorCountSource) thirdValue, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                        Buttons.button((Function0) thirdValue, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                         // The first close ends the footer row and the second ends the outer card
                         // column. Removing either leaves the groups unbalanced.
                         composer.endGroup(true);

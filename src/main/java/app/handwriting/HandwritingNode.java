@@ -9,7 +9,7 @@ import common.TextBlock;
 import focus.FocusEventNode;
 import focus.FocusState;
 
-import functions.ErrorCountSource;
+import X1.Function0;
 
 import layout.Measurable;
 import layout.MeasureResult;
@@ -35,9 +35,9 @@ public final class HandwritingNode extends BaseModifierNode implements LayoutMod
 
    public final DelegatingNode delegate;
    public boolean focused;
-   public ErrorCountSource owner;
+   public Function0 owner;
 
-   public HandwritingNode(ErrorCountSource owner) {
+   public HandwritingNode(Function0 owner) {
       this.owner = owner;
       HandwritingPointerLoop loopHandler = new HandwritingPointerLoop(this, null);
       DrawScope defaultScope = ModifierDefaults.DEFAULT;

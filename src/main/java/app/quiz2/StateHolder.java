@@ -5,7 +5,7 @@ import app.editor.KeyboardActions;
 import app.locale.LocaleKey;
 import app.locale.LocaleKeyList;
 import app.quiz.ui.TouchEvent;
-import callbacks.ErrorCountSource;
+import X1.Function0;
 import collections.ArrayFills;
 import dispatch.HitNode;
 import dispatch.NodeParent;
@@ -579,7 +579,7 @@ public final class StateHolder implements RegistryEntry {
 
         List list = (List) map.remove(str);
         if (list != null) {
-            list.remove((ErrorCountSource) this.value);
+            list.remove((Function0) this.value);
         }
         if (list != null && !list.isEmpty()) {
             listeners.entries.put(str, list);

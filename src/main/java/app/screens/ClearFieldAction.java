@@ -3,7 +3,7 @@ package app.screens;
 import kotlin.text.StringsKt;
 import app.ui.AppComposables;
 import kotlin.Unit;
-import functions.ErrorCountSource;
+import X1.Function0;
 import lambdas.Lambda;
 import runtime.FloatState;
 import snapshots.EntryList;
@@ -12,7 +12,7 @@ import snapshots.EntryList;
  * Clear action for a text field. Non-blank input is emptied; blank input hides the panel and
  * records history.
  */
-public final class ClearFieldAction extends Lambda implements ErrorCountSource {
+public final class ClearFieldAction extends Lambda implements Function0 {
     public final int classId;
     public final FloatState $bookState;
     public final FloatState $confirmState;
@@ -33,7 +33,7 @@ public final class ClearFieldAction extends Lambda implements ErrorCountSource {
     }
 
     @Override
-    public final Object count() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Both branches run the same steps, so classId does not change the result.
         switch (this.classId) {

@@ -6,7 +6,7 @@ import app.quiz.FlagSetter;
 import app.quiz.ui2.SearchScreens;
 import app.quiz.ui.ColorHelper;
 import functions.CoroutineBody;
-import functions.ErrorCountSource;
+import X1.Function0;
 import functions.Function1;
 import lambdas.Lambda;
 import runtime.Composer;
@@ -64,7 +64,7 @@ public final class LoginContent extends Lambda implements CoroutineBody {
                 qVar.updateRememberedValue(objP);
             }
             // The first callback is keyed only on emailState.
-            ErrorCountSource errorLambda = (ErrorCountSource) objP;
+            Function0 errorLambda = (Function0) objP;
             boolean zG2 = ColorHelper.nextGroupChanged(qVar, false, 1479660210, emailState);
             FloatState passwordState = this.$passwordState;
             boolean zG3 = zG2 | qVar.changed(passwordState);

@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import app.ui.AppComposables;
-import functions.ErrorCountSource;
+import X1.Function0;
 import lambdas.Lambda;
 import runtime.FloatState;
 import snapshots.EntryList;
@@ -10,7 +10,7 @@ import snapshots.EntryList;
 /**
  * Returns the form to the "main" mode, clears its flags and text, then records the source tab.
  */
-public final class ResetFormAction extends Lambda implements ErrorCountSource {
+public final class ResetFormAction extends Lambda implements Function0 {
     public final FloatState $bankState;
     public final FloatState $bookState;
     public final FloatState $errorState;
@@ -35,7 +35,7 @@ public final class ResetFormAction extends Lambda implements ErrorCountSource {
     }
 
     @Override
-    public final Object count() {
+    public final Object invoke() {
         // Every state is reset before history is added, so the text state passed to addToHistory
         // is already empty.
         this.$modeState.setValue("main");

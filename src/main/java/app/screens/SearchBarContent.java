@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.ads.flow.StateUpdateLambda;
 import app.quiz.ui.ColorHelper;
 import functions.CoroutineBody;
-import functions.ErrorCountSource;
+import X1.Function0;
 import functions.Function1;
 import lambdas.Lambda;
 import navigation.Navigator;
@@ -75,7 +75,7 @@ public final class SearchBarContent extends Lambda implements CoroutineBody {
                 objP2 = new ClearFieldAction(this.$inputState, this.$bankState, this.$submitState, this.$scope, this.$bookState, this.$confirmState, 1);
                 qVar.updateRememberedValue(objP2);
             }
-            ErrorCountSource errorLambda = (ErrorCountSource) objP2;
+            Function0 errorLambda = (Function0) objP2;
             boolean zG3 = ColorHelper.nextGroupChanged(qVar, false, 1479706845, this.$bookState) | qVar.changed(this.$confirmState) | qVar.changed(this.$bankState);
             Object objP3 = qVar.rememberedValue();
             if (zG3 || objP3 == empty) {

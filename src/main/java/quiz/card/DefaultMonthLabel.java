@@ -5,14 +5,14 @@ import compose.EmptyValueSentinel;
 
 import internal.LambdaBase;
 
-import func.ErrorCountSource;
+import X1.Function0;
 
 import java.time.YearMonth;
 
 /**
  * Initial-value factory for state; the second constructor argument picks what is created.
  */
-public final class DefaultMonthLabel extends LambdaBase implements ErrorCountSource {
+public final class DefaultMonthLabel extends LambdaBase implements Function0 {
     public static final DefaultMonthLabel NOW_MONTH = new DefaultMonthLabel(0, 0);
     public static final DefaultMonthLabel FALSE_FLAG = new DefaultMonthLabel(0, 1);
     public final int mode;

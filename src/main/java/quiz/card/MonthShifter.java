@@ -5,7 +5,7 @@ import compose.FloatState;
 
 import internal.LambdaBase;
 
-import func.ErrorCountSource;
+import X1.Function0;
 
 
 import java.time.YearMonth;
@@ -13,7 +13,7 @@ import java.time.YearMonth;
 /**
  * Shifts the held month by one and writes the result into monthState as YearMonth text.
  */
-public final class MonthShifter extends LambdaBase implements ErrorCountSource {
+public final class MonthShifter extends LambdaBase implements Function0 {
     public final int mode;
     public final YearMonth month;
     public final FloatState monthState;

@@ -3,7 +3,7 @@ package app.quiz.ui2;
 
 import kotlin.text.StringsKt;
 import kotlin.Unit;
-import functions.ErrorCountSource;
+import X1.Function0;
 
 import internal.Lambda;
 
@@ -15,7 +15,7 @@ import app.quiz2.SupportRepository;
 /**
  * Zero-argument click handler for one search hit. $action decides what is passed to $onSelect.
  */
-public final class ItemClickAction extends Lambda implements ErrorCountSource {
+public final class ItemClickAction extends Lambda implements Function0 {
     public final int $action;
     public final SearchHit $item;
     public final X1.c_2 $onSelect;

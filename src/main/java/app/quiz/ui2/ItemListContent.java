@@ -4,7 +4,7 @@ import kotlin.Unit;
 import common.TextBlock;
 
 
-import functions.ErrorCountSource;
+import X1.Function0;
 import functions.Function4;
 
 import internal.Lambda;
@@ -80,7 +80,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         $composer.updateRememberedValue(item$iv);
                         it$iv = item$iv;
                     }
-                    ErrorCountSource function0$iv = (ErrorCountSource) it$iv;
+                    Function0 function0$iv = (Function0) it$iv;
                     $composer.endReplaceableGroup(false);
                     SearchScreens.topBar(item, function0$iv, $composer, 0);
                     $composer.endReplaceableGroup(false);
@@ -109,7 +109,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         $composer.updateRememberedValue(item$iv2);
                         it$iv2 = item$iv2;
                     }
-                    ErrorCountSource function0$iv2 = (ErrorCountSource) it$iv2;
+                    Function0 function0$iv2 = (Function0) it$iv2;
                     $composer.endReplaceableGroup(false);
                     SearchScreens.topBar(item2, function0$iv2, $composer, 0);
                     $composer.endReplaceableGroup(false);
@@ -138,7 +138,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         $composer.updateRememberedValue(item$iv3);
                         it$iv3 = item$iv3;
                     }
-                    ErrorCountSource function0$iv3 = (ErrorCountSource) it$iv3;
+                    Function0 function0$iv3 = (Function0) it$iv3;
                     $composer.endReplaceableGroup(false);
                     SearchScreens.topBar(item3, function0$iv3, $composer, 0);
                     $composer.endReplaceableGroup(false);
