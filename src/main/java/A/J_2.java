@@ -1,7 +1,7 @@
 package A;
 
 /** Card content built by kind; kind 3 (the only one built, by the favourite card) is the note panel: the note's text in ink. */
-public final class J_2 extends Y1.Lambda implements X1.Function3 {
+public final class J_2 extends kotlin.jvm.internal.Lambda<Object> implements X1.Function3 {
     public final Object value;
     public final int kind;
     public final app.ui.theme.AppColors colors;

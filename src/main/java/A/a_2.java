@@ -12,7 +12,7 @@ import app.ui.theme.AppColors;
  * 3 orange). The others restart a QuestionBankScreens composable with its stored arguments: 16
  * ExamPaperBrowser, 17 KnowledgePointCard, 18 PaperScreen.
  */
-public final class a_2 extends Y1.Lambda implements X1.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements X1.e_2 {
     private static final String[] LABELS = {"跟随系统", "浅色", "深色", "橙色"};
     public final int kind;
     public final int changed;

@@ -6,7 +6,7 @@ import H.d0_2;
  * Kind 16: the banner's render callback (ad view, height in px), which stores the height. Kind 17: the cancel button of the MINE screen's personalized-ads dialog; it closes the dialog
  * and leaves the setting on.
  */
-public final class a_2 extends Y1.Lambda implements X1.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements X1.e_2 {
     public final int kind;
     public final Object target;
 

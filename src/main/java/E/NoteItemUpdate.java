@@ -6,7 +6,7 @@ import app.quiz2.NoteItem;
 import app.quiz2.Question;
 
 /** Restart of FavoritesNotesKt.NoteItem: calls it again with the captured arguments. */
-public final class NoteItemUpdate extends Y1.Lambda implements X1.e_2 {
+public final class NoteItemUpdate extends kotlin.jvm.internal.Lambda<Object> implements X1.e_2 {
     private final NoteItem noteItem;
     private final Question question;
     private final boolean showNote;

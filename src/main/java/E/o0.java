@@ -6,7 +6,7 @@ import java.util.Map;
  * One-argument lambda over a map; kind 7 (the only one built, by the calendar card) gives a day's
  * wrong-question count from the map keyed by the day's ISO date (yyyy-MM-dd), 0 for a day not in it.
  */
-public final class o0 extends Y1.Lambda implements X1.c_2 {
+public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements X1.c_2 {
     public final int kind;
     public final Map map;
 

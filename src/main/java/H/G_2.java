@@ -12,7 +12,7 @@ import java.util.List;
  * group's header, followed by its chapter rows while the group is expanded. Rows carry no key, since
  * groups and chapters may share names.
  */
-public final class G_2 extends Y1.Lambda implements X1.c_2 {
+public final class G_2 extends kotlin.jvm.internal.Lambda<Object> implements X1.c_2 {
     public final List groups;
     public final int total;
     public final d0_2 selectedKey;

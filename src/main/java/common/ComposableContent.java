@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import material.TextComponent;
 
@@ -7,7 +8,6 @@ import composition.UiComposer;
 
 
 import functions.Function3;
-import internal.Lambda;
 
 import app.quiz2.Question;
 import app.ui.theme.AppColors;
@@ -16,7 +16,7 @@ import design.FontSizes;
 /**
  * Card content in a column scope; kind 5 is ReviewScreen's card for a question left unanswered.
  */
-public final class ComposableContent extends Lambda implements Function3 {
+public final class ComposableContent extends Lambda<Object> implements Function3 {
     public final Question question;
     public final int kind;
     public final AppColors colors;

@@ -1,10 +1,10 @@
 package common;
 
+import kotlin.jvm.internal.Lambda;
 import H.d0_2;
-import Y1.Lambda;
 
 /** Click on a year row of a subject's paper list: the list then shows that year's papers. */
-public final class ErrorCountHandler extends Lambda implements X1.a_2 {
+public final class ErrorCountHandler extends Lambda<Object> implements X1.a_2 {
     public final int year;
     public final d0_2 yearState;
 

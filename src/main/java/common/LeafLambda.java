@@ -11,7 +11,7 @@ import app.quiz2.TextbookLeaf;
 import app.quiz2.TextbookModule;
 
 /** Kind 1: the reader's 练习本节 button; it names where the leaf's knowledge-point practice is (bank › module › group › title). */
-public final class LeafLambda extends Y1.Lambda implements X1.Function0 {
+public final class LeafLambda extends kotlin.jvm.internal.Lambda<Object> implements X1.Function0 {
     public final TextbookLeaf leaf;
     public final int kind;
     public final Context context;

@@ -3,7 +3,7 @@ package g2;
 /**
  * Tap on one option of the theme chooser: selects its index, then closes the chooser.
  */
-public final class f_2 extends Y1.Lambda implements X1.a_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements X1.a_2 {
     public final int index;
     public final X1.a_2 onDismiss;
     public final X1.c_2 onSelect;

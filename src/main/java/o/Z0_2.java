@@ -6,7 +6,7 @@ import H.d0_2;
  * The theme chooser's selection on the MINE screen: hands the chosen mode on and closes the
  * chooser.
  */
-public final class Z0_2 extends Y1.Lambda implements X1.c_2 {
+public final class Z0_2 extends kotlin.jvm.internal.Lambda<Object> implements X1.c_2 {
     public final X1.c_2 onThemeMode;
     public final d0_2 chooserOpen;
 

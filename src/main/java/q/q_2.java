@@ -14,7 +14,7 @@ import java.util.List;
  * papers under a header per year (a notice when there are none); with a chapter selected it lists that
  * chapter's knowledge points, each opening through loadContent.
  */
-public final class q_2 extends Y1.Lambda implements X1.c_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements X1.c_2 {
     public final List rows;
     public final List years;
     public final H.d0_2 selectedKey;

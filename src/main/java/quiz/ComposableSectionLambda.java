@@ -1,17 +1,17 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import blocks.TextBlock;
 
 import functions.CoroutineBody;
 
-import internal.Lambda;
 
 
 import runtime.ComposeNodeOps;
 
 /* Recomposes one section: index 0 is PaperScreens.RetryPanel, any other index TextBlock.errorBanner. */
-public final class ComposableSectionLambda extends Lambda implements CoroutineBody {
+public final class ComposableSectionLambda extends Lambda<Object> implements CoroutineBody {
 
     public final int index;
     public final int unit;

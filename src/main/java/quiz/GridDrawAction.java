@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -42,7 +43,6 @@ import graphics.RoundedShapes;
 import history.UndoEntry;
 
 import jvm.Flag;
-import jvm.Lambda;
 
 import keys.IntHashes;
 
@@ -73,7 +73,7 @@ import app.ui.AppComposables;
  * prunes stale observations from a recompose scope, kind 2 places scrolled content, and any other
  * kind runs an editor key command. The meaning of size, target and source depends on the kind.
  */
-public final class GridDrawAction extends Lambda
+public final class GridDrawAction extends Lambda<Object>
 implements Function1 {
     public final int kind;
     public final int size;

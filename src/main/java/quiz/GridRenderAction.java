@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import compose.ComposeNodeOps;
 import compose.Composer;
@@ -7,7 +8,6 @@ import compose.Composer;
 
 import functions.CoroutineBody;
 
-import jvm.Lambda;
 
 import app.quiz2.Layout2;
 
@@ -19,7 +19,7 @@ import ui.GridContent;
  * Two-argument composable lambda that renders GridContent with the captured layout and colors.
  * Both kinds do the same thing.
  */
-public final class GridRenderAction extends Lambda
+public final class GridRenderAction extends Lambda<Object>
 implements CoroutineBody {
     public final int kind;
     public final Layout2 layout;

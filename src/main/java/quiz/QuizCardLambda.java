@@ -1,5 +1,6 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,6 @@ import functions.Function3;
 
 import app.quiz.ui.ColorHelper;
 
-import internal.Lambda;
 
 import java.util.Set;
 
@@ -67,7 +67,7 @@ import widgets.Widgets;
      0 = one answered question with its result and stem
      1 = a weak knowledge point with its statistics
      2 = a whole paper with its progress */
-public final class QuizCardLambda extends Lambda implements Function3 {
+public final class QuizCardLambda extends Lambda<Object> implements Function3 {
 
     /**
      * Selects the branch of invoke, and the other fields change meaning with it. For 0, data is a

@@ -1,15 +1,15 @@
 package quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import functions.CoroutineBody;
 
-import internal.Lambda;
 
 
 import runtime.ComposeNodeOps;
 
 /* Recomposes PaperScreens.showAnalysisPanel with the captured arguments. */
-public final class TextLabelLambda extends Lambda implements CoroutineBody {
+public final class TextLabelLambda extends Lambda<Object> implements CoroutineBody {
 
     public final String text;
     public final int size;

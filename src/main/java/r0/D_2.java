@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
  * panel's 不同意 closes the activity (target).
  * Kind 19: the start value of the real-papers sidebar's expanded groups: the first module group open.
  */
-public final class D_2 extends Y1.Lambda implements X1.a_2 {
+public final class D_2 extends kotlin.jvm.internal.Lambda<Object> implements X1.a_2 {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,7 @@
 package richtext;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import functions.CoroutineBody;
 
@@ -9,7 +10,6 @@ import quiz.PaperScreens;
 import runtime.ComposeNodeOps;
 import runtime.ComposerState;
 
-import support.ArityLambda;
 
 import ui.ModifierChain;
 
@@ -17,7 +17,7 @@ import ui.ModifierChain;
  * Restart body stored on a recompose scope. switchId picks which composable is re-invoked with the
  * captured text, modifier and flags.
  */
-public final class HtmlTextLambda extends ArityLambda implements CoroutineBody {
+public final class HtmlTextLambda extends Lambda<Object> implements CoroutineBody {
     public final String text;
     public final ModifierChain modifier;
     public final int changedFlags;

@@ -163,7 +163,7 @@ public final class TextBlock {
     }
 
     /** A tapped calendar day: its wrong questions redone one after another (错题连做), keyed by the day. */
-    static final class ReportAction extends Y1.Lambda implements X1.Function1 {
+    static final class ReportAction extends kotlin.jvm.internal.Lambda<Object> implements X1.Function1 {
         final X1.Function1 open;
         final java.util.Map<?, ?> byDate;
 

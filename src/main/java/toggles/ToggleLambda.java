@@ -6,7 +6,7 @@ import runtime.FloatState;
  * Kind 3: the reader's day/night switch; from a dark theme it picks light (mode 1), otherwise dark
  * (mode 2).
  */
-public final class ToggleLambda extends Y1.Lambda implements functions.Function0 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final boolean dark;
     public final FloatState themeMode;
 

@@ -6,7 +6,7 @@ import app.quiz2.CategoryMeta;
 import java.util.List;
 
 /** Sidebar of QuestionBankScreens.ProSubjectBrowser: one row per professional-subject bank, the shown one marked. */
-public final class x_2 extends Y1.Lambda implements X1.c_2 {
+public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements X1.c_2 {
     public final List banks;
     public final CategoryMeta bank;
     public final boolean inChapter;

@@ -7,7 +7,7 @@ import app.ui.theme.SpacingTokens;
  * One row of the MINE screen's settings list (inside the card's column): the title on the left, the current value (if any)
  * and an arrow on the right.
  */
-public final class SettingItemContent extends Y1.Lambda implements X1.f_2 {
+public final class SettingItemContent extends kotlin.jvm.internal.Lambda<Object> implements X1.f_2 {
     public final AppColors colors;
     public final String title;
     public final String value;

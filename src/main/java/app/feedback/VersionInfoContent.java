@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -42,7 +43,6 @@ import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
 import lang.ErrorCountProvider;
-import lang.Lambda;
 
 import layout.ArrangementSpec;
 import layout.BoxLayoutFactory;
@@ -102,7 +102,7 @@ import ui.shape.CornerDefaults;
  * runtime type of first, second and third depend on kind, and every branch casts them unchecked,
  * so a wrong kind or argument order fails with a ClassCastException only when the branch runs.
  */
-public final class VersionInfoContent extends Lambda implements CoroutineBody {
+public final class VersionInfoContent extends Lambda<Object> implements CoroutineBody {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,15 +1,15 @@
 package app.lanrevan;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import functions.Function1;
 
 import geometry.Rect;
 
-import runtime.Lambda;
 
 // kind selects what invoke returns for a scroll target.
-public final class BoundsSelector extends Lambda implements Function1 {
+public final class BoundsSelector extends Lambda<Object> implements Function1 {
 	public static final BoundsSelector SINK = new BoundsSelector(1, 0);
 	public static final BoundsSelector KEY = new BoundsSelector(1, 1);
 	public static final BoundsSelector HEIGHT = new BoundsSelector(1, 2);

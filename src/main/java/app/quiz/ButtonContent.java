@@ -30,7 +30,7 @@ import ui.ModifierResolver;
  * Kind selects the content. Kinds 0 to 3 and 5 are button labels, 4 is an empty-state row inside a
  * lazy item, and any other kind is card content. Only the colours in state vary per instance.
  */
-public final class ButtonContent extends Y1.Lambda implements X1.Function3 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements X1.Function3 {
     public final int kind;
     public final AppColors state;
 

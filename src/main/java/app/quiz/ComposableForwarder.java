@@ -10,7 +10,7 @@ import quiz.ui.QuizScreensKt;
  * Replays one HomeScreen call. It holds every argument of that call so it can be run again with
  * the composer passed to invoke.
  */
-public final class ComposableForwarder extends Y1.Lambda implements X1.Function2 {
+public final class ComposableForwarder extends kotlin.jvm.internal.Lambda<Object> implements X1.Function2 {
     public final Function0 slot1;
     public final Function0 slot2;
     public final Function0 slot3;

@@ -8,7 +8,7 @@ import quiz.ui.QuizScreensKt;
 /**
  * Replays one ProgressBar call with its four ints, onClick and the stored flags.
  */
-public final class ComposableForwarderTwo extends Y1.Lambda implements X1.Function2 {
+public final class ComposableForwarderTwo extends kotlin.jvm.internal.Lambda<Object> implements X1.Function2 {
     public final int first;
     public final int second;
     public final int third;

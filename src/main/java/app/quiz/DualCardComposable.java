@@ -11,7 +11,7 @@ import runtime.Composer;
  * Both kinds draw a Button whose label is "取消" in the sub colour. They differ only in the
  * composable key and the ButtonContent kind (1 or 5). The field named label holds the colours.
  */
-public final class DualCardComposable extends Y1.Lambda implements X1.Function2 {
+public final class DualCardComposable extends kotlin.jvm.internal.Lambda<Object> implements X1.Function2 {
     public final int kind;
     public final Function0 content;
     public final AppColors label;

@@ -9,7 +9,7 @@ import app.ui.AppComposables;
  * Zero-argument action that writes the captured state according to kind. Many kinds make the same
  * write, so a kind number tells call sites apart, not effects.
  */
-public final class FlagSetter extends Y1.Lambda implements X1.Function0 {
+public final class FlagSetter extends kotlin.jvm.internal.Lambda<Object> implements X1.Function0 {
     public final int kind;
     public final d0_2 state;
 

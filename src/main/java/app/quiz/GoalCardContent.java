@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Goal card body. A row holds two text lines on the left and an edit chip on the right; below it
  * come a progress bar and a line with accuracy and streak.
  */
-public final class GoalCardContent extends Y1.Lambda implements X1.Function3 {
+public final class GoalCardContent extends kotlin.jvm.internal.Lambda<Object> implements X1.Function3 {
     public final float weight;
     public final AppColors colors;
     public final int done;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 comes from the PreferenceSaver constructor and filters the index. Kind 1 forwards any
  * index unchanged.
  */
-public final class LimitedIndexAction extends Y1.Lambda implements X1.Function0 {
+public final class LimitedIndexAction extends kotlin.jvm.internal.Lambda<Object> implements X1.Function0 {
     public final int kind;
     public final int index;
     public final Function1 action;

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ads.flow.StateUpdateLambda;
 import app.ui.BoxMeasure;
@@ -34,7 +35,6 @@ import input.PointerEvent;
 import items.ListSource;
 
 import lang.Checks;
-import lang.Lambda;
 
 import layout.Arrangement;
 import layout.BoxLayoutFactory;
@@ -112,7 +112,7 @@ import java.util.List;
  * each case casts them to the types it expects. An instance whose caseIndex does not match its
  * arguments therefore fails with ClassCastException when invoked, not when constructed.
  */
-public final class PlanContent extends Lambda implements CoroutineBody {
+public final class PlanContent extends Lambda<Object> implements CoroutineBody {
     public final int caseIndex;
     public final Object subject;
     public final Object payload;

@@ -12,7 +12,7 @@ import widgets.ActionItems;
  * Re-calls one of six composables with the captured block, chosen by kind. Kinds 0 to 4 each pick
  * their own target, and any other kind falls to showBackButton.
  */
-public final class ReinvokeLambda extends Y1.Lambda implements X1.Function2 {
+public final class ReinvokeLambda extends kotlin.jvm.internal.Lambda<Object> implements X1.Function2 {
     public final int kind;
     public final Function0 block;
     public final int changed;

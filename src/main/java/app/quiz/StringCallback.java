@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action that hands the captured string to callback. Kind decides whether the string
  * is passed as it is or mapped first.
  */
-public final class StringCallback extends Y1.Lambda implements X1.Function0 {
+public final class StringCallback extends kotlin.jvm.internal.Lambda<Object> implements X1.Function0 {
     public final int kind;
     public final Function1 callback;
     public final String value;

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Lambda;
 import quiz.ui.QuizScreensKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.SpacingTokens;
@@ -15,7 +16,6 @@ import graphics.SolidColor;
 
 import icons.ClearIcons;
 
-import lang.Lambda;
 
 import material.ButtonKt;
 import material.TextKt;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * toolbar titles, field hints and icons, and any other value renders the "主题颜色" title. palette
  * supplies the colors for every case.
  */
-public final class ToolbarContent extends Lambda implements CoroutineBody {
+public final class ToolbarContent extends Lambda<Object> implements CoroutineBody {
     public final int caseIndex;
     public final AppColors palette;
 

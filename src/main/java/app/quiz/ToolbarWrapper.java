@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import quiz.ui.QuizScreensKt;
 import app.ui.AppComposables;
@@ -7,7 +8,6 @@ import app.ui.AppComposables;
 
 import functions.CoroutineBody;
 
-import lang.Lambda;
 
 import runtime.ComposeNodeOps;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import runtime.Composer;
  * Re-entry point that calls QuestionGroupCard (case 0) or ThemeModeChooser (any other case) again
  * with the captured arguments. The second argument is read, but its value is never used.
  */
-public final class ToolbarWrapper extends Lambda implements CoroutineBody {
+public final class ToolbarWrapper extends Lambda<Object> implements CoroutineBody {
     public final int caseIndex;
     public final int changed;
     public final X1.a_2 content;

@@ -4,7 +4,7 @@ import app.quiz2.ResumeTarget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueCallback extends Y1.Lambda implements X1.Function0 {
+public final class ValueCallback extends kotlin.jvm.internal.Lambda<Object> implements X1.Function0 {
     public final int kind;
     public final Function1 callback;
     public final ResumeTarget value;

@@ -6,7 +6,7 @@ import app.ui.theme.AppColors;
 /**
  * Hosts NavBarContent inside a NavigationBar, with only the surface colour set.
  */
-public final class BottomBarContent extends Y1.Lambda implements X1.Function2 {
+public final class BottomBarContent extends kotlin.jvm.internal.Lambda<Object> implements X1.Function2 {
     public final AppColors barColors;
     public final Tab selectedTab;
     public final MutableState bankState;

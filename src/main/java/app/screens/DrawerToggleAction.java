@@ -7,7 +7,7 @@ import app.ui.AppComposables;
  * Handles at most one pending flag per call, in fixed priority: open drawer, then report, mine,
  * book, today. The first true flag is cleared and acted on. If none is set, nothing happens.
  */
-public final class DrawerToggleAction extends Y1.Lambda implements X1.Function0 {
+public final class DrawerToggleAction extends kotlin.jvm.internal.Lambda<Object> implements X1.Function0 {
     public final MutableState drawerOpenState;
     public final MutableState menuState;
     public final MutableState reportFlagState;

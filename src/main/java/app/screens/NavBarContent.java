@@ -9,7 +9,7 @@ import app.ui.theme.AppColors;
  * Emits one NavigationBarItem per Tab entry. Only the entry equal to selectedTab is marked
  * selected.
  */
-public final class NavBarContent extends Y1.Lambda implements X1.Function3 {
+public final class NavBarContent extends kotlin.jvm.internal.Lambda<Object> implements X1.Function3 {
     public final MutableState bankState;
     public final MutableState categoryState;
     public final MutableState paperState;

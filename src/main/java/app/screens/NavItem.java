@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * The kind field picks which of eleven results invoke returns. Every shared instance passes arity
  * 0 to the superclass.
  */
-public final class NavItem extends Y1.Lambda implements X1.Function0 {
+public final class NavItem extends kotlin.jvm.internal.Lambda<Object> implements X1.Function0 {
     public static final NavItem bookOpen = new NavItem(0, 0);
     public static final NavItem emptyText = new NavItem(0, 1);
     public static final NavItem category = new NavItem(0, 2);

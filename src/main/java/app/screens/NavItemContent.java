@@ -6,7 +6,7 @@ import app.ui.theme.SpacingTokens;
  * Draws one bottom-bar tab: index 0 builds the icon, any other index builds the text label. Both
  * read the same captured tab.
  */
-public final class NavItemContent extends Y1.Lambda implements X1.Function2 {
+public final class NavItemContent extends kotlin.jvm.internal.Lambda<Object> implements X1.Function2 {
     public final int index;
     public final Tab tab;
 

@@ -9,7 +9,7 @@ import runtime.FloatState;
  * MainScreen's body inside the theme: the current tab's screen above the bottom bar, or over it the
  * global search overlay or the search panel while MainScreen's state says one is open.
  */
-public final class NavScreenContent extends Y1.Lambda implements X1.e_2 {
+public final class NavScreenContent extends kotlin.jvm.internal.Lambda<Object> implements X1.e_2 {
     private final d0_2 overlayOpen, editQuestion, dialogOpen, tabState, practicePreselect, lastFilters, banMessage, bookDetailOpen, detailItem;
     private final R.r_2 tabBackStack;
     private final d0_2 selection;

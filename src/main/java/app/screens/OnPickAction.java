@@ -9,7 +9,7 @@ import app.ui.AppComposables;
  * Resets bank and flag states to false and disables the menu before raising the mine flag. It then
  * stores the target and pushes "BANK".
  */
-public final class OnPickAction extends Y1.Lambda implements X1.Function1 {
+public final class OnPickAction extends kotlin.jvm.internal.Lambda<Object> implements X1.Function1 {
     public final MutableState bankState;
     public final MutableState flagState;
     public final MutableState menuState;

@@ -8,7 +8,7 @@ import app.ui.AppComposables;
 /**
  * Index 0 and 1 behave identically. Any other index expects a String.
  */
-public final class OnSelectAction extends Y1.Lambda implements X1.Function1 {
+public final class OnSelectAction extends kotlin.jvm.internal.Lambda<Object> implements X1.Function1 {
     public final int index;
     public final MutableState flagState;
     public final MutableState selectedBookState;

@@ -8,7 +8,7 @@ import java.util.List;
  * The index selects which constant is written to stateHolder. Indexes above 12 or below 0 write
  * "__papers__".
  */
-public final class ResetStateAction extends Y1.Lambda implements X1.Function0 {
+public final class ResetStateAction extends kotlin.jvm.internal.Lambda<Object> implements X1.Function0 {
     public final int index;
     public final MutableState stateHolder;
 

@@ -7,7 +7,7 @@ import app.ui.AppComposables;
  * Index 0 (REPORT's 返回题库) switches to "BANK", any other index (MINE's 错题记录) to "REPORT". Both clear the search text and show the
  * drawer.
  */
-public final class SelectTabAction extends Y1.Lambda implements X1.Function0 {
+public final class SelectTabAction extends kotlin.jvm.internal.Lambda<Object> implements X1.Function0 {
     public final int index;
     public final MutableState tabState;
     public final MutableState searchState;

@@ -8,7 +8,7 @@ import app.ui.AppComposables;
  * One class serves five click handlers. Index 0–3 pick a branch, and every other value, including
  * negatives, takes the default.
  */
-public final class SetCategoryAction extends Y1.Lambda implements X1.Function0 {
+public final class SetCategoryAction extends kotlin.jvm.internal.Lambda<Object> implements X1.Function0 {
     public final int index;
     public final MutableState categoryState;
     public final R.SnapshotStateList navController;

@@ -6,7 +6,7 @@ import H.d0_2;
  * Opens (kinds 7 and 8) or closes (kinds 9, 10 and 12) the MINE screen's theme chooser, privacy
  * policy and personalized-ads dialog.
  */
-public final class StateFlagLambda extends Y1.Lambda implements X1.a_2 {
+public final class StateFlagLambda extends kotlin.jvm.internal.Lambda<Object> implements X1.a_2 {
     public final int kind;
     public final d0_2 flag;
 

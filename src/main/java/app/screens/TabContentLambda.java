@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerKt;
 import runtime.Composer;
@@ -25,11 +26,10 @@ import entries.EntryList;
 import functions.CoroutineBody;
 import functions.Function0;
 import functions.Function1;
-import internal.Lambda;
 import kotlin.Unit;
 
 // Contenu composable d'un onglet, choisi selon l'ordinal de l'onglet courant.
-public final class TabContentLambda extends Lambda implements CoroutineBody {
+public final class TabContentLambda extends Lambda<Object> implements CoroutineBody {
     public final Tab $tab;
     public final FloatState $title;
     public final FloatState $draft;

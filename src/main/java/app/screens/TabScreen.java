@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.CompositionContext;
@@ -29,14 +30,13 @@ import node.NodeSetter;
 
 import entries.EntryList;
 
-import internal.Lambda;
 import functions.Function3;
 
 import app.quiz.ui.ColorHelper;
 import kotlin.Unit;
 
 // Place le contenu de l'onglet courant dans une boîte qui remplit l'écran, décalée du padding reçu.
-public final class TabScreen extends Lambda implements Function3 {
+public final class TabScreen extends Lambda<Object> implements Function3 {
     public final TabScope $this_run;
     public final Tab $tab;
     public final FloatState $heading;

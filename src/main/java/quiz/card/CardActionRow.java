@@ -1,12 +1,12 @@
 package quiz.card;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import compose.ComposeNodeOps;
 import compose.NodeComposer;
 
 import func.CoroutineBody;
 
-import internal.LambdaBase;
 
 import app.quiz.ui3.QuestionBankScreens;
 
@@ -15,7 +15,7 @@ import app.quiz.ui3.QuestionBankScreens;
 /**
  * Composable body that passes title, subtitle and action to one of two renderers, chosen by mode.
  */
-public final class CardActionRow extends LambdaBase implements CoroutineBody {
+public final class CardActionRow extends Lambda<Object> implements CoroutineBody {
     public final X1.a_2 action;
     public final int flags;
     public final int mode;

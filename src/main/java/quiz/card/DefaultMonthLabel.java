@@ -1,9 +1,9 @@
 package quiz.card;
 
+import kotlin.jvm.internal.Lambda;
 import compose.ComposeNodeOps;
 import compose.EmptyValueSentinel;
 
-import internal.LambdaBase;
 
 import X1.Function0;
 
@@ -12,7 +12,7 @@ import java.time.YearMonth;
 /**
  * Initial-value factory for state; the second constructor argument picks what is created.
  */
-public final class DefaultMonthLabel extends LambdaBase implements Function0 {
+public final class DefaultMonthLabel extends Lambda<Object> implements Function0 {
     public static final DefaultMonthLabel NOW_MONTH = new DefaultMonthLabel(0, 0);
     public static final DefaultMonthLabel FALSE_FLAG = new DefaultMonthLabel(0, 1);
     public final int mode;

@@ -1,9 +1,9 @@
 package quiz.card;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import compose.FloatState;
 
-import internal.LambdaBase;
 
 import X1.Function0;
 
@@ -13,7 +13,7 @@ import java.time.YearMonth;
 /**
  * Shifts the held month by one and writes the result into monthState as YearMonth text.
  */
-public final class MonthShifter extends LambdaBase implements Function0 {
+public final class MonthShifter extends Lambda<Object> implements Function0 {
     public final int mode;
     public final YearMonth month;
     public final FloatState monthState;

@@ -1,5 +1,6 @@
 package quiz.card;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -19,7 +20,6 @@ import modifier.ModifierCompanion;
 import modifier.ModifierResolver;
 import modifier.VerticalAlignment;
 
-import internal.LambdaBase;
 
 import func.Action1;
 import func.Action3;
@@ -75,7 +75,7 @@ import java.util.ArrayList;
  * correct letters, an optional point/source line and a retry label in one row, plus the answer and
  * analysis below when expanded is true.
  */
-public final class QuestionResultCard extends LambdaBase implements Action3 {
+public final class QuestionResultCard extends Lambda<Object> implements Action3 {
     public final AnswerRecord item;
     public final Action1 onRetry;
     public final AppColors colors;

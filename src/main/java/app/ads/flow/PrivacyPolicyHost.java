@@ -16,7 +16,7 @@ import kotlin.Unit;
  * a branch-0 PrivacyPolicyLambda. That lambda writes the two strings into nameState and
  * numberState and launches on scope.
  */
-public final class PrivacyPolicyHost extends Y1.Lambda implements X1.Function2 {
+public final class PrivacyPolicyHost extends kotlin.jvm.internal.Lambda<Object> implements X1.Function2 {
     public final AppColors colors;
     public final TextbookLeaf leaf;
     public final h2.x_2 scope;

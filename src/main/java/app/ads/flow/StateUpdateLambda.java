@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import H.K_2;
 import H.d0_2;
@@ -19,13 +20,12 @@ import java.util.List;
 import kotlin.Unit;
 import X1.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import Y1.Lambda;
 
 /**
  * Function1 that writes its argument into state in a form chosen by branch. Every listed branch
  * returns Unit; any other branch value returns a DisposeHandle.
  */
-public final class StateUpdateLambda extends Lambda implements Function1 {
+public final class StateUpdateLambda extends Lambda<Object> implements Function1 {
     public final int branch;
     public final d0_2 state;
 

@@ -26,7 +26,7 @@ import app.ui.components.TextBlock;
  * Draws one slot per DayStat. A bar shows the day's total, and a connected point shows its correct
  * percentage.
  */
-public final class BarChartDrawer extends Y1.Lambda implements X1.Function1 {
+public final class BarChartDrawer extends kotlin.jvm.internal.Lambda<Object> implements X1.Function1 {
     public final List values;
     public final boolean animated;
     public final AppColors colors;

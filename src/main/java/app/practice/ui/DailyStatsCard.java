@@ -31,7 +31,7 @@ import app.ui.theme.PaddingTokens;
  * between rows. Any other mode draws a header row: today's date, its age in days, a count badge
  * and an arrow. In mode 0, days holds Pair(date key, List of AnswerRecord).
  */
-public final class DailyStatsCard extends Y1.Lambda implements X1.Function3 {
+public final class DailyStatsCard extends kotlin.jvm.internal.Lambda<Object> implements X1.Function3 {
 
     public final int mode;
     public final AppColors colors;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Card body with a full-width title and a full-width subtitle, both given the same alignment.
  */
-public final class InfoCard extends Y1.Lambda implements X1.Function3 {
+public final class InfoCard extends kotlin.jvm.internal.Lambda<Object> implements X1.Function3 {
     public final long tint;
     public final boolean selected;
     public final String title;

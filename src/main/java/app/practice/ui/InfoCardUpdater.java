@@ -10,7 +10,7 @@ import app.ui.components.TextBlock;
  * Holds every argument of one SummaryCard call so the card can be drawn again with the same
  * values.
  */
-public final class InfoCardUpdater extends Y1.Lambda implements X1.Function2 {
+public final class InfoCardUpdater extends kotlin.jvm.internal.Lambda<Object> implements X1.Function2 {
     public final String title;
     public final String subtitle;
     public final long color;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function3's receiver, composer and changed flags, and the receiver is checked for null before
  * any rendering.
  */
-public final class ItemContent extends Y1.Lambda implements X1.Function3 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implements X1.Function3 {
 
     public static final ItemContent first = new ItemContent(3, 0);
     public static final ItemContent second = new ItemContent(3, 1);

@@ -23,7 +23,7 @@ import r.c_2;
  * variant 0 emits the library entry item. variant 1 returns a remembered v_2 built from the
  * callback instead of Unit. Any other variant emits the summary InfoCard.
  */
-public final class LibraryItems extends Y1.Lambda implements X1.Function3 {
+public final class LibraryItems extends kotlin.jvm.internal.Lambda<Object> implements X1.Function3 {
     public final int variant;
     public final Function1 onLibraryClick;
 

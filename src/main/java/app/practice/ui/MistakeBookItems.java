@@ -35,7 +35,7 @@ import r.c_2;
  * variant: 0 takes a Function0, 1 takes AppColors, 2 takes a d0_2 holding a String, and any other
  * value takes a List of ExamPaper. A payload of the wrong type fails its cast when invoked.
  */
-public final class MistakeBookItems extends Y1.Lambda implements X1.Function3 {
+public final class MistakeBookItems extends kotlin.jvm.internal.Lambda<Object> implements X1.Function3 {
     public final int variant;
     public final int count;
     public final Object payload;

@@ -22,7 +22,7 @@ import app.quiz.ButtonContent;
  * Builds the lazy list in a fixed order: the header, a fixed item, an optional empty placeholder,
  * the expand toggle, and then the expanded content.
  */
-public final class ReviewListContent extends Y1.Lambda implements X1.Function1 {
+public final class ReviewListContent extends kotlin.jvm.internal.Lambda<Object> implements X1.Function1 {
     public final r_2 items;
     public final int year;
     public final int total;

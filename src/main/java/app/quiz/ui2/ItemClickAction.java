@@ -1,11 +1,11 @@
 package app.quiz.ui2;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import X1.Function0;
 
-import internal.Lambda;
 
 import app.quiz2.ResumeTarget;
 import app.quiz2.SearchHit;
@@ -15,7 +15,7 @@ import app.quiz2.SupportRepository;
 /**
  * Zero-argument click handler for one search hit. $action decides what is passed to $onSelect.
  */
-public final class ItemClickAction extends Lambda implements Function0 {
+public final class ItemClickAction extends Lambda<Object> implements Function0 {
     public final int $action;
     public final SearchHit $item;
     public final X1.c_2 $onSelect;

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import common.TextBlock;
 
@@ -7,7 +8,6 @@ import common.TextBlock;
 import X1.Function0;
 import functions.Function4;
 
-import internal.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Renders the row at one index. $onDone 0, 1 and 2 draw search hits with click actions 2, 0 and 1.
  * Any other value draws an answer record.
  */
-public final class ItemListContent extends Lambda implements Function4 {
+public final class ItemListContent extends Lambda<Object> implements Function4 {
     public final int $onDone;
     public final List $items;
     public final X1.c_2 $onItemClick;

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ads.flow.QuizBankItemLambda;
@@ -8,7 +9,6 @@ import composable.ComposableLambda;
 
 
 
-import internal.Lambda;
 
 import keys.ItemLambda;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * Fills the lazy column with up to three sections, then the bank item, then an optional trailing
  * item. Each section appears only when its list is non-empty.
  */
-public final class QuizLazyColumnContent extends Lambda implements X1.Function1 {
+public final class QuizLazyColumnContent extends Lambda<Object> implements X1.Function1 {
     public final boolean $showAllResultsButton;
     public final FloatState $results;
     public final X1.c_2 $onFileSelected;

@@ -1,12 +1,12 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import functions.Function3;
 
-import internal.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Section header: $header 0, 1 or any other value picks the label prefix, followed by the size of
  * the list held in $state.
  */
-public final class SectionHeaderContent extends Lambda implements Function3 {
+public final class SectionHeaderContent extends Lambda<Object> implements Function3 {
     public final int $header;
     public final FloatState $state;
 

@@ -1,13 +1,13 @@
 package app.quiz.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import X1.Function3;
-import Y1.Lambda;
 
 /**
  * One class serves four placeholder rows, chosen by kind. The four shared instances below are the
  * only ones created here.
  */
-public final class EmptyPlaceholderItem extends Lambda implements Function3 {
+public final class EmptyPlaceholderItem extends Lambda<Object> implements Function3 {
     public static final EmptyPlaceholderItem loadingItem = new EmptyPlaceholderItem(3, 0);
     public static final EmptyPlaceholderItem emptyChapterItem = new EmptyPlaceholderItem(3, 1);
     public static final EmptyPlaceholderItem emptySubjectItem = new EmptyPlaceholderItem(3, 2);

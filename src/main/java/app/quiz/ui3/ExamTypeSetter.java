@@ -1,14 +1,14 @@
 package app.quiz.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import H.d0_2;
 import X1.Function2;
-import Y1.Lambda;
 
 /**
  * Handles a pick made as (number, module), in that order. It updates five shared states, and kind
  * only selects which exam-type text is stored.
  */
-public final class ExamTypeSetter extends Lambda implements Function2 {
+public final class ExamTypeSetter extends Lambda<Object> implements Function2 {
     public final int kind;
     public final d0_2 moduleState;
     public final d0_2 chapterState;

@@ -1,13 +1,13 @@
 package app.quiz.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import X1.Function2;
-import Y1.Lambda;
 import app.quiz2.ResumeTarget;
 
 /**
  * Holds QuestionBankContent's arguments so the content can be drawn again with the same values.
  */
-public final class KpDetailContent extends Lambda implements Function2 {
+public final class KpDetailContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final String label;
     public final X1.c_2 onSelect;

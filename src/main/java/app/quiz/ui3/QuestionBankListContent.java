@@ -1,11 +1,11 @@
 package app.quiz.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import H.d0_2;
 import X1.Function1;
-import Y1.Lambda;
 import app.quiz.SubjectCardLambda;
 import app.quiz.ui.ColorHelper;
 import app.quiz.ui.QuizPageContent;
@@ -22,7 +22,7 @@ import java.util.List;
  * Builds the rows of one lazy list in one of three modes. A null category gives only a loading
  * row; otherwise showThird wins over showSubjects, and with neither set the list shows years.
  */
-public final class QuestionBankListContent extends Lambda implements Function1 {
+public final class QuestionBankListContent extends Lambda<Object> implements Function1 {
     public final boolean showThird;
     public final boolean showSubjects;
     public final List subjects;

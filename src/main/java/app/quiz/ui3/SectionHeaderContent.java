@@ -1,10 +1,10 @@
 package app.quiz.ui3;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import X1.Function3;
 
-import Y1.Lambda;
 
 import app.quiz2.CategoryMeta;
 
@@ -12,7 +12,7 @@ import app.quiz2.CategoryMeta;
  * Item content chosen by kind: 0 is the loading row, 1 is the subjects header, and any other value
  * is the by-year header.
  */
-public final class SectionHeaderContent extends Lambda implements Function3 {
+public final class SectionHeaderContent extends Lambda<Object> implements Function3 {
     public final int kind;
     public final CategoryMeta subject;
 

@@ -1,13 +1,13 @@
 package app.quiz.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import X1.Function2;
-import Y1.Lambda;
 
 /**
  * Holds the spacing, color and flags so ProgressIndicator can be called again later with the same
  * values.
  */
-public final class SpacedTextContent extends Lambda implements Function2 {
+public final class SpacedTextContent extends Lambda<Object> implements Function2 {
     public final float spacing;
     public final long color;
     public final int changedFlags;

@@ -1,12 +1,12 @@
 package app.quiz.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import X1.Function2;
-import Y1.Lambda;
 
 /**
  * Holds ArrowLabel's arguments so the label can be drawn again with the same values.
  */
-public final class StatusBadgeContent extends Lambda implements Function2 {
+public final class StatusBadgeContent extends Lambda<Object> implements Function2 {
     public final String label;
     public final boolean selected;
     public final boolean enabled;

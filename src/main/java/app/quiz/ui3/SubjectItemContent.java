@@ -1,5 +1,6 @@
 package app.quiz.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.favorites.ReviewActionLambda;
 
@@ -8,7 +9,6 @@ import H.d0_2;
 
 import X1.Function3;
 
-import Y1.Lambda;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import app.quiz2.CategoryMeta;
  * List item for one category, with the click, edit and delete states handed on to
  * ReviewActionLambda.
  */
-public final class SubjectItemContent extends Lambda implements Function3 {
+public final class SubjectItemContent extends Lambda<Object> implements Function3 {
     public final CategoryMeta subject;
     public final boolean isCurrent;
     public final CategoryMeta parent;

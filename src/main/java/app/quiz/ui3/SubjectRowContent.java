@@ -1,5 +1,6 @@
 package app.quiz.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import E.o1_2;
 
@@ -12,7 +13,6 @@ import I1.Spacing;
 
 import X1.Function3;
 
-import Y1.Lambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -26,7 +26,7 @@ import app.quiz2.TextbookLeaf;
  * Content of one subject row: the title on top, then a row of tags, a flexible gap, and either
  * progress with an action chip or an empty-bank notice.
  */
-public final class SubjectRowContent extends Lambda implements Function3 {
+public final class SubjectRowContent extends Lambda<Object> implements Function3 {
     public final TextbookLeaf subject;
     public final AppColors colors;
     public final int total;

@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda under another name.
-package lang;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
