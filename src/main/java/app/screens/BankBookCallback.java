@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.AppComposables;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.quiz2.ResumeTarget;
 import runtime.FloatState;
 import snapshots.EntryList;
@@ -13,7 +13,7 @@ import snapshots.EntryList;
  * One class serves three callbacks, and classId picks the branch. What each FloatState field holds
  * depends on the constructor argument position and the branch, not on its name.
  */
-public final class BankBookCallback extends Lambda implements Function1 {
+public final class BankBookCallback extends Lambda<Object> implements Function1 {
     public final int classId;
     public final FloatState $bankChecked;
     public final FloatState $bankText;

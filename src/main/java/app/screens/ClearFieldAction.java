@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 import app.ui.AppComposables;
 import kotlin.Unit;
 import X1.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.FloatState;
 import snapshots.EntryList;
 
@@ -12,7 +12,7 @@ import snapshots.EntryList;
  * Clear action for a text field. Non-blank input is emptied; blank input hides the panel and
  * records history.
  */
-public final class ClearFieldAction extends Lambda implements Function0 {
+public final class ClearFieldAction extends Lambda<Object> implements Function0 {
     public final int classId;
     public final FloatState $bookState;
     public final FloatState $confirmState;

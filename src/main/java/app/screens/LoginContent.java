@@ -8,7 +8,7 @@ import app.quiz.ui.ColorHelper;
 import functions.CoroutineBody;
 import X1.Function0;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EmptyValueSentinel;
 import runtime.FloatState;
@@ -19,7 +19,7 @@ import snapshots.EntryList;
  * Composable content that remembers three callbacks and a text updater and hands them to
  * SearchScreens.searchScreen.
  */
-public final class LoginContent extends Lambda implements CoroutineBody {
+public final class LoginContent extends Lambda<Object> implements CoroutineBody {
     public final FloatState $confirmState;
     public final FloatState $emailState;
     public final FloatState $errorState;

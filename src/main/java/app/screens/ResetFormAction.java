@@ -3,14 +3,14 @@ package app.screens;
 import kotlin.Unit;
 import app.ui.AppComposables;
 import X1.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.FloatState;
 import snapshots.EntryList;
 
 /**
  * Returns the form to the "main" mode, clears its flags and text, then records the source tab.
  */
-public final class ResetFormAction extends Lambda implements Function0 {
+public final class ResetFormAction extends Lambda<Object> implements Function0 {
     public final FloatState $bankState;
     public final FloatState $bookState;
     public final FloatState $errorState;

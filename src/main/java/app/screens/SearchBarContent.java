@@ -6,7 +6,7 @@ import app.quiz.ui.ColorHelper;
 import functions.CoroutineBody;
 import X1.Function0;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.Navigator;
 import runtime.Composer;
 import runtime.EmptyValueSentinel;
@@ -19,7 +19,7 @@ import text.TextBlock;
  * Composable content that remembers the search bar's input updater, clear action and result
  * callback, and then draws TextBlock.searchBar.
  */
-public final class SearchBarContent extends Lambda implements CoroutineBody {
+public final class SearchBarContent extends Lambda<Object> implements CoroutineBody {
     public final FloatState $bankState;
     public final FloatState $bookState;
     public final FloatState $clearState;

@@ -3,13 +3,13 @@ package app.screens;
 import kotlin.Unit;
 import app.ui.AppComposables;
 import functions.CoroutineBody;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
  * Composable body with no captured state, so the single shared instance serves every call.
  */
-public final class ToolbarLambda extends Lambda implements CoroutineBody {
+public final class ToolbarLambda extends Lambda<Object> implements CoroutineBody {
     public static final ToolbarLambda instance = new ToolbarLambda(2);
 
     public ToolbarLambda(int i2) {
