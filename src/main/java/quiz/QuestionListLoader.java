@@ -112,14 +112,14 @@ public final class QuestionListLoader extends SuspendLambda implements Coroutine
             ArrayList cached = QuestionLoader.cachedAll;
             Iterable matches;
             // With a cache the file list is not read. A non-blank category keeps the questions
-            // that the index files under it: 国考 when the source names it, else 省考.
+            // that the index files under it (BankIndexKt.categoryOf their source).
             if (cached != null) {
                 ArrayList destination2 = new ArrayList<>();
                 matches = destination2;
                 for (Object element : cached) {
                     Question question = (Question) element;
                     if (Intrinsics.areEqual(question.knowledgePoint, kp) && (StringsKt.isBlank(category)
-                            || Intrinsics.areEqual(question.source.contains("国考") ? "国考" : "省考", category))) {
+                            || Intrinsics.areEqual(BankIndexKt.categoryOf(question.source), category))) {
                         destination2.add(element);
                     }
                 }

@@ -37,6 +37,11 @@ public abstract class BankIndexKt {
     public static volatile boolean ready = false;
     public static volatile HashMap indexCache = null;
 
+    /** The bank a paper name or question source falls under: "国考" when it names 国考, otherwise "省考". */
+    public static String categoryOf(String text) {
+        return StringsKt.contains(text, "国考", false) ? "国考" : "省考";
+    }
+
     /**
      * Builds the index at most once. A later call returns at once, even with different lists.
      * ready is set only at the very end, so if anything throws first, a later call starts over.
@@ -75,7 +80,7 @@ public abstract class BankIndexKt {
                 int year = QuizHelper.parseYear(pName);
                 // Every paper falls into exactly one of two categories: "国考" when the check
                 // matches, otherwise "省考".
-                String category = StringsKt.contains(pName, "国考", false) ? "国考" : "省考";
+                String category = categoryOf(pName);
                 paperList.add(new PaperMeta(pName, year, category, count, CollectionsKt.emptyList()));
             }
             
@@ -91,7 +96,7 @@ public abstract class BankIndexKt {
             // text, not from the paper name.
             for (Question item : list) {
                 if (StringsKt.isBlank(item.getKnowledgePoint())) continue;
-                String category = StringsKt.contains(item.getSource(), "国考", false) ? "国考" : "省考";
+                String category = categoryOf(item.getSource());
                 String kp = item.getKnowledgePoint();
                 Map<String, KpSlice> kpCategoryMap = groupedFiles.get(kp);
                 if (kpCategoryMap == null) {
