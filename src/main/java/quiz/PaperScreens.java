@@ -848,7 +848,8 @@ public abstract class PaperScreens {
         // bound of 1.
         startedAt.setValue(System.currentTimeMillis());
         seed.setValue(Random.Default.nextInt(1, Integer.MAX_VALUE));
-        durationMinutes.setValue(RangesKt.coerceIn(minutes, 5, 120));
+        int clampedMinutes = RangesKt.coerceIn(minutes, 5, 120);
+        durationMinutes.setValue(clampedMinutes);
         // All answers, doubt marks and pending selections from the previous run are dropped before
         // the flags are reset.
         answerMap.clear();
@@ -863,7 +864,7 @@ public abstract class PaperScreens {
         elapsedSeconds.setValue(0);
         // The countdown uses the clamped minutes. Example: 3 gives 5 * 60 = 300 seconds and 45
         // gives 2700.
-        remainingSeconds.setValue(RangesKt.coerceIn(minutes, 5, 120) * 60);
+        remainingSeconds.setValue(clampedMinutes * 60);
         // Set last, so by the time the exam reads as started, every other field already holds its
         // reset value.
         isExamStarted.setValue(Boolean.TRUE);
