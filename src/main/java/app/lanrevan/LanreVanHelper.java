@@ -12,8 +12,6 @@ import geometry.Rect;
 
 import graphics.RoundedShapes;
 
-import iteration.ArrayIterable;
-
 import layout.RootFinder;
 
 import node.NodeCoordinator;
@@ -42,6 +40,8 @@ import android.view.View;
 
 import java.util.function.Consumer;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Builds one platform ScrollCaptureTarget from the last collected scroll candidate and hands it to
  * the callback.
@@ -59,7 +59,8 @@ public final class LanreVanHelper {
       MutableVector candidates = new MutableVector(new ScrollTarget[16]);
       LayoutTraversal.collectClickableNodes(layoutNode.getSemanticsNode(), 0, new AddToListFunction(candidates, MutableVector.class, "add", "add(Ljava/lang/Object;)Z", 8));
       Function1[] selectors = new Function1[]{BoundsSelector.KEY, BoundsSelector.HEIGHT};
-      candidates.addAll(new ArrayIterable(selectors));
+      // Sorted by key, then by height: the last candidate is the one that is captured.
+      candidates.sortWith(ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors));
       Object last = candidates.isEmpty() ? null : candidates.content[candidates.size - 1];
       ScrollTarget target = (ScrollTarget) last;
       // When the vector is empty the callback is never called.

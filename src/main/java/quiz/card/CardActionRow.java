@@ -36,8 +36,9 @@ public final class CardActionRow extends Lambda<Object> implements CoroutineBody
         int i = this.mode;
         NodeComposer composer = (NodeComposer) p0;
         ((Number) p1).intValue();
-        // Mode 0 draws a TextBlock block and any other mode draws a SubsectionHeader. Bit 0 is
-        // always set in the flags passed on, whatever flags holds.
+        // Any mode other than 0 is EntryRow's own restart scope and draws EntryRow again. Mode 0's
+        // block renderer is absent from this program, so it draws EntryRow too. Bit 0 is always set
+        // in the flags passed on, whatever flags holds.
         switch (i) {
             case 0:
                 QuestionBankScreens.EntryRow(this.title, this.subtitle, this.action, composer, ComposeNodeOps.updateChangedFlags(this.flags | 1));
